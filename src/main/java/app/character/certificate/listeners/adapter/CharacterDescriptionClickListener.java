@@ -1,0 +1,27 @@
+package app.character.certificate.listeners.adapter;
+
+import android.view.View;
+
+import up.pts.beatapp.R;
+import up.pts.beatapp.model.AssignHistory;
+import up.pts.beatapp.ui.character.certificate.adapter.AssignHistoryRecyclerAdapter;
+import up.pts.beatapp.utility.Utility;
+
+public final class CharacterDescriptionClickListener implements View.OnClickListener {
+    public final AssignHistoryRecyclerAdapter.ViewHolder holder;
+    public final AssignHistory history;
+
+    public CharacterDescriptionClickListener(AssignHistoryRecyclerAdapter.ViewHolder holder, AssignHistory history) {
+        this.holder = holder;
+        this.history = history;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The context comes from the holder captured at bind time, not the clicked view. The shown
+        // text is history.characterDescription.
+        Utility.showAlertDialog(holder.binding.tvCharacterDescription.getContext(),
+                holder.binding.tvCharacterDescription.getContext().getString(R.string.complainant_character_description),
+                history.characterDescription);
+    }
+}

@@ -1,0 +1,26 @@
+package app.character.certificate.listeners.adapter;
+
+import android.view.View;
+
+import up.pts.beatapp.R;
+import up.pts.beatapp.model.AssignHistory;
+import up.pts.beatapp.ui.character.certificate.adapter.AssignHistoryRecyclerAdapter;
+import up.pts.beatapp.utility.Utility;
+
+public final class ShoRemarkClickListener implements View.OnClickListener {
+    public final AssignHistoryRecyclerAdapter.ViewHolder holder;
+    public final AssignHistory history;
+
+    public ShoRemarkClickListener(AssignHistoryRecyclerAdapter.ViewHolder holder, AssignHistory history) {
+        this.holder = holder;
+        this.history = history;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The context comes from the holder captured at bind time, not the clicked view. The shown
+        // text is history.shoRemarks.
+        Utility.showAlertDialog(holder.binding.tvShoRemark.getContext(),
+                holder.binding.tvShoRemark.getContext().getString(R.string.sho_remarks), history.shoRemarks);
+    }
+}

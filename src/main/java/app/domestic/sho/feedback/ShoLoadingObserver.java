@@ -1,0 +1,27 @@
+package app.domestic.sho.feedback;
+
+import androidx.lifecycle.Observer;
+
+import up.pts.beatapp.ui.domestic_verification.SHO.DomesticShoFeedbackActivity;
+import up.pts.beatapp.ui.domestic_verification.SHO.DomesticShoFeedbackActivity$2;
+
+public final class ShoLoadingObserver implements Observer {
+    public final DomesticShoFeedbackActivity activity;
+
+    public ShoLoadingObserver(DomesticShoFeedbackActivity domesticShoFeedbackActivity) {
+        this.activity = domesticShoFeedbackActivity;
+    }
+
+    /**
+     * A null value throws NullPointerException when it is unboxed.
+     */
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        DomesticShoFeedbackActivity domesticShoFeedbackActivity = this.activity;
+        // Only true starts work, and false does nothing. Every true value starts another thread.
+        if (((Boolean) obj).booleanValue()) {
+            // starts the activity's own background thread
+            new DomesticShoFeedbackActivity$2(domesticShoFeedbackActivity).start();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.report.weapon.callback;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import java.util.Objects;
+
+import up.pts.beatapp.data.entities.PoliceStation;
+import up.pts.beatapp.databinding.ActivityReportObraTecBinding;
+import up.pts.beatapp.ui.base.BaseActivity;
+import up.pts.beatapp.ui.report.weapon.ArmsAndWeaponReportActivity;
+
+/**
+ * Shows the chosen police station name in tvPs, or clears the text and hides the view when no
+ * station is selected.
+ */
+public final class WeaponPoliceStationObserver  implements Observer{
+
+    public final ArmsAndWeaponReportActivity activity;
+
+    @Override
+    public final void onChanged(Object object) {
+        BaseActivity baseActivity = this.activity;
+        // Values must be PoliceStation objects; a null value throws when psCD is read.
+        PoliceStation station = (PoliceStation) object;
+        // Fails fast if no activity was given.
+        Objects.requireNonNull(baseActivity);
+        // A station code of -1 means no station is selected
+        if (station.psCD != -1) {
+            ((ActivityReportObraTecBinding) baseActivity.mBinding).tvPs.setText(station.ps);
+            ((ActivityReportObraTecBinding) baseActivity.mBinding).tvPs.setVisibility(View.VISIBLE);
+        } else {
+            ((ActivityReportObraTecBinding) baseActivity.mBinding).tvPs.setText("");
+            ((ActivityReportObraTecBinding) baseActivity.mBinding).tvPs.setVisibility(View.GONE);
+        }
+    }
+
+    public WeaponPoliceStationObserver(ArmsAndWeaponReportActivity activity) {
+        this.activity = activity;
+    }
+}

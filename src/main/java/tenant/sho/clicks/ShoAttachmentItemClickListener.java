@@ -1,0 +1,23 @@
+package tenant.sho.clicks;
+
+import android.view.View;
+
+import up.pts.beatapp.ui.OnItemClick;
+
+/**
+ * Sends attachment clicks to OnItemClick. The clicked view's tag must be a non-null Integer, or
+ * the click throws.
+ */
+public final class ShoAttachmentItemClickListener implements View.OnClickListener {
+    public final OnItemClick listener;
+
+    public ShoAttachmentItemClickListener(OnItemClick listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The item position is stored in the view's tag
+        listener.onItemClick((Integer) v.getTag(), v);
+    }
+}

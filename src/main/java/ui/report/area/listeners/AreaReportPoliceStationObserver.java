@@ -1,0 +1,31 @@
+package ui.report.area.listeners;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import up.pts.beatapp.data.entities.PoliceStation;
+import up.pts.beatapp.databinding.ActivityReportObraTecBinding;
+import up.pts.beatapp.ui.report.area.AreaReportActivity;
+
+public final class AreaReportPoliceStationObserver implements Observer {
+    public final AreaReportActivity activity;
+
+    public AreaReportPoliceStationObserver(AreaReportActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public final void onChanged(Object o) {
+        // A null value throws when psCD is read. The hidden branch also clears the text, so the
+        // name of an earlier station does not remain in the view.
+        PoliceStation policeStation = (PoliceStation) o;
+        // A code of -1 hides the police station label
+        if (policeStation.psCD != -1) {
+            ((ActivityReportObraTecBinding) activity.mBinding).tvPs.setText(policeStation.ps);
+            ((ActivityReportObraTecBinding) activity.mBinding).tvPs.setVisibility(View.VISIBLE);
+        } else {
+            ((ActivityReportObraTecBinding) activity.mBinding).tvPs.setText("");
+            ((ActivityReportObraTecBinding) activity.mBinding).tvPs.setVisibility(View.GONE);
+        }
+    }
+}

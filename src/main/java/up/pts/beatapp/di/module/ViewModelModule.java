@@ -1,0 +1,10 @@
+package up.pts.beatapp.di.module;
+
+import dagger.Module;
+
+/**
+ * Declares no bindings, so including it in a component adds nothing to the graph.
+ */
+@Module
+public abstract class ViewModelModule {
+}

@@ -1,0 +1,62 @@
+package up.pts.beatapp.ui.OFFICER.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.helper.Helpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import up.pts.beatapp.R;
+import up.pts.beatapp.model.MyViewHolder;
+import up.pts.beatapp.model.response.BeatAllocationResponse;
+
+public class BeatMasterRecyclerViewAdapter extends RecyclerView.Adapter<MyViewHolder> {
+    private List<BeatAllocationResponse> list = new ArrayList<>();
+    private Context context;
+
+    /**
+     * Replaces the contents with a copy of the given list, which must not be null.
+     */
+    public void addItems(List<BeatAllocationResponse> list) {
+        this.list.clear();
+        this.list.addAll(list);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return list != null ? list.size() : 0;
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        holder.tv_beat_name.setText(list.get(position).getBEAT_NAME());
+        holder.tv_created_on.setText(list.get(position).getCREATED_ON());
+
+    }
+
+    /**
+     * Returns the backing list itself. A caller that changes it must notify the adapter.
+     */
+    public List<BeatAllocationResponse> getList() {
+        return list;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The root of item_beat_master must be a ViewGroup, or this cast throws.
+        ViewGroup itemView = (ViewGroup) Helpers.inflateView(parent, R.layout.item_beat_master, parent, false);
+        return new MyViewHolder(itemView) {
+            @Override
+            public String toString() {
+                return super.toString();
+            }
+        };
+    }
+
+
+}

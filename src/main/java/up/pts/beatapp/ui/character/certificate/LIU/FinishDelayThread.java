@@ -1,0 +1,24 @@
+package up.pts.beatapp.ui.character.certificate.LIU;
+
+/**
+ * Finishes the given activity one second after start. An interrupt during the wait skips the
+ * finish.
+ */
+public class FinishDelayThread extends Thread {
+    private final RemarkActivityCharacterLIU activity;
+
+    public FinishDelayThread(RemarkActivityCharacterLIU activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        super.run();
+        try {
+            sleep(1000);
+            activity.finish();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package up.pts.beatapp.ui.domestic_verification.SHO.fragments;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import java.util.List;
+import java.util.Objects;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import up.pts.beatapp.R;
+import up.pts.beatapp.api.repository.DomesticVerificationRepository;
+import up.pts.beatapp.data.AppDatabase;
+import up.pts.beatapp.data.entities.User;
+import up.pts.beatapp.model.request.DomesticListRequest;
+import up.pts.beatapp.model.response.CompletedDomesticResponse;
+import up.pts.beatapp.preference.PreferenceUtility;
+import up.pts.beatapp.ui.OnItemClick;
+import up.pts.beatapp.ui.domestic_verification.DomesticVerificationDetailActivity;
+import up.pts.beatapp.ui.domestic_verification.SHO.adapter.CompletedRecyclerViewAdapterDomestic;
+
+/**
+ * Lists completed domestic verification records for one PS_CD and opens the detail screen for a
+ * tapped row.
+ */
+public class CompletedFragmentDomestic extends Fragment implements OnItemClick {
+
+    public ProgressBar progressBar;
+    public TextView no_record;
+    public SwipeRefreshLayout swipeRefresh;
+    // init vars
+    public CompletedRecyclerViewAdapterDomestic adapter;
+    /**
+     * Read from the "psCd" argument. When it is null, the stored user's psCD is sent instead.
+     */
+    public String PS_CD;
+    private View view;
+    private static RecyclerView recyclerView;
+    private List<CompletedDomesticResponse> valueList;
+    private DomesticVerificationRepository repository;
+
+    /**
+     * Loads the list asynchronously. The user table must hold at least one row, because get(0)
+     * throws on an empty list.
+     */
+    private void getCompletedTenants() {
+        final AppDatabase db = AppDatabase.getInstance(getContext());
+        final User user = db.userDao().getAll().get(0);
+        DomesticListRequest domesticListRequest = new DomesticListRequest();
+        domesticListRequest.PS_CD = PS_CD != null ? PS_CD : user.psCD;
+
+        // The header value is "Bearer " followed by the stored access token.
+        String token = new StringBuilder("Bearer ")
+                .append(PreferenceUtility.getInstance(getContext()).getAccessToken()).toString();
+        Call<List<CompletedDomesticResponse>> completedTenantList = repository.completedDomesticList(token, domesticListRequest);
+
+        completedTenantList.enqueue(new Callback<List<CompletedDomesticResponse>>() {
+            @Override
+            public void onResponse(Call<List<CompletedDomesticResponse>> call, Response<List<CompletedDomesticResponse>> response) {
+                // The body is read before the success check. It is null for error responses, and
+                // those go to the snackbar branch.
+                valueList = response.body();
+                // The spinner and the refresh indicator are stopped on every outcome, so neither
+                // stays visible after a reply.
+                progressBar.setVisibility((View.GONE));
+                swipeRefresh.setRefreshing(false);
+                if (response.isSuccessful()) {
+                    // A successful reply with a null or empty body shows the empty-state text and
+                    // does not touch the adapter.
+                    if (valueList == null || valueList.isEmpty()) {
+                        no_record.setVisibility(View.VISIBLE);
+                    } else {
+                        adapter.addItems(valueList);
+                        no_record.setVisibility(View.GONE);
+                    }
+                } else {
+                    snackbarRed(view, getString(R.string.could_not_connect));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<CompletedDomesticResponse>> call, Throwable t) {
+                // Covers network and conversion failures: the same cleanup as onResponse, plus an
+                // error snackbar.
+                progressBar.setVisibility((View.GONE));
+                t.printStackTrace();
+                snackbarRed(view, getString(R.string.could_not_connect));
+                swipeRefresh.setRefreshing(false);
+            }
+
+        });
+    }
+
+    /**
+     * Binds the views and starts the first load. getArguments() must not be null, so the fragment
+     * has to be created with an arguments bundle.
+     */
+    private void setRecyclerView() {
+        PS_CD = getArguments().getString("psCd", null);
+        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        /**Set text view*/
+        no_record = (TextView) view.findViewById(R.id.no_record);
+        no_record.setVisibility(View.GONE);
+        swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh);
+
+        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+
+        // Starts before the adapter exists. Retrofit delivers the reply later on the main thread,
+        // and by then the adapter below has been assigned.
+        getCompletedTenants();
+
+        adapter = new CompletedRecyclerViewAdapterDomestic(this);
+        recyclerView.setAdapter(adapter);
+
+        /**Swipe to refresh data*/
+        swipeRefresh.setOnRefreshListener(() -> getCompletedTenants());
+    }
+
+    /**
+     * Shows a long snackbar with a red background. The colour lookup needs the fragment to be
+     * attached to an activity.
+     */
+    private void snackbarRed(View v, String msg) {
+        final Snackbar snackbar = Snackbar.make(v, msg, Snackbar.LENGTH_LONG);
+        snackbar.getView().setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.red));
+        snackbar.show();
+    }
+
+    /**
+     * All three list fragments inflate fragment_pending, so it must contain progressBar,
+     * no_record, swipe_refresh and recyclerView.
+     */
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        view = inflater.inflate(R.layout.fragment_pending, container, false);
+        FragmentActivity activity = getActivity();
+        Objects.requireNonNull(activity);
+        Application app = activity.getApplication();
+        // Must be built before setRecyclerView, because that call sends the request.
+        repository = new DomesticVerificationRepository(app);
+        setRecyclerView();
+        return view;
+    }
+
+    @Override
+    public void onItemClick(int position, View view) {
+        // position indexes the adapter's list, and its items are cast to
+        // CompletedDomesticResponse. The serial number must not be null, because it is trimmed.
+        CompletedDomesticResponse completedDomesticResponse = (CompletedDomesticResponse) adapter.getList().get(position);
+        String DOMESTIC_SR_NUM = completedDomesticResponse.getDOMESTICSRNUM().trim();
+        Intent intent = new Intent(getContext(), DomesticVerificationDetailActivity.class);
+        intent.putExtra("DOMESTIC_SR_NUM", completedDomesticResponse.getDOMESTICSRNUM().trim());
+        // This screen sends "completed" and "isSHO". The pending list sends only "isSHO", and the
+        // SHO completed list sends "isDocumentDownloaded" in place of "completed".
+        intent.putExtra("completed", true);
+        intent.putExtra("isSHO", true);
+        startActivity(intent);
+    }
+}
