@@ -1,5 +1,6 @@
-// noImpl and cancelConsumed are internal to kotlinx.coroutines and not visible from this module.
+// cancelConsumed is internal to kotlinx.coroutines and not visible from this module.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("Helpers")
 
 package app.helper
 
@@ -14,14 +15,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.gms.measurement.internal.zzfl
-import com.google.crypto.tink.shaded.protobuf.BinaryWriter
-
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
 
-import kotlin.KotlinNothingValueException
 import kotlin.UByte
 import kotlin.UByteArray
 import kotlin.UInt
@@ -33,48 +30,13 @@ import kotlin.UShortArray
 
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.cancelConsumed
-import kotlinx.coroutines.flow.noImpl
 
 import up.pts.beatapp.api.client.RetrofitClient
 import up.pts.beatapp.data.AppDatabase
+import up.pts.beatapp.data.entities.User
 import up.pts.beatapp.preference.PreferenceUtility
 import up.pts.beatapp.ui.sho.feedback.ShoFeedbackViewModel
 import up.pts.beatapp.utility.MessageUtility
-
-@Suppress("NOTHING_TO_INLINE")
-inline fun logInfoMessage(measurement: zzfl, s: String) {
-    measurement.zzat().zzb().zza(s)
-}
-
-@Suppress("NOTHING_TO_INLINE")
-inline fun logDebugMessage(measurement: zzfl, s: String) {
-    measurement.zzat().zze().zza(s)
-}
-
-@Suppress("NOTHING_TO_INLINE")
-inline fun logWarningMessage(measurement: zzfl, s: String) {
-    measurement.zzat().zzk().zza(s)
-}
-
-/**
- * Writes a length-delimited field's header once its body is already in the writer. The length is
- * the number of bytes written since previousTotalBytes was taken.
- */
-@Suppress("NOTHING_TO_INLINE")
-inline fun writeLengthAndTag(
-    writer: BinaryWriter,
-    previousTotalBytes: Int,
-    fieldNumber: Int,
-    wireType: Int,
-) {
-    // Read the length before either header write, because each write below raises
-    // totalBytesWritten. For example, previousTotalBytes 10 and totalBytesWritten 25 give 15.
-    val length = writer.totalBytesWritten - previousTotalBytes
-    // Length goes in before the tag. Swapping these two calls changes the byte order of the
-    // header.
-    writer.o(length)
-    writer.writeTag(fieldNumber, wireType)
-}
 
 @Suppress("NOTHING_TO_INLINE")
 inline fun cancelChannelConsumed(
@@ -84,15 +46,6 @@ inline fun cancelChannelConsumed(
     endMarker: Int,
 ) {
     receiveChannel.cancelConsumed(e)
-}
-
-/**
- * noImpl() returns Nothing, so this function never returns normally. The return type only lets
- * callers use it where an expression is expected.
- */
-fun noImplementation(): KotlinNothingValueException {
-    noImpl()
-    throw KotlinNothingValueException()
 }
 
 /**
@@ -187,12 +140,6 @@ inline fun appendWithChar(sb: StringBuilder, prefix: String, char: Char, suffix:
     sb.append(prefix).append(char).append(suffix)
 }
 
-@Suppress("NOTHING_TO_INLINE")
-inline fun appendExceptionLabel(recyclerView: RecyclerView, sb: StringBuilder): String {
-    sb.append(recyclerView.exceptionLabel())
-    return sb.toString()
-}
-
 /**
  * canonicalName is null for anonymous and local classes, and the text "null" is appended then.
  */
@@ -282,18 +229,18 @@ inline fun boxULongAt(a: ULongArray, index: Int, transform: (ULong) -> Any?): An
 // ── DB / Retrofit ──────────────────────────────────────────────────────────────
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun getUserAt(application: Application, index: Int): Any? =
+inline fun getUserAt(application: Application, index: Int): User =
     AppDatabase.getInstance(application).userDao().getAll()[index]
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun getUserFromDatabase(database: AppDatabase, index: Int): Any? =
+inline fun getUserFromDatabase(database: AppDatabase, index: Int): User =
     database.userDao().getAll()[index]
 
 /**
  * Builds a new RetrofitClient on every call. Nothing is cached here between calls.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline fun createService(context: Application, url: String, serviceClass: Class<*>): Any? =
+inline fun <T> createService(context: Application, url: String, serviceClass: Class<T>): T =
     RetrofitClient(context).getRetrofit(url).create(serviceClass)
 
 // ── ViewDataBinding ────────────────────────────────────────────────────────────

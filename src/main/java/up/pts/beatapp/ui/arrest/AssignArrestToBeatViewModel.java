@@ -72,7 +72,7 @@ public class AssignArrestToBeatViewModel extends BaseViewModel {
      */
     public void assignArrestToBeat() {
 
-        final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+        final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
 
         AssignArrestRequest request = new AssignArrestRequest();
         request.accusedSrNo = arrest.get().accusedSrNo;
@@ -162,7 +162,7 @@ public class AssignArrestToBeatViewModel extends BaseViewModel {
         final String token = Helpers.appendAccessToken(preferenceUtility, new StringBuilder().append("Bearer "));
         // The request body is built as a JSON text keyed BEAT_CD, holding the code of the beat at
         // this position.
-        final String requestString = (Helpers.appendTwoAndJoin(Helpers.newBuilder("{\"BEAT_CD\":"), beatList.getValue().get(position).beatCD, "} "));
+        final String requestString = (Helpers.appendTwoAndJoin(Helpers.createBuilderWithString("{\"BEAT_CD\":"), beatList.getValue().get(position).beatCD, "} "));
 
         getCompositeDisposable().add(beatMasterRepository.getBeatConsByBeatCD(token, requestString)
                 .subscribeOn(Schedulers.io())
@@ -199,7 +199,7 @@ public class AssignArrestToBeatViewModel extends BaseViewModel {
     public void getBeatMasterList() {
         setIsLoading(true);
         final String token = Helpers.appendAccessToken(preferenceUtility, new StringBuilder().append("Bearer "));
-        final String requestString = (Helpers.appendTwoAndJoin(Helpers.newBuilder("{\"PS_CD\":"), user.psCD, "} "));
+        final String requestString = (Helpers.appendTwoAndJoin(Helpers.createBuilderWithString("{\"PS_CD\":"), user.psCD, "} "));
 
         getCompositeDisposable().add(beatMasterRepository.getBeatMaster(token, requestString)
                 .subscribeOn(Schedulers.io())

@@ -57,7 +57,7 @@ public class AssignedArrestListViewModel extends BaseViewModel {
     public void getAssignedArrestListBeat() {
         setIsLoading(true);
         final String token = Helpers.appendAccessToken(preferenceUtility, new StringBuilder().append("Bearer "));
-        String requestString = (Helpers.appendTwoAndJoin(Helpers.newBuilder("{\"PS_CD\":"), user.psCD, "} "));
+        String requestString = (Helpers.appendTwoAndJoin(Helpers.createBuilderWithString("{\"PS_CD\":"), user.psCD, "} "));
 
         getCompositeDisposable().add(repository.getAssignedArrestListBeat(token, requestString)
                 .subscribeOn(Schedulers.io())
@@ -87,7 +87,7 @@ public class AssignedArrestListViewModel extends BaseViewModel {
         setIsLoading(true);
         final String token = Helpers.appendAccessToken(preferenceUtility, new StringBuilder().append("Bearer "));
         // A null psCd falls back to the user's own station. Any other value queries that station.
-        String requestString = (Helpers.appendTwoAndJoin(Helpers.newBuilder("{\"PS_CD\":"), (null == psCd) ? user.psCD : psCd, "} "));
+        String requestString = (Helpers.appendTwoAndJoin(Helpers.createBuilderWithString("{\"PS_CD\":"), (null == psCd) ? user.psCD : psCd, "} "));
 
         getCompositeDisposable().add(repository.getAssignedArrestListSho(token, requestString)
                 .subscribeOn(Schedulers.io())

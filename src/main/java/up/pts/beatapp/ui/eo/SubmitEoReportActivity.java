@@ -160,7 +160,7 @@ public class SubmitEoReportActivity extends BaseActivityNormal {
         submitEoReportRequest.APPLICATION_SR_NUM = this.srNum;
         submitEoReportRequest.REMARKS = et_remark.getText().toString();
         // Builds the Authorization value as "Bearer " followed by the stored access token.
-        StringBuilder builder = Helpers.newStringBuilder("Bearer ");
+        StringBuilder builder = Helpers.createBuilderWithString("Bearer ");
         String BearerToken = Helpers.appendAccessToken(preferenceUtility, builder);
 
         Call<String> call = repository.submitEoReport(BearerToken, submitEoReportRequest);

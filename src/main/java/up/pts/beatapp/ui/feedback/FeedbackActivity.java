@@ -105,7 +105,7 @@ public class FeedbackActivity extends BaseActivityNormal {
         FeedbackRequest feedback = new FeedbackRequest();
         feedback.RATING = rating;
         feedback.DESCRIPTION = description;
-        StringBuilder builder = Helpers.newStringBuilder("Bearer ");
+        StringBuilder builder = Helpers.createBuilderWithString("Bearer ");
         String BearerToken = Helpers.appendAccessToken(preferenceUtility, builder);
         Call<String> call = repository.addFeedback(BearerToken, feedback);
         call.enqueue(new Callback<String>() {

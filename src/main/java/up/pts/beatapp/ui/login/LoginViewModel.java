@@ -180,7 +180,7 @@ public class LoginViewModel extends BaseViewModel {
 
         // The body is built by hand without quotes. For example, 9876543210 gives
         // {LoginID:9876543210}.
-        String userParam = Helpers.newStringBuilder("{LoginID:").append(mobileNo.get()).append("}").toString();
+        String userParam = Helpers.createBuilderWithString("{LoginID:").append(mobileNo.get()).append("}").toString();
 
         getCompositeDisposable().add(userRepository.validateMobile(userParam)
                 .subscribeOn(Schedulers.io())

@@ -376,7 +376,7 @@ public class ReportViewModel extends BaseViewModel {
         // branches.
         rrequest.DISTRICT_CD = String.valueOf(selectedDistrict.getValue().districtCD);
 
-        String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.newBuilder("Bearer "));
+        String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.createBuilderWithString("Bearer "));
         getCompositeDisposable()
                 .add(
                         beatRegisterRepository.getAreaReportDownload(authToken,rrequest)
@@ -431,7 +431,7 @@ public class ReportViewModel extends BaseViewModel {
         }
         rrequest.DISTRICT_CD = String.valueOf(selectedDistrict.getValue().districtCD);
 
-        String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.newBuilder("Bearer "));
+        String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.createBuilderWithString("Bearer "));
 
         getCompositeDisposable()
                 .add(
@@ -482,7 +482,7 @@ public class ReportViewModel extends BaseViewModel {
         }
         rrequest.DISTRICT_CD = String.valueOf(selectedDistrict.getValue().districtCD);
 
-        String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.newBuilder("Bearer "));
+        String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.createBuilderWithString("Bearer "));
 
         getCompositeDisposable()
                 .add(
@@ -530,7 +530,7 @@ public class ReportViewModel extends BaseViewModel {
             rrequest.PS_CD = String.valueOf(selectedPS.getValue().psCD);
         }
 
-        String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.newBuilder("Bearer "));
+        String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.createBuilderWithString("Bearer "));
 
         getCompositeDisposable()
                 .add(
@@ -581,7 +581,7 @@ public class ReportViewModel extends BaseViewModel {
         }
         rrequest.DISTRICT_CD = String.valueOf(selectedDistrict.getValue().districtCD);
 
-        String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.newBuilder("Bearer "));
+        String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.createBuilderWithString("Bearer "));
 
         getCompositeDisposable()
                 .add(
@@ -632,7 +632,7 @@ public class ReportViewModel extends BaseViewModel {
         }
         rrequest.DISTRICT_CD = String.valueOf(selectedDistrict.getValue().districtCD);
 
-        String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.newBuilder("Bearer "));
+        String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.createBuilderWithString("Bearer "));
 
         getCompositeDisposable()
                 .add(

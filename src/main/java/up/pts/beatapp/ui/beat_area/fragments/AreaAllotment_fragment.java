@@ -103,7 +103,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
         addBeatAreaRequest.BEAT_CD = str_beatCD;
         addBeatAreaRequest.AREA_SR_NUM = str_area_srno;
 
-        final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+        final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         Call<String> call = repository.addBeatArea(token, addBeatAreaRequest);
 
         call.enqueue(new Callback<String>() {
@@ -175,7 +175,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
         RemoveBeatAreaRequest removeBeatAreaRequest = new RemoveBeatAreaRequest();
         removeBeatAreaRequest.AREA_SR_NUM = a_sr_num;
 
-        final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+        final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         Call<String> call = repository.removeBeatArea(token, removeBeatAreaRequest);
 
         call.enqueue(new Callback<String>() {
@@ -241,7 +241,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
         getBeatAreaListRequest.PS_CD = user.psCD;
         getBeatAreaListRequest.AREA_SR_NUM = str_area_srno;
 
-        final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+        final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         Call<List<BeatAreaListResponse>> call = repository.getBeatAreaList(token, getBeatAreaListRequest);
         call.enqueue(new Callback<List<BeatAreaListResponse>>() {
             @Override
@@ -271,7 +271,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
         User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
         lPostClass.PS_CD = user.psCD;
 
-        final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+        final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         Call<List<BeatAllocationResponse>> call = brepository.getBeatMaster(token, lPostClass);
         call.enqueue(new Callback<List<BeatAllocationResponse>>() {
             @Override
@@ -413,7 +413,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
         User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
         lPostClass.PS_CD = user.psCD;
 
-        final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+        final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         Call<List<AreaResponse>> call = repository.getAreaMaster(token, lPostClass);
         call.enqueue(new Callback<List<AreaResponse>>() {
             @Override

@@ -58,7 +58,7 @@ public class CompletedCharacterListViewModel extends BaseViewModel {
         String header = Helpers.appendAccessToken(preferenceUtility, new StringBuilder().append("Bearer "));
 
         // Request body: {"PS_CD":<code>}, falling back to the user's own station code
-        String body = Helpers.appendAndBuild(Helpers.createBuilderWithString("{\"PS_CD\":"),
+        String body = Helpers.appendTwoAndJoin(Helpers.createBuilderWithString("{\"PS_CD\":"),
                 psCd == null ? user.psCD : psCd, "} ");
 
         // Work runs on the io scheduler and results arrive on the main thread, which is why
@@ -94,7 +94,7 @@ public class CompletedCharacterListViewModel extends BaseViewModel {
         String header = Helpers.appendAccessToken(preferenceUtility, new StringBuilder().append("Bearer "));
 
         // The literal pieces put no quotes around the code.
-        String body = Helpers.appendAndBuild(Helpers.createBuilderWithString("{\"PS_CD\":"), user.psCD, "} ");
+        String body = Helpers.appendTwoAndJoin(Helpers.createBuilderWithString("{\"PS_CD\":"), user.psCD, "} ");
 
         getCompositeDisposable().add(repository
                 .getCompletedCharacterCertificateListBeat(header, body)
@@ -124,7 +124,7 @@ public class CompletedCharacterListViewModel extends BaseViewModel {
 
         String header = Helpers.appendAccessToken(preferenceUtility, new StringBuilder().append("Bearer "));
 
-        String body = Helpers.appendAndBuild(Helpers.createBuilderWithString("{\"PS_CD\":"),
+        String body = Helpers.appendTwoAndJoin(Helpers.createBuilderWithString("{\"PS_CD\":"),
                 psCd == null ? user.psCD : psCd, "} ");
 
         getCompositeDisposable().add(repository

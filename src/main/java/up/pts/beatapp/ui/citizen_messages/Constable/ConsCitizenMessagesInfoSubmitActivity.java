@@ -198,7 +198,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
                         is_resolved = 'N';
                         break;
                     default:
-                        throw new IllegalStateException(Helpers.concatWithInt("Unexpected value: ", checkedId));
+                        throw new IllegalStateException(Helpers.concatStringInt("Unexpected value: ", checkedId));
                 }
             }
         });

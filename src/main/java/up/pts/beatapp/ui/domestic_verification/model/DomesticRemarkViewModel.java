@@ -72,7 +72,7 @@ public class DomesticRemarkViewModel extends BaseViewModel {
         verificationDetailRequest.DOMESTIC_SR_NUM = srNum;
         verificationDetailRequest.PS_CD = user.psCD;
         // The header value is "Bearer " followed by the stored access token.
-        String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.newStringBuilder("Bearer "));
+        String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         // The request runs on the io scheduler and its callbacks run on the main thread. The
         // disposable is added to the composite so it can be disposed with the view model.
         getCompositeDisposable().add(domesticVerificationRepository.getDomesticDetail(accessToken, verificationDetailRequest)

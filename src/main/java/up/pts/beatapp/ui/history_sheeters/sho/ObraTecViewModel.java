@@ -94,7 +94,7 @@ public class ObraTecViewModel extends BaseViewModel {
     request.REMARKS = hsName;
 
     // Builds the Authorization value as "Bearer " followed by the stored access token.
-    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
 
     // The call runs on the io scheduler and its callbacks run on the main thread, because they
     // touch the View. The subscription is kept in the base class's composite disposable.
@@ -153,7 +153,7 @@ public class ObraTecViewModel extends BaseViewModel {
     // field serves as both the name and the remark.
     request.REMARKS = hsName;
 
-    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
 
     getCompositeDisposable()
       .add(
@@ -283,7 +283,7 @@ public class ObraTecViewModel extends BaseViewModel {
     addObraTec.FILLED_BY_NAME = user.personName;
 
 
-    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
 
     getCompositeDisposable()
       .add(
@@ -334,7 +334,7 @@ public class ObraTecViewModel extends BaseViewModel {
     obj.NIGRANI_BAND_DATE = DateFormatter.formatToDisplayDate(request.NIGRANI_BAND_DATE, "dd/mm/yyyy");
 
 
-    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
 
     getCompositeDisposable()
       .add(
@@ -412,7 +412,7 @@ public class ObraTecViewModel extends BaseViewModel {
     obj.FILLED_BY_NAME = user.personName;
 
 
-    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
 
     getCompositeDisposable()
       .add(
@@ -492,7 +492,7 @@ public class ObraTecViewModel extends BaseViewModel {
     addObraTec.ARMS_MODEL = request.ARMS_MODEL;
     addObraTec.ARMS_LISCENSE_NO = request.ARMS_LISCENSE_NO;
 
-    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
 
     getCompositeDisposable()
       .add(
@@ -563,7 +563,7 @@ public class ObraTecViewModel extends BaseViewModel {
     obj.ARMS_MODEL = request.ARMS_MODEL;
     obj.ARMS_LISCENSE_NO = request.ARMS_LISCENSE_NO;
 
-    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.newBuilder("Bearer "));
+    String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
 
     getCompositeDisposable()
       .add(

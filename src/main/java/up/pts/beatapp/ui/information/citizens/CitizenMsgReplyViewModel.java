@@ -90,7 +90,7 @@ public class CitizenMsgReplyViewModel extends BaseViewModel {
         String authToken = Helpers.appendAccessToken(preferenceUtility,new StringBuilder().append("Bearer "));
 
         // For personId "P1" the body is {"PERSONID":"P1"}; setPersonId must run first.
-        String requestData = Helpers.appendAndBuild(Helpers.createBuilderWithString("{\"PERSONID\":\""),
+        String requestData = Helpers.appendTwoAndJoin(Helpers.createBuilderWithString("{\"PERSONID\":\""),
                 personId, "\"}");
         getCompositeDisposable().add(repository.getCsRemarkHistory(authToken,requestData)
                 .subscribeOn(Schedulers.io())

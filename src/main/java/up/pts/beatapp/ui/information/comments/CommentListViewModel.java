@@ -174,7 +174,7 @@ public class CommentListViewModel extends BaseViewModel {
         }
         // A coordinate of 0 stands for "no location obtained". Both must be nonzero to save.
         if (latitude != 0 && longitude != 0) {
-            String access_token = Helpers.newStringBuilder("Bearer ").append(preferenceUtility.getAccessToken()).toString();
+            String access_token = Helpers.createBuilderWithString("Bearer ").append(preferenceUtility.getAccessToken()).toString();
             setIsLoading(true);
             SaveCommentRequest commentRequest = getCommentRequest();
             // setId must have been called first. Only the info serial number is set on this
@@ -210,7 +210,7 @@ public class CommentListViewModel extends BaseViewModel {
         }
         if (latitude != 0 && longitude != 0) {
             SaveCommentRequest commentRequest = getCommentRequest();
-            String access_token = Helpers.newStringBuilder("Bearer ").append(preferenceUtility.getAccessToken()).toString();
+            String access_token = Helpers.createBuilderWithString("Bearer ").append(preferenceUtility.getAccessToken()).toString();
             setIsLoading(true);
             // Only the soochna serial number is set on this request. id comes from setId.
             commentRequest.soochnaSrNum = id;

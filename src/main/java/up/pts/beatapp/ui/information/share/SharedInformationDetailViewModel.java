@@ -48,7 +48,7 @@ public class SharedInformationDetailViewModel extends BaseViewModel {
      * geo:0,0?q=loc:26.8,80.9(Theft).
      */
     public void onLocationClick(View view) {
-        Uri uri = Uri.parse(Helpers.builderOf("geo:0,0?q=loc:").append(this.latitude).append(",")
+        Uri uri = Uri.parse(Helpers.createBuilderWithString("geo:0,0?q=loc:").append(this.latitude).append(",")
                 .append(this.longitude).append("(").append(informationType.get()).append(")").toString());
         Logger.e("onLocationClick","uri "+uri);
         Intent intent = new Intent(android.content.Intent.ACTION_VIEW, uri);

@@ -109,10 +109,10 @@ public class ViewSharedInformationFragment extends BaseFragment<FragmentViewShar
         if (isSHO) {
             // Both branches send "Bearer " followed by the access token. SHO mode also sends the
             // station code from the arguments.
-            StringBuilder builder = Helpers.builderOf("Bearer ");
+            StringBuilder builder = Helpers.createBuilderWithString("Bearer ");
             mViewModel.getSharedInfoListBySHO(Helpers.appendAccessToken(preferenceUtility, builder), psCD);
         } else
-            mViewModel.getSharedInfoListByBeatPerson(Helpers.builderOf("Bearer ")
+            mViewModel.getSharedInfoListByBeatPerson(Helpers.createBuilderWithString("Bearer ")
                     .append(preferenceUtility.getAccessToken()).toString());
 
     }

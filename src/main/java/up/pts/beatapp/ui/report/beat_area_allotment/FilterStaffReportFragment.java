@@ -71,7 +71,7 @@ public class FilterStaffReportFragment extends Fragment {
         Application application = Objects.requireNonNull(getActivity()).getApplication();
         DashboardApiRepository apiRepository = new DashboardApiRepository(application);
         // The stored access token is sent as "Bearer <token>".
-        apiRepository.getRoleBasedDistrict(Helpers.newStringBuilder("Bearer ").append(preferenceUtility.getAccessToken()).toString()).enqueue(new Callback<List<GetRoleBasedDistrictResponse>>() {
+        apiRepository.getRoleBasedDistrict(Helpers.createBuilderWithString("Bearer ").append(preferenceUtility.getAccessToken()).toString()).enqueue(new Callback<List<GetRoleBasedDistrictResponse>>() {
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
                 t.printStackTrace();

@@ -90,7 +90,7 @@ public class CharacterRemarkViewModel extends BaseViewModel {
         request.PS_CD = user.psCD;
         // The token string is "Bearer " followed by the stored access token, rebuilt on every
         // call.
-        String at = Helpers.appendAccessToken(preferenceUtility, Helpers.newStringBuilder("Bearer "));
+        String at = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         getCompositeDisposable().add(certificateRepository.getCharacterVerificationDetail(at, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -79,7 +79,7 @@ public class CharacterVerificationModel extends BaseViewModel {
         setIsLoading(true);
         CharacterRequest request = new CharacterRequest();
         request.DISTRICT_CD = user.districtCD;
-        String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.newStringBuilder("Bearer "));
+        String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         getCompositeDisposable().add(
                 repository.completedCharacterListEo(accessToken, request)
                         .subscribeOn(Schedulers.io())
@@ -118,7 +118,7 @@ public class CharacterVerificationModel extends BaseViewModel {
         setIsLoading(true);
         CharacterRequest request = new CharacterRequest();
         request.DISTRICT_CD = user.districtCD;
-        String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.newStringBuilder("Bearer "));
+        String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         getCompositeDisposable().add(
                 repository.pendingCharacterListDCRB(accessToken, request)
                         .subscribeOn(Schedulers.io())
@@ -149,7 +149,7 @@ public class CharacterVerificationModel extends BaseViewModel {
         CsEoActionListRequest request = new CsEoActionListRequest();
         request.SERVICE_TYPE = "1";
         request.PS_CD = user.psCD;
-        String at = Helpers.appendAccessToken(preferenceUtility, Helpers.newStringBuilder("Bearer "));
+        String at = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         getCompositeDisposable().add(eoRepository.eoVerificationList(at, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -183,7 +183,7 @@ public class CharacterVerificationModel extends BaseViewModel {
         setIsLoading(true);
         CharacterRequest request = new CharacterRequest();
         request.DISTRICT_CD = user.districtCD;
-        String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.newStringBuilder("Bearer "));
+        String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         getCompositeDisposable().add(
                 repository.pendingCharacterListLIU(accessToken, request)
                         .subscribeOn(Schedulers.io())
@@ -212,7 +212,7 @@ public class CharacterVerificationModel extends BaseViewModel {
         setIsLoading(true);
         CharacterRequest request = new CharacterRequest();
         request.DISTRICT_CD = user.districtCD;
-        String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.newStringBuilder("Bearer "));
+        String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         getCompositeDisposable().add(
                 repository.pendingCharacterListSP(accessToken, request)
                         .subscribeOn(Schedulers.io())
