@@ -193,7 +193,7 @@ public class ActivityAssignCharacterToBeatBindingImpl extends ActivityAssignChar
         // The field is written before the bit is set, so the next executeBindings reads the new
         // model. 0x20 is in every group mask, so a new or null model redoes every view and
         // re-registers every observable.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -291,7 +291,7 @@ public class ActivityAssignCharacterToBeatBindingImpl extends ActivityAssignChar
         androidx.databinding.ObservableField<up.pts.beatapp.model.CharacterVerificationDetail> viewModelVerificationDetail = null;
         java.lang.String viewModelTargetDateGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTargetDate = null;
-        up.pts.beatapp.ui.character.certificate.AssignCharacterToBeatViewModel viewModel = mViewModel;
+        up.pts.beatapp.ui.character.certificate.AssignCharacterToBeatViewModel viewModel = this.viewModel;
         java.lang.String viewModelVerificationDetailPermanentAddress = null;
         java.lang.String viewModelVerificationDetailPresentAddress = null;
         java.lang.String viewModelVerificationDetailRelativeName = null;

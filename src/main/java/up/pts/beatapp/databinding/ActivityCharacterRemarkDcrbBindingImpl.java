@@ -167,7 +167,7 @@ public class ActivityCharacterRemarkDcrbBindingImpl extends ActivityCharacterRem
     public void setViewModel(@Nullable CharacterRemarkViewModel ViewModel) {
         // The field is written before the dirty bit, so the pass that sees bit 0x4 reads the new
         // model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -230,7 +230,7 @@ public class ActivityCharacterRemarkDcrbBindingImpl extends ActivityCharacterRem
         java.lang.String viewModelVerificationDetailVerificationDetailRelativeRelationName = null;
         java.lang.String viewModelVerificationDetailVerificationDetailPermanentAddress = null;
         java.lang.String viewModelVerificationDetailVerificationDetailGender = null;
-        CharacterRemarkViewModel viewModel = this.viewModel;
+        CharacterRemarkViewModel viewModel = this.mViewModel;
         java.lang.String viewModelVerificationDetailVerificationDetailPresentAddress = null;
         java.lang.String viewModelVerificationDetailVerificationDetailEmail = null;
         androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged viewModelOnRemarkChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = null;

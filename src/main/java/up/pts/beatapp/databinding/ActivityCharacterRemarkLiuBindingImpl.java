@@ -160,7 +160,7 @@ public class ActivityCharacterRemarkLiuBindingImpl extends ActivityCharacterRema
 
     @Override
     public void setViewModel(@Nullable up.pts.beatapp.ui.character.certificate.model.CharacterRemarkViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 also sits in all three section masks. Replacing the view model therefore
             // refreshes the listeners, the loading state and every text field.
@@ -220,7 +220,7 @@ public class ActivityCharacterRemarkLiuBindingImpl extends ActivityCharacterRema
         java.lang.String viewModelVerificationDetailPresentAddress = null;
         java.lang.String viewModelVerificationDetailAge = null;
         OnClickListenerImpl viewModelOnSubmitClickLIUAndroidViewViewOnClickListener = null;
-        up.pts.beatapp.ui.character.certificate.model.CharacterRemarkViewModel viewModel = mViewModel;
+        up.pts.beatapp.ui.character.certificate.model.CharacterRemarkViewModel viewModel = this.viewModel;
         boolean viewModelIsLoadingGet = false;
         java.lang.String viewModelVerificationDetailRelation = null;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;

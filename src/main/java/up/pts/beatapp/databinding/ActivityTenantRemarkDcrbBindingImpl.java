@@ -191,7 +191,7 @@ public class ActivityTenantRemarkDcrbBindingImpl extends ActivityTenantRemarkDcr
     @Override
     public void setViewModel(@Nullable up.pts.beatapp.ui.tenant.model.TenantRemarkViewModel ViewModel) {
         // The field is stored before the flag is raised, so the next rebind reads the new model.
-        this.mViewModel = ViewModel;
+        this.tenantRemarkViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -242,7 +242,7 @@ public class ActivityTenantRemarkDcrbBindingImpl extends ActivityTenantRemarkDcr
             mDirtyFlags = 0;
         }
         java.lang.String viewModelVerificationDetailRelativeName = null;
-        up.pts.beatapp.ui.tenant.model.TenantRemarkViewModel viewModel = mViewModel;
+        up.pts.beatapp.ui.tenant.model.TenantRemarkViewModel viewModel = tenantRemarkViewModel;
         java.lang.String viewModelVerificationDetailTenantName = null;
         java.lang.String viewModelVerificationDetailOwnerAddress = null;
         java.lang.String viewModelVerificationDetailOwnerEmail = null;

@@ -107,7 +107,7 @@ public class ItemUnassignedCharacterBindingImpl extends ItemUnassignedCharacterB
 
     @Override
     public void setData(@Nullable up.pts.beatapp.model.CharacterCertificate Data) {
-        this.characterCertificate = Data;
+        this.mData = Data;
         synchronized(this) {
             // ORed rather than assigned so a pending invalidateAll flag is kept.
             mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class ItemUnassignedCharacterBindingImpl extends ItemUnassignedCharacterB
             mDirtyFlags = 0;
         }
         java.lang.String dataComplainantName = null;
-        up.pts.beatapp.model.CharacterCertificate data = characterCertificate;
+        up.pts.beatapp.model.CharacterCertificate data = mData;
         java.lang.String dataRegDate = null;
         java.lang.String dataSrNum = null;
         java.lang.String dataAssignStatus = null;

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 public class BeatConstable {
 
     @SerializedName("PNO")
-    public String personnelNo;
+    public String pNO;
     @SerializedName("BEAT_CONSTABLE_NAME")
     public String beatConstableName;
     @SerializedName("OFFICER_RANK")

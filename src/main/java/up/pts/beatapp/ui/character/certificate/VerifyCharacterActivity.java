@@ -173,9 +173,9 @@ public class VerifyCharacterActivity extends BaseActivity<ActivityVerifyCharacte
 
         // Any decode or view failure shows an unreadable-file message instead of propagating.
         try {
-            Uri uri = Base64Utility.decodeBase64(this, item.fileUploadSrno,
+            File file = Base64Utility.decodeBase64(this, item.fileUploadSrno,
                     item.uploadedFile, false);
-            Utility.viewFile(this, uri);
+            Utility.viewFile(this, file);
         } catch (Exception e) {
             MessageUtility.showError(view, getString(R.string.unreadable_file));
         }

@@ -222,7 +222,7 @@ public class AssignHistoryRecyclerAdapter extends RecyclerView.Adapter<AssignHis
 
             // Attached once per holder rather than per bind, so it carries no row data. The tag
             // set on each bind is what changes.
-            this.binding.ivMap.setOnClickListener(LocationClickListener.INSTANCE);
+            this.binding.ivMap.setOnClickListener(LocationClickListener.instance);
         }
 
 

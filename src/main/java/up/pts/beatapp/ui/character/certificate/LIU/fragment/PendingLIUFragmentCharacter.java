@@ -19,7 +19,7 @@ import up.pts.beatapp.R;
 import up.pts.beatapp.databinding.FragmentPendingCharacterDcrbLiuBinding;
 import up.pts.beatapp.ui.OnItemClick;
 import up.pts.beatapp.ui.base.BaseFragment;
-import up.pts.beatapp.ui.character.certificate.DCRB.RemarkActivityCharacterDCRB;
+import up.pts.beatapp.ui.character.certificate.LIU.RemarkActivityCharacterLIU;
 import up.pts.beatapp.ui.character.certificate.adapter.PendingCharacterDcrbLiuRecyclerAdapter;
 import up.pts.beatapp.ui.character.certificate.model.CharacterVerificationModel;
 
@@ -99,7 +99,7 @@ public class PendingLIUFragmentCharacter extends BaseFragment<FragmentPendingCha
         String srNum = mViewModel.getList().getValue().get(position).srNum;
         srNum = srNum.trim();
 
-        Intent intent = new Intent(getContext(), RemarkActivityCharacterDCRB.class);
+        Intent intent = new Intent(getContext(), RemarkActivityCharacterLIU.class);
         intent.putExtra("CHARACTER_SR_NUM", srNum);
         startActivity(intent);
     }

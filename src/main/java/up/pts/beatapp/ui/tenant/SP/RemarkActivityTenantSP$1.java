@@ -4,10 +4,10 @@ package up.pts.beatapp.ui.tenant.SP;
  * Closes the given activity about one second after the thread starts, without blocking the main
  * thread.
  */
-public class FinishDelayThread extends Thread {
+public class RemarkActivityTenantSP$1 extends Thread {
     public final RemarkActivityTenantSP activity;
 
-    public FinishDelayThread(RemarkActivityTenantSP activity) {
+    public RemarkActivityTenantSP$1(RemarkActivityTenantSP activity) {
         this.activity = activity;
     }
 

@@ -1,10 +1,10 @@
 package up.pts.beatapp.ui.character.certificate.DCRB;
 
 /** Closes the remark screen one second after it is started. */
-public class DelayedFinishThread extends Thread {
+public class RemarkActivityCharacterDCRB$1 extends Thread {
     public final RemarkActivityCharacterDCRB activity;
 
-    public DelayedFinishThread(RemarkActivityCharacterDCRB activity) {
+    public RemarkActivityCharacterDCRB$1(RemarkActivityCharacterDCRB activity) {
         this.activity = activity;
     }
 

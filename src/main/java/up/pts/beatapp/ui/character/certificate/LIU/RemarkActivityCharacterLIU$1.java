@@ -4,10 +4,10 @@ package up.pts.beatapp.ui.character.certificate.LIU;
  * Finishes the given activity one second after start. An interrupt during the wait skips the
  * finish.
  */
-public class FinishDelayThread extends Thread {
+public class RemarkActivityCharacterLIU$1 extends Thread {
     private final RemarkActivityCharacterLIU activity;
 
-    public FinishDelayThread(RemarkActivityCharacterLIU activity) {
+    public RemarkActivityCharacterLIU$1(RemarkActivityCharacterLIU activity) {
         this.activity = activity;
     }
 

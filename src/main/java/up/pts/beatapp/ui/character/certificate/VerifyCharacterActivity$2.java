@@ -3,11 +3,11 @@ package up.pts.beatapp.ui.character.certificate;
 /**
  * Finishes the given activity after a one-second delay, on its own thread.
  */
-public class FinishActivityThread extends Thread {
+public class VerifyCharacterActivity$2 extends Thread {
 
     private final VerifyCharacterActivity activity;
 
-    public FinishActivityThread(VerifyCharacterActivity activity) {
+    public VerifyCharacterActivity$2(VerifyCharacterActivity activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package up.pts.beatapp.ui.character.certificate;
 /**
  * Finishes the given activity after a one-second delay.
  */
-public class FinishActivityThread extends Thread {
+public class AssignCharacterToBeatActivity$4 extends Thread {
     private final AssignCharacterToBeatActivity activity;
 
-    public FinishActivityThread(AssignCharacterToBeatActivity activity) {
+    public AssignCharacterToBeatActivity$4(AssignCharacterToBeatActivity activity) {
         this.activity = activity;
     }
 

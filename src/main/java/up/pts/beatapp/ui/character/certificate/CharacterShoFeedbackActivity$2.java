@@ -4,10 +4,10 @@ package up.pts.beatapp.ui.character.certificate;
  * Waits one second off the main thread, then opens the certificate list with flag true and
  * finishes the given activity.
  */
-public class CharacterShoFeedbackFinishThread extends Thread {
+public class CharacterShoFeedbackActivity$2 extends Thread {
     private final CharacterShoFeedbackActivity activity;
 
-    public CharacterShoFeedbackFinishThread(CharacterShoFeedbackActivity activity) {
+    public CharacterShoFeedbackActivity$2(CharacterShoFeedbackActivity activity) {
         this.activity = activity;
     }
 
