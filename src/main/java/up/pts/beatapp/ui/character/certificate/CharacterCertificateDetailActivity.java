@@ -61,7 +61,6 @@ public class CharacterCertificateDetailActivity extends BaseActivity<ActivityCha
         // values.
         srNum = getIntent().getStringExtra("srNum");
         serviceCd = getIntent().getStringExtra("serviceCd");
-        subscribe();
         init();
     }
 
@@ -91,7 +90,7 @@ public class CharacterCertificateDetailActivity extends BaseActivity<ActivityCha
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(this);
-        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        layoutManager2.setOrientation(RecyclerView.VERTICAL);
         mBinding.recyclerView.setLayoutManager(layoutManager);
         mBinding.recyclerView.setAdapter(adapter);
         mBinding.rvAssignHistory.setLayoutManager(layoutManager2);

@@ -118,7 +118,7 @@ public class CharacterShoFeedbackActivity extends BaseActivity<ActivityShoFeedba
         super.onResume();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addCategory("prahari_fcm_category");
-        intentFilter.addAction("CH_SHO_003");
+        intentFilter.addAction("CV_SHO_003");
         LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(mReceiver, intentFilter);
     }
 

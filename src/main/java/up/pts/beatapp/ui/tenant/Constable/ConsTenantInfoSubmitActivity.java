@@ -128,6 +128,7 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
      * this call.
      */
     public boolean checknumeric(String userinput){
+        numeric = true;
         try
         {
             value = Integer.parseInt(userinput);
@@ -715,7 +716,10 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
      * Uses the client and callback created in getLocation.
      */
     public void stopListener() {
-        fusedLocationClient.removeLocationUpdates(locationCallback);
+        // Updates were only requested when location was enabled and permitted
+        if (fusedLocationClient != null && locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
     }
 
 }
