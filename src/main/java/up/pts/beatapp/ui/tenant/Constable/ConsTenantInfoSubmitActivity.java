@@ -141,13 +141,14 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
 
     }
     /**
-     * Reloads the form for the request number carried by the broadcast. TENANT_SR_NUM is not
-     * changed, so a later submit still uses the number the activity was opened with.
+     * Reloads the form for the request number carried by the broadcast, and a later submit uses
+     * that number.
      */
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             String in_CASE_NUM = intent.getStringExtra("Service_Request_No");
+            TENANT_SR_NUM = in_CASE_NUM;
             getOtherInformation(in_CASE_NUM);
         }
     };
