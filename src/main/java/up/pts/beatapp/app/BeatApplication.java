@@ -37,8 +37,10 @@ public class BeatApplication extends Application implements HasAndroidInjector {
     @Override
     public AndroidInjector<Object> androidInjector() {
         return instance -> {
-            if (!activityDispatchingAndroidInjector.maybeInject(instance)) {
-                mFragmentInjector.inject(instance);
+            if (instance instanceof Activity) {
+                activityDispatchingAndroidInjector.inject((Activity) instance);
+            } else {
+                mFragmentInjector.inject((Fragment) instance);
             }
         };
     }

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import network.http.auth.client.interceptors.AuthorizationInterceptor;
+import app.network.interceptors.Unauthorized401Interceptor;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,8 +23,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 import up.pts.beatapp.di.ApplicationContext;
 
 /**
- * Same setup as RetrofitClient, except for five-minute timeouts and AuthorizationInterceptor in
- * place of Unauthorized401Interceptor.
+ * Same setup as RetrofitClient, except for five-minute timeouts.
  */
 @Singleton
 @ApplicationContext
@@ -41,7 +40,7 @@ public class RetrofitClientLargerTimeout {
     private void checkAuthorization(OkHttpClient.Builder httpClient, Context context) {
         // As an application interceptor it runs once per call, before OkHttp's retry and redirect
         // handling.
-        httpClient.addInterceptor(new AuthorizationInterceptor(context));
+        httpClient.addInterceptor(new Unauthorized401Interceptor(context));
     }
 
     private void initGson() {

@@ -55,6 +55,8 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     @LayoutRes
     public abstract int getLayoutId();
 
+    public abstract V provideViewModel();
+
     /**
      * Redeclared abstract so every subclass must supply its own title handling.
      */

@@ -65,6 +65,8 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     @LayoutRes
     public abstract int getLayoutId();
 
+    public abstract V provideViewModel();
+
     @StringRes
     public int getTitle() {
         return R.string.app_name;

@@ -109,7 +109,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
-                    saveToken(event.response);
+                    saveToken(((LoginSuccessEvent) event).response);
                 }));
     }
 }
