@@ -75,9 +75,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // FCM_INTENT_CATEGORY.
         Intent intent = new Intent(model.getUniqueId());
         intent.addCategory(Constants.FCM_INTENT_CATEGORY);
-        // Passed as a Serializable extra. Receivers get the model back with its uniqueId, serial
-        // number and service type.
-        intent.putExtra(Constants.KEY_DATA, model);
+        // Receivers read the service request number under Service_Request_No.
+        intent.putExtra(Constants.SR_NO, model.getSrNo());
         // Delivered only inside this app's process.
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }

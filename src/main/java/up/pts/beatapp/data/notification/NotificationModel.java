@@ -23,6 +23,7 @@ import up.pts.beatapp.ui.employee_verification.SHO.EmployeeShoFeedbackActivity;
 import up.pts.beatapp.ui.eo.SubmitEoReportActivity;
 import up.pts.beatapp.ui.tenant.Constable.ConsTenantInfoSubmitActivity;
 import up.pts.beatapp.ui.tenant.SHO.TenantShoFeedbackActivity;
+import up.pts.beatapp.ui.splash.SplashActivity;
 
 /**
  * Serializable so it can be carried as an Intent extra.
@@ -96,7 +97,8 @@ public class NotificationModel implements Serializable {
 
     public Intent getNotificationIntent(Context context) {
         Class<?> target = getTargetClass();
-        Intent intent = new Intent(context, getTargetClass());
+        // An id that names no screen opens the app's start, which routes the user as usual.
+        Intent intent = new Intent(context, target != null ? target : SplashActivity.class);
         addIntentExtra(intent, (target != null) ? target.getName() : null);
         return intent;
     }
@@ -148,7 +150,7 @@ public class NotificationModel implements Serializable {
         // Request code 0 with FLAG_UPDATE_CURRENT means notifications for the same activity share
         // one PendingIntent, since extras are not part of its identity. Each new notification
         // overwrites the serial number and service type seen by earlier ones.
-        PendingIntent pIntent = PendingIntent.getActivity(context, 0 /* Request code */, getNotificationIntent(context), PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pIntent = PendingIntent.getActivity(context, 0 /* Request code */, getNotificationIntent(context), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return getNotificationBuilder(context, pIntent, title, body).setContentIntent(pIntent).build();
     }
 

@@ -152,6 +152,7 @@ public class FeedbackActivity extends BaseActivityNormal {
             public void onFailure(@NonNull Call<String> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                btn_submit.setEnabled(true);
             }
         });
     }
@@ -162,7 +163,7 @@ public class FeedbackActivity extends BaseActivityNormal {
         if (rating.isEmpty() || rating == null || rating.equals("0.0")) {
             snackbar(et_feedback, getString(R.string.select_rating));
             return false;
-        } else if (feedback.isEmpty() || rating == null) {
+        } else if (feedback.isEmpty() || feedback == null) {
             snackbar(et_feedback, getString(R.string.provide_feedback));
             return false;
         }

@@ -96,6 +96,7 @@ public class LoginViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(String message) {
+                        setIsLoading(false);
                         dialog.showError(dialog.getContext().getString(R.string.otp_invalid));
                         dialog.clearOTP();
                     }

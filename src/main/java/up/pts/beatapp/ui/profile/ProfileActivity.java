@@ -24,6 +24,7 @@ public class ProfileActivity extends BaseActivity<ActivityProfileBinding, Profil
     // The view model must exist before it is bound, because the layout reads the user from it.
     mViewModel = provideViewModel();
     mBinding.setViewModel(mViewModel);
+    init();
 
     Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
