@@ -26,7 +26,7 @@ import up.pts.beatapp.ui.login.LoginActivity;
 public class Utility {
 
     public static boolean isEmptyOrNullString(String value) {
-        return value == null || value.trim().isEmpty() || value.trim().equalsIgnoreCase("null");
+        return value == null || value.trim().isEmpty();
     }
 
     public static void showAlertDialog(Context context, String title, String message) {
