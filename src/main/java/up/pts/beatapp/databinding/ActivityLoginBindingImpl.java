@@ -147,7 +147,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     public void setViewmodel(@Nullable up.pts.beatapp.ui.login.LoginViewModel Viewmodel) {
         // The model is stored before the flag is set, so the queued pass reads the new one. The
         // rebind is only requested here, not run.
-        this.viewModel = Viewmodel;
+        this.mViewmodel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -226,7 +226,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         boolean viewmodelIsPasswordInt8 = false;
         java.lang.String viewmodelPasswordErrorGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelIsLoadingInt0Viewmodel8 = false;
-        up.pts.beatapp.ui.login.LoginViewModel viewmodel = this.viewModel;
+        up.pts.beatapp.ui.login.LoginViewModel viewmodel = this.mViewmodel;
         androidx.databinding.ObservableField<java.lang.String> viewmodelMobileNoError = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelPasswordError = null;
         android.view.View.OnClickListener viewmodelOnLoginClickAndroidViewViewOnClickListener = null;
