@@ -246,12 +246,12 @@ inline fun <T> createService(context: Application, url: String, serviceClass: Cl
 // ── ViewDataBinding ────────────────────────────────────────────────────────────
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun inflateDataBinding(
+inline fun <T : ViewDataBinding> inflateDataBinding(
     parent: ViewGroup,
     layoutId: Int,
     container: ViewGroup?,
     attachToParent: Boolean,
-): ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, container, attachToParent)
+): T = DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, container, attachToParent)
 
 // ── Float / numeric helpers ────────────────────────────────────────────────────
 
