@@ -9,7 +9,7 @@ import up.pts.beatapp.utility.Logger;
  */
 public final class MediaPreparedListener implements MediaPlayer.OnPreparedListener
 {
-    public static final MediaPreparedListener instance = new MediaPreparedListener();
+    public static final MediaPreparedListener INSTANCE = new MediaPreparedListener();
 
     @Override
     public final void onPrepared(MediaPlayer mp)

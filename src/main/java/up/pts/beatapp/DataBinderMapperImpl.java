@@ -56,7 +56,6 @@ import up.pts.beatapp.databinding.ActivityReportPendingBindingImpl;
 import up.pts.beatapp.databinding.ActivitySearchViewBrabeRelBindingImpl;
 import up.pts.beatapp.databinding.ActivitySharedInformationDetailBindingImpl;
 import up.pts.beatapp.databinding.ActivityShoDeleteBindingImpl;
-import up.pts.beatapp.databinding.ActivityShoFeedbackBindingImpl;
 import up.pts.beatapp.databinding.ActivityShoFeedbackCharacterBindingImpl;
 import up.pts.beatapp.databinding.ActivityShoFeedbackCitizenMessagesBindingImpl;
 import up.pts.beatapp.databinding.ActivityShoFeedbackDomesticBindingImpl;
@@ -487,7 +486,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_view_case_diary, LAYOUT_ACTIVITYSEARCHVIEWCASEDIARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shared_information_detail, LAYOUT_ACTIVITYSHAREDINFORMATIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sho_delete, LAYOUT_ACTIVITYSHODELETE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sho_feedback, LAYOUT_ACTIVITYSHOFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sho_feedback_character, LAYOUT_ACTIVITYSHOFEEDBACKCHARACTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sho_feedback_citizen_messages, LAYOUT_ACTIVITYSHOFEEDBACKCITIZENMESSAGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sho_feedback_domestic, LAYOUT_ACTIVITYSHOFEEDBACKDOMESTIC);
@@ -852,12 +850,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityShoDeleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sho_delete is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYSHOFEEDBACK: {
-        if ("layout/activity_sho_feedback_0".equals(tag)) {
-          return new ActivityShoFeedbackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sho_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSHOFEEDBACKCHARACTER: {
         if ("layout/activity_sho_feedback_character_0".equals(tag)) {
@@ -1603,7 +1595,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_search_view_case_diary_0", R.layout.activity_search_view_case_diary);
       sKeys.put("layout/activity_shared_information_detail_0", R.layout.activity_shared_information_detail);
       sKeys.put("layout/activity_sho_delete_0", R.layout.activity_sho_delete);
-      sKeys.put("layout/activity_sho_feedback_0", R.layout.activity_sho_feedback);
       sKeys.put("layout/activity_sho_feedback_character_0", R.layout.activity_sho_feedback_character);
       sKeys.put("layout/activity_sho_feedback_citizen_messages_0", R.layout.activity_sho_feedback_citizen_messages);
       sKeys.put("layout/activity_sho_feedback_domestic_0", R.layout.activity_sho_feedback_domestic);

@@ -9,7 +9,7 @@ import up.pts.beatapp.utility.Logger;
  */
 public final class AssignMediaPreparedListener implements MediaPlayer.OnPreparedListener
 {
-    public static final AssignMediaPreparedListener instance = new AssignMediaPreparedListener();
+    public static final AssignMediaPreparedListener INSTANCE = new AssignMediaPreparedListener();
 
     @Override
     public final void onPrepared(MediaPlayer mp)

@@ -3,7 +3,7 @@ package app.citizen.listeners.sho;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.ui.citizen_messages.SHO.CitizenMessagesShoFeedbackActivity;
-import up.pts.beatapp.ui.citizen_messages.SHO.CitizenMessagesShoFeedbackActivity$1;
+import up.pts.beatapp.ui.citizen_messages.SHO.RedirectToShoThread;
 
 /**
  * Reacts to the acceptance result of the feedback screen.
@@ -22,6 +22,6 @@ public final class FeedbackAcceptedObserver implements Observer<Boolean>
     {
         // False is ignored and null throws on unboxing; only true starts the follow-up.
         if(response)
-            new CitizenMessagesShoFeedbackActivity$1(activity).start();
+            new RedirectToShoThread(activity).start();
     }
 }

@@ -100,7 +100,7 @@ public class ActivityCitizenMsgReplyBindingImpl extends ActivityCitizenMsgReplyB
     }
 
     public void setViewModel(@Nullable up.pts.beatapp.ui.information.citizens.CitizenMsgReplyViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 passes masks 0xc, 0xd and 0xe, so a new view model rewires both listeners and
             // re-reads both observables.
@@ -150,7 +150,7 @@ public class ActivityCitizenMsgReplyBindingImpl extends ActivityCitizenMsgReplyB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        up.pts.beatapp.ui.information.citizens.CitizenMsgReplyViewModel viewModel = mViewModel;
+        up.pts.beatapp.ui.information.citizens.CitizenMsgReplyViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         boolean viewModelIsLoadingGet = false;
         java.lang.String viewModelCommentErrorGet = null;

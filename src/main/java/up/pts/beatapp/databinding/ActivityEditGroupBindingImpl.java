@@ -111,7 +111,7 @@ public class ActivityEditGroupBindingImpl extends ActivityEditGroupBinding  {
 
     @Override
     public void setViewModel(@Nullable up.pts.beatapp.ui.group.viewmodel.CreateGroupViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -163,7 +163,7 @@ public class ActivityEditGroupBindingImpl extends ActivityEditGroupBinding  {
         java.lang.String viewModelGroupNameGetValue = null;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         boolean viewModelIsLoadingGet = false;
-        up.pts.beatapp.ui.group.viewmodel.CreateGroupViewModel viewModel = this.viewModel;
+        up.pts.beatapp.ui.group.viewmodel.CreateGroupViewModel viewModel = this.mViewModel;
         ActivityEditGroupBindingImpl.AfterTextChangedImpl viewModelOnGroupNameChanged = null;
         // With no view model, isLoading reads false, so the submit button ends up enabled.
         boolean viewModelIsLoadingBooleanFalse = false;

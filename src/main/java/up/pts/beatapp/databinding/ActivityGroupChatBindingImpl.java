@@ -218,7 +218,7 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding  {
             this.btnSend.setOnClickListener(viewModelOnSendClickAndroidViewViewOnClickListener);
             // textWatcher is null when there is no view model, so the box is left without an
             // after-text watcher.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etComment, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)textWatcher, (androidx.databinding.adapters.TextViewBindingAdapter.OnEditorActionListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etComment, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)textWatcher, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -148,7 +148,7 @@ public class ActivitySharedInformationDetailBindingImpl extends ActivitySharedIn
     }
 
     public void setViewModel(@Nullable SharedInformationDetailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 6 is in every mask, so the next pass rereads all six observables and re-points
             // both click listeners at the new view model.
@@ -253,7 +253,7 @@ public class ActivitySharedInformationDetailBindingImpl extends ActivitySharedIn
         boolean viewModelIsAllGet = false;
         java.lang.String viewModelInformationTypeGet = null;
         androidx.databinding.ObservableBoolean viewModelIsHeinous = null;
-        up.pts.beatapp.ui.information.share.SharedInformationDetailViewModel viewModel = mViewModel;
+        up.pts.beatapp.ui.information.share.SharedInformationDetailViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelInformationType = null;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;

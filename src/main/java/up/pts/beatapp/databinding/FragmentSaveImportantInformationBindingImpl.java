@@ -365,7 +365,7 @@ public class FragmentSaveImportantInformationBindingImpl extends FragmentSaveImp
         // needs no reattaching per model.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgInfoType, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, rgInfoTypeandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgInfoType, (android.widget.RadioGroup.OnCheckedChangeListener)null, rgInfoTypeandroidCheckedButtonAttrChanged);
         }
     }
     /**

@@ -91,7 +91,7 @@ public class FragmentSaveInformationBindingImpl extends FragmentSaveInformationB
             // viewModel.infoType
             MutableLiveData<Integer> viewModelInfoType = null;
             // viewModel
-            ShareInformationViewModel viewModel = viewModel_;
+            ShareInformationViewModel viewModel = mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -199,7 +199,7 @@ public class FragmentSaveInformationBindingImpl extends FragmentSaveInformationB
 
     @Override
     public void setViewModel(@Nullable ShareInformationViewModel viewModel) {
-        this.viewModel_ = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x40 makes the next pass re-read and re-register every field of the new view model.
             mDirtyFlags |= 0x40L;
@@ -301,7 +301,7 @@ public class FragmentSaveInformationBindingImpl extends FragmentSaveInformationB
         // viewModel.isLoading
         ObservableBoolean viewModelIsLoading = null;
         // viewModel
-        ShareInformationViewModel viewModel = viewModel_;
+        ShareInformationViewModel viewModel = mViewModel;
         // viewModel.remarkError != null
         boolean remarkErrorJavaLangObjectNull = false;
         // viewModel.isLoading.get()

@@ -79,7 +79,7 @@ public interface InformationShareService {
      * @param requestBody Body for the request.
      * @return List<SharedInformation>
      */
-    @GET("SharedInfo/SaveSharedInfo")
+    @POST("SharedInfo/SaveSharedInfo")
     @Headers("Content-Type: application/json")
     Observable<List<SharedInformation>> getSharedInfoDetailByInfoID(@Header("Authorization") String token, @Body String requestBody);
 

@@ -1,5 +1,7 @@
 package up.pts.beatapp.ui.information.share;
 
+import app.share.info.SaveInfoCommentListener;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,7 +50,7 @@ public class CommentListActivity extends BaseActivity<ActivityCommentListBinding
         mBinding.swipeRefresh.setOnRefreshListener(() -> getData());
         // The text box is cleared only after the save succeeds, through resetForm, so a failed
         // send keeps what the user typed.
-        mBinding.btnSend.setOnClickListener(view -> mViewModel.saveComment(mBinding.etComment.getText().toString()));
+        mBinding.btnSend.setOnClickListener(new SaveInfoCommentListener(this));
     }
 
     /**

@@ -1,5 +1,6 @@
 package up.pts.beatapp.ui.information.important.adapter;
 
+import app.important.info.listeners.ViewInfoItemClickListener;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -75,7 +76,7 @@ public class ViewInformationListAdapter extends RecyclerView.Adapter<ViewInforma
             this.binding = binding;
             // The listener is set once per holder and passes only the view, so the position must
             // come from the tag refreshed on every bind.
-            binding.getRoot().setOnClickListener(view -> onItemClick.onItemClick(view));
+            binding.getRoot().setOnClickListener(new ViewInfoItemClickListener(onItemClick));
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import up.pts.beatapp.R;
 
-public class ActivityShoFeedbackBindingImpl extends ActivityShoFeedbackBinding  {
+public class ActivityShoFeedbackCitizenMessagesBindingImpl extends ActivityShoFeedbackCitizenMessagesBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,12 +38,12 @@ public class ActivityShoFeedbackBindingImpl extends ActivityShoFeedbackBinding  
     private OnClickListenerImpl mViewModelOnCameraClickAndroidViewViewOnClickListener;
     private AfterTextChangedImpl mViewModelOnRemarkChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
 
-    public ActivityShoFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityShoFeedbackCitizenMessagesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the highest slot plus one (15 + 1). Adding a view to the map without raising it
         // would index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityShoFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityShoFeedbackCitizenMessagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed fields: remarkError as local field 0 and isLoading as 1,
         // matching onFieldChange.
         super(bindingComponent, root, 2

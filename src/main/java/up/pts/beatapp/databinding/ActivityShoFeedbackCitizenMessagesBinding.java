@@ -24,10 +24,10 @@ import up.pts.beatapp.R;
 import up.pts.beatapp.ui.sho.feedback.ShoFeedbackViewModel;
 
 /**
- * Abstract binding for layout activity_sho_feedback. Each final field is a view with an id in that
+ * Abstract binding for layout activity_sho_feedback_citizen_messages. Each final field is a view with an id in that
  * layout, and setViewModel is the only way mViewModel gets set.
  */
-public abstract class ActivityShoFeedbackBinding extends ViewDataBinding {
+public abstract class ActivityShoFeedbackCitizenMessagesBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBar;
 
@@ -80,7 +80,7 @@ public abstract class ActivityShoFeedbackBinding extends ViewDataBinding {
   @Bindable
   public ShoFeedbackViewModel mViewModel;
 
-  public ActivityShoFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityShoFeedbackCitizenMessagesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, Button btnSubmit, EditText etRemark, ImageView ivImage, ImageView ivMic,
       ImageView ivUploadImage, RadioButton rbNo, RadioButton rbYes, LinearLayout remarkContainer,
       LinearLayout reportContainer, RadioGroup rgAction, Toolbar toolbar, TextView tvAction,
@@ -115,7 +115,7 @@ public abstract class ActivityShoFeedbackBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityShoFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityShoFeedbackCitizenMessagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default binding component, which is null unless one was registered
     // with DataBindingUtil.
@@ -123,36 +123,36 @@ public abstract class ActivityShoFeedbackBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActivityShoFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityShoFeedbackCitizenMessagesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityShoFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityShoFeedbackCitizenMessagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned root view is not
     // added to it.
-    return ViewDataBinding.<ActivityShoFeedbackBinding>inflateInternal(inflater, R.layout.activity_sho_feedback, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityShoFeedbackCitizenMessagesBinding>inflateInternal(inflater, R.layout.activity_sho_feedback_citizen_messages, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static ActivityShoFeedbackBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityShoFeedbackCitizenMessagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so layout params declared on the layout's root element are not
     // applied.
-    return ViewDataBinding.<ActivityShoFeedbackBinding>inflateInternal(inflater, R.layout.activity_sho_feedback, null, false, component);
+    return ViewDataBinding.<ActivityShoFeedbackCitizenMessagesBinding>inflateInternal(inflater, R.layout.activity_sho_feedback_citizen_messages, null, false, component);
   }
 
-  public static ActivityShoFeedbackBinding bind(@NonNull View view) {
+  public static ActivityShoFeedbackCitizenMessagesBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityShoFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of an already inflated activity_sho_feedback. The cast assumes
+  public static ActivityShoFeedbackCitizenMessagesBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an already inflated activity_sho_feedback_citizen_messages. The cast assumes
     // that layout's binding class.
-    return (ActivityShoFeedbackBinding)bind(component, view, R.layout.activity_sho_feedback);
+    return (ActivityShoFeedbackCitizenMessagesBinding)bind(component, view, R.layout.activity_sho_feedback_citizen_messages);
   }
 }
