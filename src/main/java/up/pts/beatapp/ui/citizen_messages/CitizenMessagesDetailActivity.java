@@ -199,6 +199,7 @@ public class CitizenMessagesDetailActivity extends BaseActivityNormal{
     private void playAudio() {
         if(audioFile == null) {
             MessageUtility.showError(iv_play_pause, getString(R.string.audio_missing));
+            return;
         }
 
         // The same button toggles between pause and play. Pausing also stops the 100 ms seek-bar

@@ -156,6 +156,7 @@ public class GroupActivity extends BaseActivityNormal implements OnItemClick {
         intent.putExtra("GROUP_NAME", item.getGROUPNAME());
         intent.putExtra("GROUP_CREATED_BY", item.getGROUPCREATEDBY());
         intent.putExtra("GROUP_CREATED_ON", item.getGROUPCREATEDON());
+        intent.putExtra("isSp", isSp);
         startActivity(intent);
         actionMode = null;
     }

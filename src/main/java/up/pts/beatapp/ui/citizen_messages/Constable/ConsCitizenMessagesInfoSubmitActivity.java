@@ -248,6 +248,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
     private void playAudio() {
         if (audioFile == null) {
             MessageUtility.showError(iv_play_pause, getString(R.string.audio_missing));
+            return;
         }
         // Toggles between pause and play; the seek bar loop runs only while playing.
         if (isPlaying) {
@@ -411,6 +412,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
      */
     public boolean checknumeric(String number)
     {
+        numeric = true;
         try {
             value = Integer.parseInt(number);
         } catch (NumberFormatException e) {
@@ -420,12 +422,13 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
     }
 
     /**
-     * Clears the preview and hides the delete icon; it does nothing when imageFile is null.
+     * Clears the preview, drops the taken photo so it is not sent, and hides the delete icon; it
+     * does nothing when no photo was taken.
      */
     private void deletePhoto() {
-        if (imageFile != null) {
+        if (imageFileUploadedPhoto != null) {
             iv_image.setImageResource(android.R.color.transparent);
-            imageFile = null;
+            imageFileUploadedPhoto = null;
             iv_delete.setVisibility(View.GONE);
         }
     }

@@ -254,6 +254,10 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
                     // then asynchronously appends the constables of the chosen beat. The adapter
                     // built next wraps this same list.
                     beat_constable_name = new ArrayList<>();
+                    // pno and officer_rank are cleared with it, back to their placeholder at
+                    // index 0, so positions match the new constable list.
+                    pno.subList(1, pno.size()).clear();
+                    officer_rank.subList(1, officer_rank.size()).clear();
 
                     getBeatPersonName(str_beatCD);
 
@@ -779,6 +783,7 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
 
         if(audioFile == null) {
             MessageUtility.showError(iv_play_pause, getString(R.string.audio_missing));
+            return;
         }
 
         // Play state is tracked by isPlaying; the player itself is not queried.

@@ -82,8 +82,10 @@ public class CitizensMessagesDetailActivity extends BaseActivity<ActivityCitizen
      * player. Pausing also stops the seek bar polling.
      */
     private void playAudio() {
-        if(audioFile == null)
+        if(audioFile == null) {
             onError(getString(R.string.audio_missing));
+            return;
+        }
         if (isPlaying) {
             isPlaying = false;
             mediaPlayer.pause();
