@@ -12,7 +12,7 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
     /**
      * Holds no state, so one shared instance serves every dialog; any button just dismisses.
      */
-    public static final DismissDialogListener instance = new DismissDialogListener();
+    public static final DismissDialogListener INSTANCE = new DismissDialogListener();
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {

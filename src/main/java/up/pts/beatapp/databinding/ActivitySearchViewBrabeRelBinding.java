@@ -33,7 +33,7 @@ public abstract class ActivitySearchViewBrabeRelBinding extends ViewDataBinding 
    * nothing on screen.
    */
   @Bindable
-  public SearchBrabeRelViewModel mViewModel;
+  public SearchBrabeRelViewModel viewModel;
 
   @NonNull
   public final AppBarLayout appBar;
@@ -111,7 +111,7 @@ public abstract class ActivitySearchViewBrabeRelBinding extends ViewDataBinding 
 
   @Nullable
   public SearchBrabeRelViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -172,7 +172,7 @@ public abstract class ActivitySubmitCaseDetailsBinding extends ViewDataBinding {
    * are notified.
    */
   @Bindable
-  public SubmitBrabeRelViewModel submitBrabeRelViewModel;
+  public SubmitBrabeRelViewModel mViewModel;
 
   /**
    * Each view argument is stored in the field of the same name. A subclass must pass them in
@@ -253,7 +253,7 @@ public abstract class ActivitySubmitCaseDetailsBinding extends ViewDataBinding {
    */
   @Nullable
   public SubmitBrabeRelViewModel getViewModel() {
-    return submitBrabeRelViewModel;
+    return mViewModel;
   }
 
   /**

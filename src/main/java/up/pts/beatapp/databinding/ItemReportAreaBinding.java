@@ -24,7 +24,7 @@ public abstract class ItemReportAreaBinding extends ViewDataBinding {
      * Null until setData is called, and read back through getData.
      */
     @Bindable
-    public HistorySheetersReportDetailsResponse mData;
+    public HistorySheetersReportDetailsResponse reportAreaData;
     @NonNull
     public final TextView tvPs;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class ItemReportAreaBinding extends ViewDataBinding {
 
     @Nullable
     public HistorySheetersReportDetailsResponse getData() {
-        return mData;
+        return reportAreaData;
     }
 
     @NonNull

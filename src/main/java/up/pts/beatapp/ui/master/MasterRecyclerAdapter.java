@@ -55,7 +55,7 @@ public class MasterRecyclerAdapter extends RecyclerView.Adapter<MasterRecyclerAd
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        public final static int DEFAULT_VALUE = 0;
+        public final static int initMarker = 0;
         public ItemMasterDashboardBinding binding;
 
 

@@ -204,4 +204,30 @@ public class ReassignCaseActivity
     // The result of saving the reassignment is handled by ReassignCaseObserver.
     mViewModel.getIsSaveSuccessfully().observe(this, new ReassignCaseObserver(this));
   }
+
+  /** Finishes the activity after a short delay. */
+  public static class DelayedFinishThread extends Thread {
+    public final ReassignCaseActivity activity;
+
+    public DelayedFinishThread(final ReassignCaseActivity activity) {
+      super();
+      this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+      super.run();
+      try {
+        // Runs off the UI thread. If the sleep is interrupted, finish is skipped and only the stack
+        // trace is printed.
+        Thread.sleep(1000);
+        final ReassignCaseActivity activity = this.activity;
+        activity.finish();
+      }
+        catch (InterruptedException e) {
+        e.printStackTrace();
+      }
+
+    }
+  }
 }

@@ -238,7 +238,7 @@ public class AreaCreation_fragment extends Fragment implements OnItemClick {
         // The position indexes the adapter's current list.
         AreaResponse item = adapter.getList().get(position);
 
-        String AREA_SR_NUM = item.getAREASRNUM();
+        String AREA_SR_NUM = String.valueOf(item.getAREASRNUM());
         // Deletion only starts from AreaDeleteConfirmListener when the user taps Yes. No just
         // closes the dialog.
         new AlertDialog.Builder(getContext())

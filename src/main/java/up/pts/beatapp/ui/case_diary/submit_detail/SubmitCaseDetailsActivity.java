@@ -76,10 +76,10 @@ public class SubmitCaseDetailsActivity extends BaseActivity<ActivitySubmitCaseDe
             detail.witnessVillage = mViewModel.witnessVillageCityTown.get();
             detail.witnessCountryCD = "80";
             detail.witnessStateCD = String.valueOf(mViewModel.stateList.getValue().get(mViewModel.selectedStatePosition).stateCD);
-            detail.witnessDistrictCD = String.valueOf(districtList.get(mViewModel.selectedDistrictPosition).districtCD);
-            // Position 0 is the placeholder station, so no station code is set for it.
-            if(mViewModel.selectedPsPosition > 0) {
-                detail.witnessPSCD = String.valueOf(policeStationList.get(mViewModel.selectedPsPosition).psCD);
+            detail.witnessDistrictCD = String.valueOf(districtList.get(mViewModel.selectedDistrictPosition + 1).districtCD);
+            // The placeholder station (-1) sets no station code.
+            if(mViewModel.selectedPsPosition >= 0) {
+                detail.witnessPSCD = String.valueOf(policeStationList.get(mViewModel.selectedPsPosition + 1).psCD);
             }
         }
 
@@ -153,14 +153,14 @@ public class SubmitCaseDetailsActivity extends BaseActivity<ActivitySubmitCaseDe
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 mViewModel.setSelectedStatePosition(position);
 
-                mViewModel.getDistrictList().observe(SubmitCaseDetailsActivity.this, new DistrictSpinnerObserver(this));
+                mViewModel.getDistrictList().observe(SubmitCaseDetailsActivity.this, new DistrictSpinnerObserver(SubmitCaseDetailsActivity.this));
                 // Districts are reset to 0 and stations reloaded only when a station list has
                 // already been loaded. On the first state pick, stations wait for a district
                 // choice.
                 if(policeStationList.size() > 0) {
                     mViewModel.setSelectedDistrictPosition(0);
 
-                    mViewModel.getPoliceStationList().observe(SubmitCaseDetailsActivity.this, new PsSpinnerObserver(this));
+                    mViewModel.getPoliceStationList().observe(SubmitCaseDetailsActivity.this, new PsSpinnerObserver(SubmitCaseDetailsActivity.this));
                 }
             }
 
@@ -174,7 +174,7 @@ public class SubmitCaseDetailsActivity extends BaseActivity<ActivitySubmitCaseDe
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 mViewModel.setSelectedDistrictPosition(position);
-                mViewModel.getPoliceStationList().observe(SubmitCaseDetailsActivity.this, new PsSpinnerAnonObserver(this));
+                mViewModel.getPoliceStationList().observe(SubmitCaseDetailsActivity.this, new PsSpinnerAnonObserver(SubmitCaseDetailsActivity.this));
             }
 
             @Override

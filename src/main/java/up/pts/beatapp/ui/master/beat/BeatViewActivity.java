@@ -27,7 +27,7 @@ import up.pts.beatapp.ui.base.BaseActivityNormal;
 public class BeatViewActivity extends BaseActivityNormal implements ShoRecyclerViewAdapterBeat.OnHSItemClick {
 
     private BeatViewModel mViewModel;
-    public final static int DEFAULT_VALUE = 0;
+    public final static int initMarker = 0;
     public ShoRecyclerViewAdapterBeat adapter;
     public String PS_CD;
 

@@ -84,7 +84,6 @@ public class ConstableAddActivity extends BaseActivity<ActivityConstableAddBindi
         mBinding.btnSubmit.setOnClickListener(new ConstableAddClickListener(this));
     }
 
-    @Override
     public ConstableViewModel provideViewModel() {
         return ViewModelProviders.of(this, viewModelFactory).get(ConstableViewModel.class);
     }

@@ -23,7 +23,6 @@ public class ConstableDeleteActivity extends BaseActivity<ActivityConstableShoDe
         return R.layout.activity_constable_sho_delete;
     }
 
-    @Override
 
     public ConstableViewModel provideViewModel() {
         return ViewModelProviders.of(this, viewModelFactory).get(ConstableViewModel.class);

@@ -32,7 +32,7 @@ public class VillageViewActivity extends BaseActivityNormal implements ShoRecycl
     public ProgressBar progressBar;
     public SwipeRefreshLayout swipeRefresh;
     public TextView no_record;
-    public static final int ZERO_VALUE = 0;
+    public static final int initMarker = 0;
     private BeatRegisterRepository repository;
     private VillageViewModel mViewModel;
 

@@ -9,12 +9,12 @@ import up.pts.beatapp.ui.beat_area.fragments.AreaCreation_fragment;
 /**
  * @see AreaCreation_fragment
  */
-public final class DeleteAreaConfirmListener implements DialogInterface.OnClickListener {
+public final class AreaDeleteConfirmListener implements DialogInterface.OnClickListener {
 
     public final AreaCreation_fragment fragment;
     public final AreaResponse response;
 
-    public DeleteAreaConfirmListener(AreaCreation_fragment fragment, AreaResponse response) {
+    public AreaDeleteConfirmListener(AreaCreation_fragment fragment, AreaResponse response) {
         this.fragment = fragment;
         this.response = response;
 

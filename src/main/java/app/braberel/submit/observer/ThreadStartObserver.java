@@ -1,20 +1,20 @@
-package app.beat.core.ui.braberel.submit;
+package app.braberel.submit.observer;
 
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.ui.case_diary.submit_detail.SubmitCaseDetailsActivity;
-import up.pts.beatapp.ui.case_diary.submit_detail.SubmitCaseDetailsActivity$6;
+import up.pts.beatapp.ui.case_diary.submit_detail.FinishDelayThread;
 
 /**
  * {@link Observer} implementation that starts the activity's background thread when the value is true
  *
  * @see SubmitCaseDetailsActivity
  */
-public final class BackgroundTaskObserver implements Observer<Boolean> {
+public final class ThreadStartObserver implements Observer<Boolean> {
 
     public final SubmitCaseDetailsActivity activity;
 
-    public BackgroundTaskObserver(SubmitCaseDetailsActivity activity) {
+    public ThreadStartObserver(SubmitCaseDetailsActivity activity) {
         this.activity = activity;
     }
 
@@ -25,7 +25,7 @@ public final class BackgroundTaskObserver implements Observer<Boolean> {
     @Override
     public void onChanged(Boolean responseStatus) {
         if (responseStatus) {
-            new SubmitCaseDetailsActivity$6(activity).start();
+            new FinishDelayThread(activity).start();
         }
     }
 }

@@ -1,4 +1,4 @@
-package app.beat.core.ui.braberel.submit;
+package app.braberel.submit.observer;
 
 import androidx.lifecycle.Observer;
 
@@ -10,11 +10,11 @@ import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel;
  *
  * @see SubmitCaseDetailsActivity
  */
-public final class AdapterReadyObserver implements Observer<Boolean> {
+public final class AdapterAttachObserver implements Observer<Boolean> {
 
     public final SubmitCaseDetailsActivity activity;
 
-    public AdapterReadyObserver(SubmitCaseDetailsActivity activity) {
+    public AdapterAttachObserver(SubmitCaseDetailsActivity activity) {
         this.activity = activity;
     }
 

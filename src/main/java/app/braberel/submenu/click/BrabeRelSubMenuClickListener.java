@@ -1,4 +1,4 @@
-package app.beat.core.ui.braberel.submenu;
+package app.braberel.submenu.click;
 
 import android.view.View;
 
@@ -8,11 +8,11 @@ import up.pts.beatapp.ui.case_diary.submenu.BrabeRelSubMenuRecyclerAdapter;
 /**
  * Click listener for {@link BrabeRelSubMenuRecyclerAdapter.ViewHolder}
  */
-public final class BrabeRelSubMenuItemClickListener implements View.OnClickListener {
+public final class BrabeRelSubMenuClickListener implements View.OnClickListener {
 
     public final OnItemClick itemClick;
 
-    public BrabeRelSubMenuItemClickListener(OnItemClick itemClick) {
+    public BrabeRelSubMenuClickListener(OnItemClick itemClick) {
         this.itemClick = itemClick;
     }
 

@@ -16,12 +16,12 @@ import up.pts.beatapp.utility.Utility;
  * Click listener for {@link MajorTaskPerformanceRecyclerAdapter.ViewHolder};
  * decodes the attached file and opens it
  */
-public final class MajorTaskFileClickListener implements View.OnClickListener {
+public final class FileOpenClickListener implements View.OnClickListener {
 
     /**
      * Holds no state, so one shared instance serves every item.
      */
-    public static final MajorTaskFileClickListener instance = new MajorTaskFileClickListener();
+    public static final FileOpenClickListener INSTANCE = new FileOpenClickListener();
 
     @Override
     public void onClick(View view) {
