@@ -24,9 +24,9 @@ public class MenuProvider {
                                                    boolean is_applicant, boolean is_dcrb_liu,
                                                    boolean is_dcrb_liu_alt) {
         List<DashboardItem> dashboardItems = new ArrayList<>();
-        // The admin list has 16 items. It is the only list with master data, beat area and beat
-        // assignment, and the only one using ACTION_VIEW_SHARED_INFORMATION rather than
-        // ACTION_SHARE_INFORMATION.
+        // The admin list has 18 items. It is the only list with master data, beat area, beat
+        // assignment, case diary and case reassignment, and the only one using
+        // ACTION_VIEW_SHARED_INFORMATION rather than ACTION_SHARE_INFORMATION.
         if (is_admin) {
             dashboardItems.add(new DashboardItem(DashboardMenu.ACTION_MASTER_ADD_VIEW_EDIT,
                     R.drawable.ic_master_data, R.string.master));
@@ -60,6 +60,10 @@ public class MenuProvider {
                     R.drawable.ic_report, R.string.report));
             dashboardItems.add(new DashboardItem(DashboardMenu.ACTION_GROUP,
                     R.drawable.group, R.string.group));
+            dashboardItems.add(new DashboardItem(DashboardMenu.ACTION_CASE_DIARY,
+                    R.drawable.ic_case_diary, R.string.case_diary));
+            dashboardItems.add(new DashboardItem(DashboardMenu.ACTION_REASSIGN,
+                    R.drawable.ic_reassign, R.string.reassign_case));
         } else {
             // A restricted non-admin, or a non-admin with no role flag set, falls through and gets
             // an empty list.

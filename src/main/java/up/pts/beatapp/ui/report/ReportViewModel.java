@@ -109,8 +109,8 @@ public class ReportViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads citizen-service status for the user's own station. The request carries only PS_CD
-     * taken from the user, whatever districtId and psId are passed.
+     * Loads citizen-service status: the user's own station for (-1, -1), else the station psId.
+     * The request carries only PS_CD; districtId is not sent.
      */
     public void getPendingReportDetail( int districtId,int psId){
         setIsLoading(true);
@@ -121,7 +121,7 @@ public class ReportViewModel extends BaseViewModel {
         if(districtId == -1 && psId == -1){
             rrequest.PS_CD = user.psCD;
         }else{
-            rrequest.PS_CD = user.psCD;
+            rrequest.PS_CD = String.valueOf(psId);
         }
         // The request runs on the io scheduler and its callbacks run on the main thread, where the
         // loading flag is updated. Adding the subscription to the composite lets it be disposed

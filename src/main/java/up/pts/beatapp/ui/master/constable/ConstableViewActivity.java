@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.helper.Helpers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -73,9 +74,10 @@ public class ConstableViewActivity extends BaseActivityNormal implements ShoRecy
                 swipeRefresh.setRefreshing(false);
 
                 if (response.isSuccessful()) {
-                    // A null or empty list shows the no-record label and leaves the adapter
-                    // untouched.
+                    // A null or empty list, as after the last record is deleted, empties the
+                    // adapter and shows the no-record label.
                     if (valueList == null || valueList.isEmpty()){
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     } else {
                         adapter.addItems(valueList);

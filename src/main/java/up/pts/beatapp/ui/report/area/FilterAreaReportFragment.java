@@ -223,6 +223,8 @@ public class FilterAreaReportFragment extends Fragment {
      * appends them to psList, the list backing adapter_ps.
      */
     private void getPS(long districtCD) {
+        // Stations of an earlier district go; the placeholder at index 0 stays.
+        if (psList.size() > 1) psList.subList(1, psList.size()).clear();
         psList.addAll(appDatabase.policeStationDao().getPSByDistrict(districtCD));
         spinner_ps.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -122,6 +122,8 @@ public class FilterStaffReportFragment extends Fragment {
     private void getPS(long id) {
         // Stations from the local database are appended after the placeholder, so spinner position
         // i reads psList.get(i).
+        // Stations of an earlier district go; the placeholder at index 0 stays.
+        if (psList.size() > 1) psList.subList(1, psList.size()).clear();
         psList.addAll(appDatabase.policeStationDao().getPSByDistrict(id));
         spinner_ps.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

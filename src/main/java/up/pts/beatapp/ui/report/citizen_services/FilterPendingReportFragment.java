@@ -130,7 +130,7 @@ public class FilterPendingReportFragment extends Fragment {
                 // popping the back stack removes this overlay.
                 mViewModel.selectedDistrict.postValue(selectedDistrict);
                 mViewModel.selectedPS.postValue(selectedPS);
-                mViewModel.getHSReportDetail(selectedDistrict.districtCD, selectedPS.psCD);
+                mViewModel.getPendingReportDetail(selectedDistrict.districtCD, selectedPS.psCD);
                 getParentFragmentManager().popBackStack();
             }
 
@@ -156,9 +156,9 @@ public class FilterPendingReportFragment extends Fragment {
                 // throws NumberFormatException.
                 if (mViewModel.user.roleCD.equalsIgnoreCase("16") ||
                         mViewModel.user.roleCD.equalsIgnoreCase("17"))
-                    mViewModel.getHSReportDetail(Integer.parseInt(mViewModel.user.districtCD), 0);
+                    mViewModel.getPendingReportDetail(Integer.parseInt(mViewModel.user.districtCD), 0);
                 else
-                    mViewModel.getHSReportDetail(Integer.parseInt(mViewModel.user.districtCD), Integer.parseInt(mViewModel.user.psCD));
+                    mViewModel.getPendingReportDetail(Integer.parseInt(mViewModel.user.districtCD), Integer.parseInt(mViewModel.user.psCD));
                 getParentFragmentManager().popBackStack();
             }
         });
@@ -225,6 +225,8 @@ public class FilterPendingReportFragment extends Fragment {
     }
 
     private void getPS(long districtCD) {
+        // Stations of an earlier district go; the placeholder at index 0 stays.
+        if (psList.size() > 1) psList.subList(1, psList.size()).clear();
         psList.addAll(appDatabase.policeStationDao().getPSByDistrict(districtCD));
         //Track the selected police station
         spinner_ps.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -122,6 +122,8 @@ public class FilterVillageReportFragment extends Fragment {
      * station spinner listener.
      */
     private void getPS(long districtCD) {
+        // Stations of an earlier district go; the placeholder at index 0 stays.
+        if (psList.size() > 1) psList.subList(1, psList.size()).clear();
         psList.addAll(appDatabase.policeStationDao().getPSByDistrict(districtCD));
         spinner_ps.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -117,6 +117,8 @@ public class FilterWeaponReportFragment extends Fragment {
     private void getPS(long districtCD) {
         // Stations are read from the local database on the main thread, where selection callbacks
         // run. psList keeps the placeholder at index 0, matching spinner position 0.
+        // Stations of an earlier district go; the placeholder at index 0 stays.
+        if (psList.size() > 1) psList.subList(1, psList.size()).clear();
         psList.addAll(appDatabase.policeStationDao().getPSByDistrict(districtCD));
         spinner_ps.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
