@@ -128,7 +128,7 @@ public class ActivityArmsWeaponAddBindingImpl extends ActivityArmsWeaponAddBindi
 
     @Override
     public void setViewModel(@Nullable up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 2 is in all three masks (0xd, 0xe, 0xc), so a new view model rereads every
             // expression.
@@ -181,7 +181,7 @@ public class ActivityArmsWeaponAddBindingImpl extends ActivityArmsWeaponAddBindi
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLicenseDate = null;
         java.lang.String viewModelLicenseDateGetValue = null;
-        up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel viewModel = mViewModel;
+        up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         boolean viewModelIsLoadingGet = false;
         boolean viewModelIsLoadingGetNot = false;

@@ -134,7 +134,7 @@ public class ActivityArrestDetailBindingImpl extends ActivityArrestDetailBinding
 
     @Override
     public void setViewModel(@Nullable ArrestDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 also lies in both masks, so a new view model re-reads both observables and moves
             // the listeners off the old ones.
@@ -197,7 +197,7 @@ public class ActivityArrestDetailBindingImpl extends ActivityArrestDetailBinding
         java.lang.String viewModelArrestAccusedPresentAddress = null;
         java.lang.String viewModelArrestMobile = null;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
-        ArrestDetailViewModel viewModel = this.viewModel;
+        ArrestDetailViewModel viewModel = this.mViewModel;
         java.lang.String viewModelArrestAccusedName = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -213,8 +213,8 @@ public class ActivityObraTecAddBindingImpl extends ActivityObraTecAddBinding  {
 
             // Both watchers are null when there is no view model, so the fields get no after-text
             // watcher.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFathersName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)viewModelOnFatherNameAndroidVieweditTextAfterTextChangedAndroidViewTextWatcher, (androidx.databinding.adapters.TextViewBindingAdapter.OnEditorActionListener)null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)viewModelRemarkChangedAndroidTextAfterTextChangedAndroidViewTextWatcher, (androidx.databinding.adapters.TextViewBindingAdapter.OnEditorActionListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFathersName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)viewModelOnFatherNameAndroidVieweditTextAfterTextChangedAndroidViewTextWatcher, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)viewModelRemarkChangedAndroidTextAfterTextChangedAndroidViewTextWatcher, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // Listener Stub Implementations

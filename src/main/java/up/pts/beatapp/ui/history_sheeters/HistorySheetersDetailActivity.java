@@ -119,7 +119,7 @@ public class HistorySheetersDetailActivity extends BaseActivityNormal {
         hstOtherDetailRequest.HST_SR_NUM = HST_SR_NUM;
 
         // Sent with the Bearer scheme, e.g. stored key "abc" becomes "Bearer abc".
-        String AuthKey = "Bearer " + preferenceUtility.getAuthKey();
+        String AuthKey = "Bearer " + preferenceUtility.getAccessToken();
         repository.getHSTDetail(AuthKey, hstOtherDetailRequest).enqueue(new Callback<HSTDetailResponse>() {
             @Override
             public void onResponse(Call<HSTDetailResponse> call, Response<HSTDetailResponse> response) {

@@ -84,7 +84,6 @@ public class WeaponSubMenuSHOActivity extends BaseActivity<ActivityShoSubMenuBin
    }
 
 
-   @Override
    public WeaponShoSubMenuViewModel provideViewModel() {
       return ViewModelProviders.of(this, viewModelFactory).get(WeaponShoSubMenuViewModel.class);
    }
