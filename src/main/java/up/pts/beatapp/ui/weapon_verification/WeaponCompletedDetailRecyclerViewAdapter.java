@@ -99,6 +99,7 @@ public class WeaponCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapt
 
         String photo = list.get(position).getPHOTO();
         if (!Utility.isEmptyOrNullString(photo)) {
+            holder.ll_photo.setVisibility(View.VISIBLE);
             // Every bind decodes the Base64 photo into a new file named by the current time in
             // milliseconds, so rebinding the same row writes another file.
             String fileName = Calendar.getInstance().getTimeInMillis() + ".jpg";
@@ -116,6 +117,7 @@ public class WeaponCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapt
         final String longitude = list.get(position).getLONG();
         // Both coordinates must be non-null for the map link; empty strings still pass this check.
         if (latitude != null && longitude != null) {
+            holder.iv_location.setVisibility(View.VISIBLE);
             holder.iv_location.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -515,7 +515,11 @@ public class ObraTecDetailSubmitActivity extends BaseActivityNormal implements O
         getOtherInformation();
 
         adapter = new HSCompletedDetailRecyclerViewAdapter(this);
-        new LinearLayoutManager(this).setOrientation(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        androidx.recyclerview.widget.RecyclerView recyclerViewInvestigation = findViewById(R.id.recyclerViewInvestigation);
+        recyclerViewInvestigation.setLayoutManager(linearLayoutManager);
+        recyclerViewInvestigation.setAdapter(adapter);
 
         rg_is_resolved.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override

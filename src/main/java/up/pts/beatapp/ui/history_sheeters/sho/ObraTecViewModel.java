@@ -278,8 +278,8 @@ public class ObraTecViewModel extends BaseViewModel {
     addObraTec.HISTORY_SHEET_NO = request.HISTORY_SHEET_NO;
     // The pattern string is passed to DateFormatter exactly as written, and every date field in
     // this class uses the same one, so a change here must be made at all six call sites.
-    addObraTec.DATE_OF_OPENING = DateFormatter.formatToDisplayDate(openingDate.getValue(), "dd/mm/yyyy");
-    addObraTec.NIGRANI_BAND_DATE = DateFormatter.formatToDisplayDate(nigraniDate.getValue(), "dd/mm/yyyy");
+    addObraTec.DATE_OF_OPENING = DateFormatter.formatToDisplayDate(openingDate.getValue(), "dd/MM/yyyy");
+    addObraTec.NIGRANI_BAND_DATE = DateFormatter.formatToDisplayDate(nigraniDate.getValue(), "dd/MM/yyyy");
     addObraTec.FILLED_BY_NAME = user.personName;
 
 
@@ -330,8 +330,8 @@ public class ObraTecViewModel extends BaseViewModel {
     obj.HISTORY_SHEET_NO = request.HISTORY_SHEET_NO;
     obj.SP_REMARKS = request.SP_REMARKS;
     obj.APPROVAL_TYPE = approvalType;
-    obj.DATE_OF_OPENING = DateFormatter.formatToDisplayDate(request.DATE_OF_OPENING, "dd/mm/yyyy");
-    obj.NIGRANI_BAND_DATE = DateFormatter.formatToDisplayDate(request.NIGRANI_BAND_DATE, "dd/mm/yyyy");
+    obj.DATE_OF_OPENING = DateFormatter.formatToDisplayDate(request.DATE_OF_OPENING, "dd/MM/yyyy");
+    obj.NIGRANI_BAND_DATE = DateFormatter.formatToDisplayDate(request.NIGRANI_BAND_DATE, "dd/MM/yyyy");
 
 
     String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
@@ -407,8 +407,8 @@ public class ObraTecViewModel extends BaseViewModel {
     obj.MOBILE = request.MOBILE;
     obj.REMARKS = request.REMARKS;
     obj.HISTORY_SHEET_NO = request.HISTORY_SHEET_NO;
-    obj.DATE_OF_OPENING = DateFormatter.formatToDisplayDate(request.DATE_OF_OPENING, "dd/mm/yyyy");
-    obj.NIGRANI_BAND_DATE = DateFormatter.formatToDisplayDate(request.NIGRANI_BAND_DATE, "dd/mm/yyyy");
+    obj.DATE_OF_OPENING = DateFormatter.formatToDisplayDate(request.DATE_OF_OPENING, "dd/MM/yyyy");
+    obj.NIGRANI_BAND_DATE = DateFormatter.formatToDisplayDate(request.NIGRANI_BAND_DATE, "dd/MM/yyyy");
     obj.FILLED_BY_NAME = user.personName;
 
 
@@ -488,7 +488,7 @@ public class ObraTecViewModel extends BaseViewModel {
 
 
     addObraTec.FIRE_ARMS_CD = weaponTypeNum;
-    addObraTec.FIRE_ARMS_VALIDITY_DATE = DateFormatter.formatToDisplayDate(request.FIRE_ARMS_VALIDITY_DATE, "dd/mm/yyyy");
+    addObraTec.FIRE_ARMS_VALIDITY_DATE = DateFormatter.formatToDisplayDate(request.FIRE_ARMS_VALIDITY_DATE, "dd/MM/yyyy");
     addObraTec.ARMS_MODEL = request.ARMS_MODEL;
     addObraTec.ARMS_LISCENSE_NO = request.ARMS_LISCENSE_NO;
 
@@ -559,7 +559,7 @@ public class ObraTecViewModel extends BaseViewModel {
     obj.ADDRESS = request.ADDRESS;
     obj.MOBILE = request.MOBILE;
     obj.FIRE_ARMS_CD = weaponTypeNum;
-    obj.FIRE_ARMS_VALIDITY_DATE = DateFormatter.formatToDisplayDate(request.FIRE_ARMS_VALIDITY_DATE, "dd/mm/yyyy");
+    obj.FIRE_ARMS_VALIDITY_DATE = DateFormatter.formatToDisplayDate(request.FIRE_ARMS_VALIDITY_DATE, "dd/MM/yyyy");
     obj.ARMS_MODEL = request.ARMS_MODEL;
     obj.ARMS_LISCENSE_NO = request.ARMS_LISCENSE_NO;
 

@@ -549,6 +549,7 @@ public class SummonInformationShareActivity extends BaseActivityNormal {
     }
 
     public boolean checknumeric(String resp) {
+        numeric = true;
         try
         {
             // The parsed number is kept in the field value, which the caller reads right after

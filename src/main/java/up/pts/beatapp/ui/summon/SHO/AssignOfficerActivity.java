@@ -191,7 +191,7 @@ public class AssignOfficerActivity extends BaseActivityNormal {
                 // reply, on an error response, or when the success message is dismissed.
                 if (validate) {
                     bt_submit.setEnabled(false);
-                    progressBar.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.VISIBLE);
                     sendInformation(v);
                 }
             }
@@ -453,6 +453,7 @@ public class AssignOfficerActivity extends BaseActivityNormal {
      * On a successful parse, value holds the number and is read by the caller.
      */
     public boolean checknumeric(String string) {
+        numeric = true;
         try {
             value = Integer.parseInt(string);
         } catch (NumberFormatException nfe) {

@@ -411,6 +411,9 @@ public class WeaponVerificationdDetailSubmitActivity extends BaseActivityNormal 
         adapter = new WeaponCompletedDetailRecyclerViewAdapter(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
+        RecyclerView recyclerViewInvestigation = findViewById(R.id.recyclerViewInvestigation);
+        recyclerViewInvestigation.setLayoutManager(linearLayoutManager);
+        recyclerViewInvestigation.setAdapter(adapter);
 
         rg_is_resolved.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
