@@ -3,7 +3,7 @@ package app.employee.remark2;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.ui.employee_verification.SP.RemarkActivityEmployeeSP;
-import up.pts.beatapp.ui.employee_verification.SP.RemarkActivityEmployeeSP$1;
+import up.pts.beatapp.ui.employee_verification.SP.FinishActivityThread;
 
 // field: activity: RemarkActivityEmployeeSP (up.pts.beatapp.ui.employee_verification.SP); via constructor
 public final class RemarkCompleteObserver implements Observer {
@@ -15,13 +15,13 @@ public final class RemarkCompleteObserver implements Observer {
     }
 
     /**
-     * Each true value starts a new RemarkActivityEmployeeSP$1 for the activity; false is ignored,
+     * Each true value starts a new FinishActivityThread for the activity; false is ignored,
      * and null fails the boolean unboxing.
      */
     @Override
     public final void onChanged(Object isComplete) {
         if ((boolean) isComplete) {
-            new RemarkActivityEmployeeSP$1(activity).start();
+            new FinishActivityThread(activity).start();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.employee.sho;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.ui.employee_verification.SHO.EmployeeShoFeedbackActivity;
-import up.pts.beatapp.ui.employee_verification.SHO.EmployeeShoFeedbackActivity$2;
+import up.pts.beatapp.ui.employee_verification.SHO.DelayedRedirectThread;
 
 /**
  * This class observes a flag of EmployeeShoFeedbackActivity and starts the
@@ -22,7 +22,7 @@ public final class ShoFeedbackObserver implements Observer<Boolean> {
         // A null value throws on unboxing. False is ignored, and each true starts a fresh thread
         // regardless of any earlier one.
         if (aBoolean) {
-            new EmployeeShoFeedbackActivity$2(activity).start();
+            new DelayedRedirectThread(activity).start();
         }
     }
 }

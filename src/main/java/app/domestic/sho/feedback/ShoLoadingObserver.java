@@ -3,7 +3,7 @@ package app.domestic.sho.feedback;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.ui.domestic_verification.SHO.DomesticShoFeedbackActivity;
-import up.pts.beatapp.ui.domestic_verification.SHO.DomesticShoFeedbackActivity$2;
+import up.pts.beatapp.ui.domestic_verification.SHO.ReturnToVerificationThread;
 
 public final class ShoLoadingObserver implements Observer {
     public final DomesticShoFeedbackActivity activity;
@@ -21,7 +21,7 @@ public final class ShoLoadingObserver implements Observer {
         // Only true starts work, and false does nothing. Every true value starts another thread.
         if (((Boolean) obj).booleanValue()) {
             // starts the activity's own background thread
-            new DomesticShoFeedbackActivity$2(domesticShoFeedbackActivity).start();
+            new ReturnToVerificationThread(domesticShoFeedbackActivity).start();
         }
     }
 }

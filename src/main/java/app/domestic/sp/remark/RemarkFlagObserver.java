@@ -3,7 +3,7 @@ package app.domestic.sp.remark;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.ui.domestic_verification.SP.RemarkActivityDomesticSp;
-import up.pts.beatapp.ui.domestic_verification.SP.RemarkActivityDomesticSp$1;
+import up.pts.beatapp.ui.domestic_verification.SP.RemarkFinishThread;
 
 public final class RemarkFlagObserver implements Observer {
     public final RemarkActivityDomesticSp activity;
@@ -21,7 +21,7 @@ public final class RemarkFlagObserver implements Observer {
         RemarkActivityDomesticSp remarkActivityDomesticSp = this.activity;
         if (((Boolean) obj).booleanValue()) {
             // starts the activity's own background thread
-            new RemarkActivityDomesticSp$1(remarkActivityDomesticSp).start();
+            new RemarkFinishThread(remarkActivityDomesticSp).start();
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import java.util.Objects;
 
 import up.pts.beatapp.ui.domestic_verification.DCRB.RemarkActivityDomesticDCRB;
-import up.pts.beatapp.ui.domestic_verification.DCRB.RemarkActivityDomesticDCRB$1;
+import up.pts.beatapp.ui.domestic_verification.DCRB.DelayedFinishThread;
 
 public final class RemarkStartObserver implements Observer {
     public final RemarkActivityDomesticDCRB activity;
@@ -19,10 +19,10 @@ public final class RemarkStartObserver implements Observer {
         RemarkActivityDomesticDCRB remarkActivityDomesticDCRB = this.activity;
         Boolean bool = (Boolean) obj;
         Objects.requireNonNull(remarkActivityDomesticDCRB);
-        // Only true starts a new RemarkActivityDomesticDCRB$1 and false does nothing. Each true
+        // Only true starts a new DelayedFinishThread and false does nothing. Each true
         // value starts a separate instance, and null throws when unboxed.
         if (bool.booleanValue()) {
-            new RemarkActivityDomesticDCRB$1(remarkActivityDomesticDCRB).start();
+            new DelayedFinishThread(remarkActivityDomesticDCRB).start();
         }
     }
 }

@@ -199,7 +199,7 @@ public class ActivityDomesticRemarkDcrbBindingImpl extends ActivityDomesticRemar
 
     @Override
     public void setViewModel(@Nullable up.pts.beatapp.ui.domestic_verification.model.DomesticRemarkViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in all three masks, so a new view model refreshes loading state, listeners
             // and every detail field.
@@ -257,7 +257,7 @@ public class ActivityDomesticRemarkDcrbBindingImpl extends ActivityDomesticRemar
         up.pts.beatapp.model.response.DomesticVerificationDetail viewModelVerificationDetailGet = null;
         java.lang.String viewModelVerificationDetailRELATIVEADDRESS = null;
         java.lang.String viewModelHasPreviouslyWorkedWorkedVi = null;
-        up.pts.beatapp.ui.domestic_verification.model.DomesticRemarkViewModel viewModel = mViewModel;
+        up.pts.beatapp.ui.domestic_verification.model.DomesticRemarkViewModel viewModel = this.viewModel;
         java.lang.String viewModelVerificationDetailRELATIVENAME1 = null;
         boolean viewModelIsLoadingGet = false;
         boolean viewModelIsNotLoading = false;

@@ -223,7 +223,7 @@ public class ActivityEmployeeRemarkDcrbBindingImpl extends ActivityEmployeeRemar
 
     @Override
     public void setViewModel(@Nullable up.pts.beatapp.ui.employee_verification.model.EmployeeRemarkViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Setting only the viewModel bit is enough, because 0x4 is part of every mask in
             // executeBindings.
@@ -284,7 +284,7 @@ public class ActivityEmployeeRemarkDcrbBindingImpl extends ActivityEmployeeRemar
         java.lang.String viewModelVerificationDetailPresentEmplyrMobile = null;
         java.lang.String viewModelVerificationDetailPreviousFromDt = null;
         java.lang.String viewModelVerificationDetailPermanentAddress = null;
-        up.pts.beatapp.ui.employee_verification.model.EmployeeRemarkViewModel viewModel = this.viewModel;
+        up.pts.beatapp.ui.employee_verification.model.EmployeeRemarkViewModel viewModel = this.mViewModel;
         java.lang.String viewModelVerificationDetailRole = null;
         java.lang.String viewModelVerificationDetailPresentEmplyrAddress = null;
         java.lang.String viewModelVerificationDetailPresentAddress = null;

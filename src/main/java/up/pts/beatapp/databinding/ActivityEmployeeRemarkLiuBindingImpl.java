@@ -206,7 +206,7 @@ public class ActivityEmployeeRemarkLiuBindingImpl extends ActivityEmployeeRemark
 
     @Override
     public void setViewModel(@Nullable up.pts.beatapp.ui.employee_verification.model.EmployeeRemarkViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // A new view model sets bit 0x4, which falls inside every mask. Listeners, loading
             // state and all field texts are therefore rebound.
@@ -256,7 +256,7 @@ public class ActivityEmployeeRemarkLiuBindingImpl extends ActivityEmployeeRemark
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EmployeeRemarkViewModel viewModel = this.viewModel;
+        EmployeeRemarkViewModel viewModel = this.mViewModel;
         boolean isLoading = false;
         boolean submitEnabled = false;
         ActivityEmployeeRemarkLiuBindingImpl.OnClickListenerImpl viewModelOnSubmitClickListener = null;

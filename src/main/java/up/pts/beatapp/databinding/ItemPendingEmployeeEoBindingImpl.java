@@ -98,7 +98,7 @@ public class ItemPendingEmployeeEoBindingImpl extends ItemPendingEmployeeEoBindi
 
     @Override
     public void setData(@Nullable up.pts.beatapp.model.response.PendingEmployeeResponseEo Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class ItemPendingEmployeeEoBindingImpl extends ItemPendingEmployeeEoBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        up.pts.beatapp.model.response.PendingEmployeeResponseEo Data = this.data;
+        up.pts.beatapp.model.response.PendingEmployeeResponseEo Data = this.mData;
 
         java.lang.String dataEMPLOYEENAME = null;
         java.lang.String dataREGISTEREDDT = null;

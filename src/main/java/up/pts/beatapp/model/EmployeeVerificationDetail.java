@@ -11,57 +11,53 @@ public class EmployeeVerificationDetail {
     @SerializedName("EMPLOYEE_SR_NUM")
     public String employeeSrNum;
     @SerializedName("APPLICATION_DT")
-    public String applicationDt;
+    public String aPPLICATIONDT;
     @SerializedName("EMPLOYEE_NAME")
-    public String employeeName;
+    public String eMPLOYEENAME;
     /**
      * The key is RELATIONTYPE with no underscore, while CharacterVerificationDetail reads
      * RELATION_TYPE. The two models cannot be swapped.
      */
     @SerializedName("RELATIONTYPE")
-    public String relationType;
+    public String rELATIONTYPE;
     @SerializedName("RELATIVE_NAME")
-    public String relativeName;
+    public String rELATIVENAME;
     @SerializedName("EMPLOYEE_PERMANENT_ADDRESS")
-    public String employeePermanentAddress;
+    public String eMPLOYEEPERMANENTADDRESS;
     @SerializedName("PREVIOUS_EMPLOYER_ADDRESS")
-    public String previousEmployerAddress;
+    public String pREVIOUSEMPLOYERADDRESS;
     @SerializedName("EMPLOYEE_PRESENT_ADDRESS")
-    public String employeePresentAddress;
+    public String eMPLOYEEPRESENTADDRESS;
     @SerializedName("AGE")
-    public String age;
+    public String aGE;
     @SerializedName("EMPLOYEE_PREVIOUS_ADDRESS")
-    public String employeePreviousAddress;
+    public String eMPLOYEEPREVIOUSADDRESS;
     @SerializedName("CURRENT_EMPLOYER_ADDRESS")
-    public String currentEmployerAddress;
+    public String cURRENTEMPLOYERADDRESS;
     @SerializedName("REQUESTING_AGENCY_NAME")
-    public String requestingAgencyName;
+    public String rEQUESTINGAGENCYNAME;
     @SerializedName("REQUESTING_AGENCY_EMAIL")
-    public String requestingAgencyEmail;
+    public String rEQUESTINGAGENCYEMAIL;
 
-    /**
-     * Keys use the shortened EMPLYR form while the Java names spell it out, so search by key when
-     * tracing these fields.
-     */
     @SerializedName("CURR_EMPLYR_MOBILE")
-    public String currEmployerMobile;
+    public String cURREMPLYRMOBILE;
     @SerializedName("PREV_EMPLYR_MOBILE")
-    public String prevEmployerMobile;
+    public String pREVEMPLYRMOBILE;
     @SerializedName("PREV_EMPLYR_ROLE")
-    public String prevEmployerRole;
+    public String pREVEMPLYRROLE;
     @SerializedName("PREV_EMPLYR_TO_DT")
-    public String prevEmployerToDt;
+    public String pREVEMPLYRTODT;
     @SerializedName("PREV_EMPLYR_LANDLINE")
-    public String prevEmployerLandline;
+    public String pREVEMPLYRLANDLINE;
     @SerializedName("CURR_EMPLYR_LANDLINE")
-    public String currEmployerLandline;
+    public String cURREMPLYRLANDLINE;
     @SerializedName("CURR_EMPLYR_ROLE")
-    public String currEmployerRole;
+    public String cURREMPLYRROLE;
     @SerializedName("CURR_EMPLYR_NAME")
-    public String currEmployerName;
+    public String cURREMPLYRNAME;
     @SerializedName("PREV_EMPLYR_FRM_DT")
-    public String prevEmployerFromDt;
+    public String pREVEMPLYRFRMDT;
     @SerializedName("PREV_EMPLYR_NAME")
-    public String prevEmployerName;
+    public String pREVEMPLYRNAME;
 
 }

@@ -134,7 +134,7 @@ public class RemarkActivityDomesticLIU extends BaseActivity<ActivityDomesticRema
 		// Any failure decoding or opening the attachment shows an unreadable-file message instead
 		// of propagating.
 		try {
-			String filePath = Base64Utility.decodeBase64(RemarkActivityDomesticLIU.this,
+			java.io.File filePath = Base64Utility.decodeBase64(RemarkActivityDomesticLIU.this,
 					data.fileUploadSrno,
 					data.uploadedFile,
 					false);

@@ -86,7 +86,7 @@ public class RemarkActivityDomesticSp extends BaseActivity<ActivityDomesticRemar
         // a click arrives.
         DomesticDetailAttachment item = mViewModel.getAttachmentList().getValue().get(position);
         try {
-            String fUrl = Base64Utility.decodeBase64(this, item.fileUploadSrno, item.uploadedFile, false);
+            java.io.File fUrl = Base64Utility.decodeBase64(this, item.fileUploadSrno, item.uploadedFile, false);
             Utility.viewFile(this, fUrl);
         } catch (Exception e2) {
             MessageUtility.showError(view, getString(R.string.unreadable_file));

@@ -4,11 +4,11 @@ package up.pts.beatapp.ui.domestic_verification.SP;
  * Closes the remark screen after a one-second delay off the main thread, so a message can be seen
  * first.
  */
-class RemarkFinishThread extends Thread {
+public class RemarkFinishThread extends Thread {
 
     private final RemarkActivityDomesticSp activity;
 
-    RemarkFinishThread(RemarkActivityDomesticSp relremovePad) {
+    public RemarkFinishThread(RemarkActivityDomesticSp relremovePad) {
         this.activity = relremovePad;
     }
 

@@ -13,6 +13,7 @@ import java.util.List;
 import up.pts.beatapp.R;
 import up.pts.beatapp.databinding.ItemDomesticAttachmentBinding;
 import up.pts.beatapp.model.response.DomesticDetailAttachment;
+import app.domestic.sho.attachment.ShoAttachmentClickListener;
 import up.pts.beatapp.ui.OnItemClick;
 
 /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.helper.Helpers;
 
-import app.employee.dcrb.click.EmployeeAttachmentClickListener;
+import app.employee.attachment.EmployeeAttachmentClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helper.Helpers;
-import app.employee.attachment2.EmployeeAttachmentClickListener;
+import app.employee.attachment.EmployeeAttachmentClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
