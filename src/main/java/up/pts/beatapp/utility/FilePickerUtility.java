@@ -1,7 +1,9 @@
 package up.pts.beatapp.utility;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
@@ -9,7 +11,10 @@ import androidx.core.content.FileProvider;
 import app.helper.Helpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Calendar;
 
 import up.pts.beatapp.ui.base.BaseFragment;
@@ -47,6 +52,22 @@ public class FilePickerUtility {
 
       return intent;
 
+   }
+
+   /**
+    * Copies the document picked under FILE_PICK_REQUEST into the app's files folder and returns
+    * that copy.
+    */
+   public static File savePickedFile(Context context, Uri uri) throws IOException {
+      File file = new File(FileUtils.getFileDirectory(context), "picked_" + Calendar.getInstance().getTimeInMillis());
+      try (InputStream in = context.getContentResolver().openInputStream(uri);
+           OutputStream out = new FileOutputStream(file)) {
+         byte[] buffer = new byte[8192];
+         for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+         }
+      }
+      return file;
    }
 
 

@@ -300,6 +300,7 @@ public class DomesticCompletedDetailRecyclerViewAdapter  extends RecyclerView.Ad
 
             // fit() waits until the ImageView has been measured, then scales the image to its
             // bounds.
+            holder.ll_photo.setVisibility(View.VISIBLE);
             Picasso.get().load(file).fit().into(holder.iv_photo);
             // The listener captures this row's decoded file, so the dialog shows the same image
             // Picasso loaded, not a later one.
@@ -323,6 +324,7 @@ public class DomesticCompletedDetailRecyclerViewAdapter  extends RecyclerView.Ad
 
         if (latitude != null && longitude != null)
         {
+            holder.iv_location.setVisibility(View.VISIBLE);
             holder.iv_location.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -154,6 +154,7 @@ public class EmployeeCompletedDetailRecyclerViewAdapter extends RecyclerView.Ada
       // passed to the full-screen dialog.
       String timeStamp = Calendar.getInstance().getTimeInMillis() + ".jpg";
       final File file1 = Base64Utility.decodeBase64(context, timeStamp, photo, true);
+      holder.ll_photo.setVisibility(View.VISIBLE);
       Picasso.get().load(file1).fit().into(holder.iv_photo);
 
       holder.iv_photo.setOnClickListener(view -> new ViewImageDialog(context, file1).show());
@@ -167,6 +168,7 @@ public class EmployeeCompletedDetailRecyclerViewAdapter extends RecyclerView.Ada
     // The location button needs both coordinates to be non-null. Empty strings still pass this
     // check.
     if (latitude!=null && longitude!=null){
+      holder.iv_location.setVisibility(View.VISIBLE);
       holder.iv_location.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

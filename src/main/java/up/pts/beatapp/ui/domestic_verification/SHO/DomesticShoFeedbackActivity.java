@@ -181,6 +181,17 @@ public class DomesticShoFeedbackActivity extends BaseActivity<ActivityShoFeedbac
 				}
 
 				break;
+			// The picked document becomes the file sent with the SHO action.
+			case FilePickerUtility.FILE_PICK_REQUEST:
+				if (resultCode == RESULT_OK && data != null && data.getData() != null)
+				{
+					try {
+						mViewModel.file = FilePickerUtility.savePickedFile(this, data.getData());
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
+				break;
 		}
 	}
 

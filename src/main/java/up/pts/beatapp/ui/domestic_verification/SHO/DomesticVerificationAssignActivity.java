@@ -185,6 +185,8 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
                     // 0 before its request is sent, and the new adapter is bound to this same list
                     // so the later notifyDataSetChanged shows the loaded constables.
                     beat_constable_name = new ArrayList<>();
+                    pno.subList(1, pno.size()).clear();
+                    officer_rank.subList(1, officer_rank.size()).clear();
                     getBeatPersonName(str_beatCD);
                     adapter_beat_constable_name = new ArrayAdapter<>(DomesticVerificationAssignActivity.this, R.layout.spinnerdropdown, beat_constable_name);
                     spinner_beat_person_name.setAdapter(adapter_beat_constable_name);
@@ -592,10 +594,10 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
     }
 
     /**
-     * Stores the parsed integer in value and reports whether parsing worked. numeric is a field
-     * that starts true, and nothing here sets it back to true.
+     * Stores the parsed integer in value and reports whether parsing worked.
      */
     public boolean checknumeric (String string) {
+        numeric = true;
         try {
             value = Integer.parseInt(string);
         } catch (NumberFormatException e) {

@@ -593,9 +593,10 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
 
     /**
      * Parses the server reply into value, which the submit callback reads right after this returns
-     * true; numeric is only ever set to false here, never back to true.
+     * true.
      */
     public boolean checknumeric(String str) {
+        numeric = true;
         try {
             value=Integer.parseInt(str);
         } catch (NumberFormatException nfe) {

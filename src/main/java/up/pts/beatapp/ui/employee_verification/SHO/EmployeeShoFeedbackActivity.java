@@ -89,11 +89,18 @@ public class EmployeeShoFeedbackActivity extends BaseActivity<ActivityShoFeedbac
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 9000 with RESULT_OK is handled. The first recognition result replaces
-        // the remark text.
+        // Request code 9000 with RESULT_OK: the first recognition result replaces the remark text.
         if (requestCode == 9000 && resultCode == RESULT_OK) {
             ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             mBinding.etRemark.setText(results.get(0));
+        }
+        // The picked document becomes the file sent with the SHO action.
+        if (requestCode == FilePickerUtility.FILE_PICK_REQUEST && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            try {
+                mViewModel.file = FilePickerUtility.savePickedFile(this, data.getData());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
     }

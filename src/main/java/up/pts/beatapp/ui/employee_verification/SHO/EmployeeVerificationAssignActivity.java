@@ -199,6 +199,8 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
                     // index 0 right away, and the adapter created next is refreshed once the
                     // constables arrive.
                     beat_constable_name = new ArrayList<>();
+                    pno.subList(1, pno.size()).clear();
+                    officer_rank.subList(1, officer_rank.size()).clear();
                     getBeatPersonName(str_beatCD);
                     adapter_beat_constable_name = new ArrayAdapter<String>(EmployeeVerificationAssignActivity.this, R.layout.spinnerdropdown, beat_constable_name);
                     spinner_beat_person_name.setAdapter(adapter_beat_constable_name);
@@ -353,6 +355,7 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
      * caller then reads. Non-numeric text leaves value unchanged.
      */
     public boolean checknumeric(String success){
+        numeric = true;
         try {
             // checking valid integer using parseInt() method
             value =  Integer.parseInt(success);

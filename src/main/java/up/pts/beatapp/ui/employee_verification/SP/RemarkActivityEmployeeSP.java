@@ -40,7 +40,7 @@ public class RemarkActivityEmployeeSP extends BaseActivity<ActivityEmployeeRemar
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_employee_remark_dcrb;
+        return R.layout.activity_employee_remark_sp;
     }
 
     @Override

@@ -20,7 +20,7 @@ import up.pts.beatapp.databinding.FragmentPendingDomesticDcrbLiuBinding;
 import up.pts.beatapp.model.response.PendingDomesticResponseDcrbLiu;
 import up.pts.beatapp.ui.OnItemClick;
 import up.pts.beatapp.ui.base.BaseFragment;
-import up.pts.beatapp.ui.domestic_verification.DCRB.RemarkActivityDomesticDCRB;
+import up.pts.beatapp.ui.domestic_verification.SP.RemarkActivityDomesticSp;
 import up.pts.beatapp.ui.domestic_verification.DCRB.adapter.PendingDomesticDCRBRecyclerViewAdapter;
 import up.pts.beatapp.ui.domestic_verification.model.DomesticVerificationModel;
 
@@ -98,7 +98,7 @@ public class PendingFragmentDomesticSp extends BaseFragment<FragmentPendingDomes
         // within the list. The serial number is trimmed before it is sent as the DOMESTIC_SR_NUM
         // extra.
         String sr = ((PendingDomesticResponseDcrbLiu) adapter.getList().get(position)).dOMESTICSRNUM.trim();
-        Intent intent = new Intent(getContext(), RemarkActivityDomesticDCRB.class);
+        Intent intent = new Intent(getContext(), RemarkActivityDomesticSp.class);
         intent.putExtra("DOMESTIC_SR_NUM", sr);
         startActivity(intent);
     }
