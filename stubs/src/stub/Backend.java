@@ -69,7 +69,10 @@ public class Backend {
         }
     }
 
-    /** Starts the stand-in once per JVM (later calls return the running one). */
+    /**
+     * Starts the stand-in (later calls return the running one). Each Robolectric sandbox loads its own
+     * copy of this class: a new copy takes the port over from the server an earlier copy left running.
+     */
     public static synchronized Backend start() throws Exception {
         if (running == null) {
             File dir = new File(System.getProperty("stub.dir", "stubs"));
@@ -95,6 +98,8 @@ public class Backend {
         kmf.init(ks, pass);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
+        Object old = System.getProperties().get("stub.server");
+        if (old instanceof HttpsServer) ((HttpsServer) old).stop(0);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 50);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -104,6 +109,7 @@ public class Backend {
         }));
         server.createContext("/", this::serve);
         server.start();
+        System.getProperties().put("stub.server", server);
     }
 
     /** Back to the seed: tables reloaded, ids restarted, all tokens dropped. */

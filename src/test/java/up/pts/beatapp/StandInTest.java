@@ -1,0 +1,147 @@
+package up.pts.beatapp;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import stub.Backend;
+import up.pts.beatapp.api.repository.CommonRepository;
+import up.pts.beatapp.app.BeatApplication;
+import up.pts.beatapp.data.AppDatabase;
+import up.pts.beatapp.model.response.LoginResponse;
+import up.pts.beatapp.preference.PreferenceUtility;
+
+/**
+ * Base of the tests: the real BeatApplication against the stand-in backend (stubs/), started once per
+ * JVM and put back to its seed before each test. Users of each role log in with password Pass@1234 or
+ * OTP 1234 (stubs/seed/core.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class StandInTest {
+    public static final String SHO = "9000000002", IO = "9000000003", EO = "9000000004", SP = "9000000016",
+            CO = "9000000011", OFFICER = "9000000018", HC = "9000000023", LIU = "9000000012", DCRB = "9000000013";
+
+    protected Backend backend;
+    protected BeatApplication app;
+    private final java.util.List<ActivityController<?>> started = new java.util.ArrayList<>();
+
+    @Before
+    public void standIn() throws Exception {
+        backend = Backend.start();
+        backend.reset();
+        // The app keeps these as static singletons; each test has a new application and data folder.
+        for (Class<?> c : new Class<?>[]{AppDatabase.class, PreferenceUtility.class, CommonRepository.class}) {
+            for (Field f : c.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && f.getType() == c) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+        app = (BeatApplication) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void closeActivities() {
+        for (ActivityController<?> c : started) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished or destroyed by the app
+            }
+        }
+    }
+
+    /**
+     * Saves a logged-in user as LoginActivity does (m_User row, token, user type, version) and, when
+     * officeChosen, the first office as UserOfficeActivity does. Returns the stand-in's user row.
+     */
+    protected Map<String, Object> loginAs(String mobile, boolean officeChosen) {
+        Map<String, Object> row = backend.row("user", "MOBILE_1", mobile);
+        Gson gson = new Gson();
+        LoginResponse response = gson.fromJson(gson.toJson(row), LoginResponse.class);
+        AppDatabase db = AppDatabase.getInstance(app);
+        db.userDao().insert(response.getUser());
+        PreferenceUtility prefs = PreferenceUtility.getInstance(app);
+        prefs.setExpireTimeForSP(System.currentTimeMillis());
+        prefs.setAccessToken(backend.login(row));
+        prefs.setUserType(response.getUserType());
+        prefs.setAppVersionCode(17);
+        if (officeChosen) {
+            Map<String, Object> o = backend.row("office", "LOGIN_ID", mobile);
+            String district = db.districtDao().getDistrictName(Backend.str(o.get("DISTRICT_CD")));
+            db.userDao().updateUserData(Backend.str(o.get("ROLECD")), Backend.str(o.get("ROLE")), Backend.str(o.get("DISTRICT_CD")),
+                    district, Backend.str(o.get("OFFICECODE")), Backend.str(o.get("OFFICENAME")), Backend.str(o.get("OFFICETYPE")));
+            prefs.setUserOffice(true);
+        }
+        return row;
+    }
+
+    /** Creates, starts and resumes the activity (closed after the test). */
+    protected <A extends Activity> A start(Class<A> type, Intent intent) {
+        ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
+        started.add(c);
+        settle();
+        return c.get();
+    }
+
+    protected <A extends Activity> A start(Class<A> type) {
+        return start(type, new Intent(app, type));
+    }
+
+    /** Starts the screen that the activity just opened, checking that it is of the expected type. */
+    @SuppressWarnings("unchecked")
+    protected <A extends Activity> A next(Activity from, Class<A> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("expected " + type.getSimpleName() + " to start, got " + intent,
+                intent != null && intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName()));
+        return start(type, intent);
+    }
+
+    /** Runs the main looper (and its delayed tasks) while the stand-in answers, until the condition holds. */
+    protected void waitFor(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** Lets pending calls finish and their replies reach the main looper. */
+    protected void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
