@@ -1,11 +1,14 @@
 package up.pts.beatapp;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 
@@ -74,13 +77,15 @@ public abstract class StandInTest {
 
     /**
      * Saves a logged-in user as LoginActivity does (m_User row, token, user type, version) and, when
-     * officeChosen, the first office as UserOfficeActivity does. Returns the stand-in's user row.
+     * officeChosen, the first office as UserOfficeActivity does (replacing any saved user). Returns the
+     * stand-in's user row.
      */
     protected Map<String, Object> loginAs(String mobile, boolean officeChosen) {
         Map<String, Object> row = backend.row("user", "MOBILE_1", mobile);
         Gson gson = new Gson();
         LoginResponse response = gson.fromJson(gson.toJson(row), LoginResponse.class);
         AppDatabase db = AppDatabase.getInstance(app);
+        db.userDao().deleteAll();
         db.userDao().insert(response.getUser());
         PreferenceUtility prefs = PreferenceUtility.getInstance(app);
         prefs.setExpireTimeForSP(System.currentTimeMillis());
@@ -101,7 +106,7 @@ public abstract class StandInTest {
     protected <A extends Activity> A start(Class<A> type, Intent intent) {
         ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
         started.add(c);
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
         return c.get();
     }
 
@@ -109,13 +114,37 @@ public abstract class StandInTest {
         return start(type, new Intent(app, type));
     }
 
-    /** Starts the screen that the activity just opened, checking that it is of the expected type. */
-    @SuppressWarnings("unchecked")
-    protected <A extends Activity> A next(Activity from, Class<A> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue("expected " + type.getSimpleName() + " to start, got " + intent,
-                intent != null && intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName()));
-        return start(type, intent);
+    /** Waits until the activity (or, for null, the application) starts another screen; returns its intent. */
+    protected Intent opened(Activity from, Class<? extends Activity> type) {
+        waitFor(type.getSimpleName(), () -> (from == null ? shadowOf(app) : shadowOf(from)).peekNextStartedActivity() != null);
+        Intent intent = (from == null ? shadowOf(app) : shadowOf(from)).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The text of the newest snackbar the activity shows, or null. */
+    protected static String snackbar(Activity a) {
+        return snackbar(a.getWindow().getDecorView());
+    }
+
+    private static String snackbar(View v) {
+        String found = v.getId() == com.google.android.material.R.id.snackbar_text ? ((TextView) v).getText().toString() : null;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String inner = snackbar(((ViewGroup) v).getChildAt(i));
+            if (inner != null) found = inner;
+        }
+        return found;
+    }
+
+    /** Whether a TextView under the view shows exactly this text. */
+    protected static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     /** Runs the main looper (and its delayed tasks) while the stand-in answers, until the condition holds. */
@@ -130,18 +159,5 @@ public abstract class StandInTest {
             }
         }
         throw new AssertionError("timed out waiting for " + what);
-    }
-
-    /** Lets pending calls finish and their replies reach the main looper. */
-    protected void settle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
