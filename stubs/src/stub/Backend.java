@@ -100,7 +100,16 @@ public class Backend {
         ssl.init(kmf.getKeyManagers(), null, null);
         Object old = System.getProperties().get("stub.server");
         if (old instanceof HttpsServer) ((HttpsServer) old).stop(0);
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 50);
+        // Another test run on this machine may hold the port for a while: wait for it (up to 10 minutes).
+        for (int tries = 0; server == null; tries++) {
+            try {
+                server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 50);
+            } catch (java.net.BindException busy) {
+                if (tries == 600) throw busy;
+                if (tries == 0) System.err.println("stand-in: port " + port + " is busy, waiting");
+                Thread.sleep(1000);
+            }
+        }
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in");

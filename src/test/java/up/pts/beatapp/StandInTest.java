@@ -118,12 +118,13 @@ public abstract class StandInTest {
     protected Intent opened(Activity from, Class<? extends Activity> type) {
         waitFor(type.getSimpleName(), () -> (from == null ? shadowOf(app) : shadowOf(from)).peekNextStartedActivity() != null);
         Intent intent = (from == null ? shadowOf(app) : shadowOf(from)).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
+        assertEquals(type.getName(), intent.getComponent() == null ? intent.toString() : intent.getComponent().getClassName());
         return intent;
     }
 
     /** The text of the newest snackbar the activity shows, or null. */
     protected static String snackbar(Activity a) {
+        shadowOf(Looper.getMainLooper()).idle();
         return snackbar(a.getWindow().getDecorView());
     }
 

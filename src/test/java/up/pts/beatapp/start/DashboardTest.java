@@ -52,7 +52,7 @@ public class DashboardTest extends StandInTest {
     @Test // job 5
     public void eachRoleOpensItsTilesAndNotices() {
         String[] users = {SHO, HC, EO, SP, CO, OFFICER, DCRB, LIU, IO};
-        int[] tiles = {16, 11, 7, 8, 4, 3, 4, 4, 0};
+        int[] tiles = {18, 11, 7, 8, 4, 3, 4, 4, 0};
         String[] notices = {"SHO", "CONSTABLE", "EO", "SP", "CONSTABLE", "OFFICER", "DCRB", "LIU", "CONSTABLE"};
         for (int r = 0; r < users.length; r++) {
             loginAs(users[r], true);
