@@ -128,6 +128,7 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
      * this call.
      */
     public boolean checknumeric(String userinput){
+        numeric = true;
         try
         {
             value = Integer.parseInt(userinput);
@@ -140,13 +141,14 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
 
     }
     /**
-     * Reloads the form for the request number carried by the broadcast. TENANT_SR_NUM is not
-     * changed, so a later submit still uses the number the activity was opened with.
+     * Reloads the form for the request number carried by the broadcast, and a later submit uses
+     * that number.
      */
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             String in_CASE_NUM = intent.getStringExtra("Service_Request_No");
+            TENANT_SR_NUM = in_CASE_NUM;
             getOtherInformation(in_CASE_NUM);
         }
     };
@@ -715,7 +717,10 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
      * Uses the client and callback created in getLocation.
      */
     public void stopListener() {
-        fusedLocationClient.removeLocationUpdates(locationCallback);
+        // Updates were only requested when location was enabled and permitted
+        if (fusedLocationClient != null && locationCallback != null) {
+            fusedLocationClient.removeLocationUpdates(locationCallback);
+        }
     }
 
 }
