@@ -135,16 +135,21 @@ public class CitizenRoutes implements Routes {
         b.post("EO/SubmitEOReport", r -> {
             JsonObject in = r.json();
             if (f(in, "REMARKS").trim().isEmpty()) return "0";
-            for (Map<String, Object> a : b.rows("eo_action", "APPLICATION_SR_NUM", f(in, "APPLICATION_SR_NUM")))
-                if (Backend.str(a.get("SERVICE_TYPE")).equals(f(in, "SERVICE_TYPE"))) return "-1";
-            Map<String, Object> a = new LinkedHashMap<>();
-            a.put("APPLICATION_SR_NUM", f(in, "APPLICATION_SR_NUM"));
-            a.put("SERVICE_TYPE", f(in, "SERVICE_TYPE"));
-            a.put("PS_CD", f(in, "PS_CD"));
+            // A verification assigned with an enquiry officer left a pending row (empty REMARKS) here.
+            Map<String, Object> a = null;
+            for (Map<String, Object> e : b.rows("eo_action", "APPLICATION_SR_NUM", f(in, "APPLICATION_SR_NUM")))
+                if (Backend.str(e.get("SERVICE_TYPE")).equals(f(in, "SERVICE_TYPE"))) a = e;
+            if (a != null && !Backend.str(a.get("REMARKS")).isEmpty()) return "-1";
+            if (a == null) {
+                a = new LinkedHashMap<>();
+                a.put("APPLICATION_SR_NUM", f(in, "APPLICATION_SR_NUM"));
+                a.put("SERVICE_TYPE", f(in, "SERVICE_TYPE"));
+                a.put("PS_CD", f(in, "PS_CD"));
+                a.put("REQUESTER_NAME", "");
+                b.table("eo_action").add(a);
+            }
             a.put("REMARKS", f(in, "REMARKS"));
             a.put("COMPL_DT", now());
-            a.put("REQUESTER_NAME", "");
-            b.table("eo_action").add(a);
             return "1";
         });
     }
