@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 public class BeatConstable {
 
     @SerializedName("PNO")
-    public String pNO;
+    public String personnelNo;
     @SerializedName("BEAT_CONSTABLE_NAME")
     public String beatConstableName;
     @SerializedName("OFFICER_RANK")

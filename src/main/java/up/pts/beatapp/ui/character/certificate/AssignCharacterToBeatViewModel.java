@@ -93,7 +93,7 @@ public class AssignCharacterToBeatViewModel extends BaseViewModel {
                 .get(selectedBeatPosition).beatCD;
         assignCharacterRequest.districtCd = user.districtCD;
         assignCharacterRequest.assignTo = beatConstableList.getValue()
-                .get(selectedConstablePosition).pNO;
+                .get(selectedConstablePosition).personnelNo;
         assignCharacterRequest.psCd = beatList.getValue()
                 .get(selectedBeatPosition).psCD;
         assignCharacterRequest.targetDt = targetDate.get();
