@@ -12,8 +12,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Map;
 
 import up.pts.beatapp.R;
+import up.pts.beatapp.ui.summon.Constable.ConsSummonActivity;
+import up.pts.beatapp.ui.summon.Constable.SummonInformationShareActivity;
 import up.pts.beatapp.ui.summon.SHO.AssignOfficerActivity;
 import up.pts.beatapp.ui.summon.SHO.SummonActivity;
+import up.pts.beatapp.ui.summon.SummonDetailActivity;
 
 /** Summons and warrants: the SHO assigns, the constable reports, both see the lists; against the stand-in. */
 public class SummonTest extends SummonArrestTest {
@@ -42,5 +45,45 @@ public class SummonTest extends SummonArrestTest {
         assertEquals("P", summon("SW-101-1").get("STATUS"));
         assertEquals("HC101A", summon("SW-101-1").get("ASSIGNED_TO_ID"));
         assertEquals("06-30-2030", summon("SW-101-1").get("TARGET_DATE"));
+    }
+
+    @Test // job 2
+    public void shoSeesPendingAndCompletedSummonsWithTheirHistory() {
+        SummonActivity list = start(SummonActivity.class, tile(SHO, R.string.summon_warrant));
+        row(list, 1, "SW-101-3");
+        SummonDetailActivity pending = start(SummonDetailActivity.class, opened(list, SummonDetailActivity.class));
+        waitFor("detail", () -> "Kamla Devi".equals(pending.et_person_issued_against.getText().toString()));
+        row(list, 2, "SW-101-4");
+        SummonDetailActivity done = start(SummonDetailActivity.class, opened(list, SummonDetailActivity.class));
+        waitFor("history", () -> listed(done, "Served personally") && listed(done, "Served at home"));
+        assertEquals("Vinod Rai", done.et_person_issued_against.getText().toString());
+    }
+
+    @Test // jobs 3 and 4
+    public void constableReportsASummonAndSeesItCompleted() {
+        ConsSummonActivity list = start(ConsSummonActivity.class, tile(HC, R.string.summon_warrant));
+        row(list, 0, "SW-101-3");
+        SummonInformationShareActivity a = start(SummonInformationShareActivity.class, opened(list, SummonInformationShareActivity.class));
+        waitFor("detail", () -> "Kamla Devi".equals(a.et_person_issued_against.getText().toString()));
+        a.rb_yes.setChecked(true);
+        assertEquals(4, a.spinner_execution_type.getCount()); // choose + the asset DB's m_warrant_exec_type (LANG_CD 6)
+        a.spinner_execution_type.setSelection(2);
+        a.et_reciever_name.setText("Kamla Devi");
+        a.spinner_relation.setSelection(4);
+        a.et_remark.setText("Handed over at her door");
+        waitFor("choices", () -> a.exec_type_cd == 2 && a.relation_cd == 6);
+        a.btn_submit.performClick();
+        said(a, R.string.success_msg);
+        assertEquals("C", summon("SW-101-3").get("STATUS"));
+        Map<String, Object> report = backend.rows("summon_report", "SUMM_WARR_NUM", "SW-101-3").get(0);
+        assertEquals("Y", report.get("IS_DELIVERED"));
+        assertEquals("Affixed at residence", report.get("EXECUTION_TYPE"));
+        assertEquals("6", report.get("RELATION_CD"));
+        assertEquals("Handed over at her door", report.get("REMARKS"));
+
+        ConsSummonActivity again = start(ConsSummonActivity.class, tile(HC, R.string.summon_warrant));
+        row(again, 1, "SW-101-3");
+        SummonDetailActivity detail = start(SummonDetailActivity.class, opened(again, SummonDetailActivity.class));
+        waitFor("report in history", () -> listed(detail, "Handed over at her door"));
     }
 }
