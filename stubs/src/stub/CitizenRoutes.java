@@ -69,6 +69,7 @@ public class CitizenRoutes implements Routes {
             m.put("ASSIGNED_DT", now());
             m.put("ASSIGNED_ON", now());
             m.put("ASSIGN_STATUS", "Assigned");
+            m.put("IS_RESOLVED", ""); // the beat report's fields come as "" until the constable reports
             m.put("STATUS", "A");
             return "1";
         });
