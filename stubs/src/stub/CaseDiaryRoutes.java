@@ -104,6 +104,25 @@ public class CaseDiaryRoutes implements Routes {
             return Base64.getEncoder().encodeToString(text.getBytes("UTF-8"));
         });
 
+        // Application status: a verification request or citizen message by service type (1 character,
+        // 2 domestic, 3 employee, 4 tenant, 5 citizen message) and its number.
+        b.post("Dashboard/SearchRecord", r -> {
+            int type = Integer.parseInt("0" + field(r.json(), "SERVICE_TYPE").trim());
+            String[][] kinds = {{"character", "CHARACTER_SR_NUM"}, {"domestic", "DOMESTIC_SR_NUM"}, {"employee", "EMPLOYEE_SR_NUM"},
+                    {"tenant", "TENANT_SR_NUM"}, {"cs_message", "PERSON_ID"}};
+            List<Map<String, Object>> out = new ArrayList<>();
+            if (type < 1 || type > kinds.length) return out;
+            for (Map<String, Object> rec : b.rows(kinds[type - 1][0], kinds[type - 1][1], field(r.json(), "APPLICATION_REQUEST_NO").trim())) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("REQUESTER_NAME", first(rec, "APPLICANT_NAME", "NAME", "OWNER_NAME"));
+                row.put("APPLICATION_DT", first(rec, "APPLICATION_DT", "REGISTERED_DT", "REG_DT"));
+                row.put("APPLICATION_SR_NUM", Backend.str(rec.get(kinds[type - 1][1])));
+                row.put("SERVICE_TYPE", String.valueOf(type));
+                out.add(row);
+            }
+            return out;
+        });
+
         // Moves the cases of one constable (by CUG) or enquiry officer to another; "-1" when the two
         // are the same or the source has none.
         b.post("Assign/TransCases", r -> {
@@ -119,5 +138,10 @@ public class CaseDiaryRoutes implements Routes {
             }
             return String.valueOf(moved.size());
         });
+    }
+
+    static String first(Map<String, Object> row, String... names) {
+        for (String n : names) if (!Backend.str(row.get(n)).isEmpty()) return Backend.str(row.get(n));
+        return "";
     }
 }

@@ -1,0 +1,164 @@
+package up.pts.beatapp.casediary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Spinner;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+import up.pts.beatapp.R;
+import up.pts.beatapp.databinding.ActivityAddSearchBrabeRelBinding;
+import up.pts.beatapp.databinding.ActivityReassignCaseBinding;
+import up.pts.beatapp.databinding.ActivitySearchViewBrabeRelBinding;
+import up.pts.beatapp.databinding.ActivitySubmitCaseDetailsBinding;
+import up.pts.beatapp.master.Screens;
+import up.pts.beatapp.ui.OFFICER.CaseStatusActivity;
+import up.pts.beatapp.ui.case_diary.BrabeRelActivity;
+import up.pts.beatapp.ui.case_diary.submit_detail.BrabeRelAddSearchActivity;
+import up.pts.beatapp.ui.case_diary.submit_detail.SubmitCaseDetailsActivity;
+import up.pts.beatapp.ui.case_diary.view.BrabeRelDetailActivity;
+import up.pts.beatapp.ui.case_diary.view.BrabeRelSearchViewActivity;
+import up.pts.beatapp.ui.character.certificate.CharacterCertificateDetailActivity;
+import up.pts.beatapp.ui.dashboard.MenuProvider.DashboardMenu;
+import up.pts.beatapp.ui.reassign_case.ReassignCaseActivity;
+
+/** Case diary add and view, reassignment of cases and the application status, from the dashboard. */
+public class CaseDiaryTest extends Screens {
+
+    @Test // job 1
+    public void shoFindsAFirAndSavesADiaryEntryWithAMajorTask() throws Exception {
+        BrabeRelActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, BrabeRelActivity.class);
+        row(menu.mBinding.reportRecyclerView, 0);
+        BrabeRelAddSearchActivity search = next(menu, BrabeRelAddSearchActivity.class);
+        ActivityAddSearchBrabeRelBinding s = search.mBinding;
+        s.etFirNo.setText("10101002");
+        s.btnSearch.performClick();
+        row(s.recyclerView, 0);
+        SubmitCaseDetailsActivity submit = next(search, SubmitCaseDetailsActivity.class);
+        ActivitySubmitCaseDetailsBinding d = submit.mBinding;
+        d.etBrabeRelPrepationDate.performClick();
+        ok();
+        d.etHh.setText("10");
+        d.etMm.setText("05");
+        d.etEndHh.setText("12");
+        d.etEndMm.setText("30");
+        d.etPlacesVisited.setText("Market crossing");
+        pick(d.spMajorTask, 1);
+        d.etMajorTaskDescription.setText("Site seen and mapped");
+        d.fabAdd.performClick();
+        assertEquals(1, d.recyclerView.getAdapter().getItemCount());
+        pick(d.spActionTaken, 2);
+        d.etExecutionDate.performClick();
+        ok();
+        d.etDescription.setText("Two statements recorded");
+        d.btnSubmit.performClick();
+        waitFor("saved", () -> !backend.table("case_diary").isEmpty());
+        Map<String, Object> diary = backend.table("case_diary").get(0);
+        assertEquals("10101002", diary.get("FIR_REG_NUM"));
+        assertEquals("Market crossing", diary.get("INV_PLC_VISITED"));
+        assertEquals("2", diary.get("ACTION_TAKEN_CD"));
+        assertEquals("Site seen and mapped", ((List<Map<String, Object>>) diary.get("tasks")).get(0).get("INV_MAJOR_TASK_DESC"));
+        waitFor("closed", submit::isFinishing);
+    }
+
+    @Test // job 2
+    public void shoReadsADiaryAndOpensItsPrint() throws Exception {
+        Map<String, Object> task = new LinkedHashMap<>();
+        task.put("MAJOR_TASK_PERF", "Site inspection");
+        task.put("INV_MAJOR_TASK_DESC", "Lane measured");
+        List<Object> tasks = new ArrayList<>();
+        tasks.add(task);
+        Map<String, Object> diary = new LinkedHashMap<>();
+        diary.put("CASE_DIARY_SRNO", "7");
+        diary.put("CASE_DIARY_NUM", "7");
+        diary.put("FIR_REG_NUM", "10101001");
+        diary.put("PS_CD", "101");
+        diary.put("INV_PLC_VISITED", "Park Road");
+        diary.put("ACTION_TAKEN_DESC", "Statement recorded");
+        diary.put("tasks", tasks);
+        backend.table("case_diary").add(diary);
+
+        BrabeRelActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, BrabeRelActivity.class);
+        row(menu.mBinding.reportRecyclerView, 1);
+        BrabeRelSearchViewActivity search = next(menu, BrabeRelSearchViewActivity.class);
+        ActivitySearchViewBrabeRelBinding s = search.mBinding;
+        s.etFirNo.setText("10101001");
+        s.btnSearch.performClick();
+        row(s.recyclerView, 0);
+        BrabeRelDetailActivity detail = next(search, BrabeRelDetailActivity.class);
+        waitFor("diary shown", () -> shows(detail.mBinding.getRoot(), "Park Road"));
+        waitFor("task shown", () -> detail.mBinding.rvMajorTaskPerformance.getAdapter().getItemCount() == 1);
+        detail.mBinding.btnUploadedDocs.performClick();
+        waitFor("print opened", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent print = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, print.getAction());
+        assertTrue(print.getData().toString().endsWith("7.pdf"));
+    }
+
+    private ReassignCaseActivity screen;
+
+    private ActivityReassignCaseBinding reassign(int from, int to, String remark) throws Exception {
+        screen = fromTile(SHO, DashboardMenu.ACTION_REASSIGN, ReassignCaseActivity.class);
+        ActivityReassignCaseBinding b = screen.mBinding;
+        pick(b.spinnerFromConstable, from);
+        pick(b.spinnerToConstable, to);
+        b.etRemark.setText(remark);
+        b.btnSubmit.performClick();
+        return b;
+    }
+
+    @Test // job 3
+    public void shoMovesAConstablesCasesToAnother() throws Exception {
+        reassign(1, 2, "Transferred to Aliganj");
+        waitFor("moved", () -> "9000000024".equals(backend.row("assigned_case", "CASE_SR_NUM", "1").get("ASSIGNED_TO")));
+        assertEquals("Transferred to Aliganj", backend.row("assigned_case", "CASE_SR_NUM", "1").get("ASSIGN_REMARKS"));
+    }
+
+    @Test // job 3, rules
+    public void reassignRefusesSameConstableAnEmptyRemarkAndAConstableWithoutCases() throws Exception {
+        ActivityReassignCaseBinding b = reassign(1, 1, "Same");
+        says(screen, R.string.constables_cannot_be_same);
+        pick(b.spinnerToConstable, 2);
+        b.etRemark.setText("");
+        b.btnSubmit.performClick();
+        says(screen, R.string.remark_empty);
+        pick(b.spinnerFromConstable, 3);
+        b.etRemark.setText("Nothing to move");
+        b.btnSubmit.performClick();
+        says(screen, R.string.record_already_assigned);
+        assertEquals("9000000023", backend.row("assigned_case", "CASE_SR_NUM", "1").get("ASSIGNED_TO"));
+    }
+
+    @Test // job 4
+    public void officerFindsAnApplicationAndOpensItsDetail() throws Exception {
+        CaseStatusActivity status = fromTile(OFFICER, DashboardMenu.ACTION_CASE_STATUS, CaseStatusActivity.class);
+        pick(status.sp_service_type, 1);
+        status.et_acknowlegement_no.setText("5002");
+        status.btn_search.performClick();
+        waitFor("found", () -> shows(status.recyclerViewServices, "Neha Singh"));
+        row(status.recyclerViewServices, 0);
+        assertEquals("5002", opened(status, CharacterCertificateDetailActivity.class).getStringExtra("srNum"));
+    }
+
+    @Test // job 4, rules
+    public void applicationStatusAsksForServiceAndNumberAndSaysWhenNothingIsFound() throws Exception {
+        CaseStatusActivity status = fromTile(OFFICER, DashboardMenu.ACTION_CASE_STATUS, CaseStatusActivity.class);
+        status.btn_search.performClick();
+        says(status, R.string.select_service);
+        pick(status.sp_service_type, 4);
+        status.btn_search.performClick();
+        says(status, R.string.enter_application_number);
+        status.et_acknowlegement_no.setText("5002");
+        status.btn_search.performClick();
+        waitFor("no record", () -> status.tv_no_record.getVisibility() == View.VISIBLE);
+    }
+}

@@ -1,0 +1,79 @@
+package up.pts.beatapp.master;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import up.pts.beatapp.R;
+import up.pts.beatapp.StandInTest;
+import up.pts.beatapp.model.DashboardItem;
+import up.pts.beatapp.ui.dashboard.MenuProvider.DashboardMenu;
+import up.pts.beatapp.ui.main.MainActivity;
+
+/** Steps shared by the case diary, master and report tests: a dashboard tile, list rows, spinners, dialogs. */
+public abstract class Screens extends StandInTest {
+
+    /** Logs the user in, taps the dashboard tile of the action and starts the screen it opens. */
+    protected <A extends Activity> A fromTile(String user, DashboardMenu action, Class<A> screen) throws Exception {
+        loginAs(user, true);
+        MainActivity main = start(MainActivity.class);
+        RecyclerView tiles = main.findViewById(R.id.recyclerView);
+        waitFor("tiles", () -> tiles.getAdapter().getItemCount() > 0);
+        Field f = tiles.getAdapter().getClass().getDeclaredField("list");
+        f.setAccessible(true);
+        List<?> items = (List<?>) f.get(tiles.getAdapter());
+        int i = 0;
+        while (((DashboardItem) items.get(i)).getId() != action) i++;
+        row(tiles, i);
+        return next(main, screen);
+    }
+
+    /** Starts the screen the activity opened. */
+    protected <A extends Activity> A next(Activity from, Class<A> screen) {
+        return start(screen, opened(from, screen));
+    }
+
+    /** Taps row i of a list once it is shown. */
+    protected void row(RecyclerView list, int i) {
+        waitFor("row " + i, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);
+        list.scrollToPosition(i);
+        waitFor("row " + i + " shown", () -> list.findViewHolderForAdapterPosition(i) != null);
+        list.findViewHolderForAdapterPosition(i).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks entry i of a spinner once its entries are there. */
+    protected void pick(Spinner s, int i) {
+        waitFor("spinner entry " + i, () -> s.getAdapter() != null && s.getAdapter().getCount() > i);
+        s.setSelection(i);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses a button of the dialog shown last (date pickers, confirmations). */
+    protected static void press(int which) {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        if (d instanceof AlertDialog) ((AlertDialog) d).getButton(which).performClick();
+        else ((android.app.AlertDialog) d).getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the activity shows this message in a snackbar. */
+    protected void says(Activity a, int message) {
+        waitFor(app.getString(message), () -> app.getString(message).equals(snackbar(a)));
+    }
+
+    protected static void ok() {
+        press(DialogInterface.BUTTON_POSITIVE);
+    }
+}
