@@ -81,7 +81,7 @@ public class AssignArrestToBeatViewModel extends BaseViewModel {
         // names a beat inside its own station.
         request.beatCd = beatList.getValue().get(selectedBeatPosition).beatCD;
         request.districtCd = user.districtCD;
-        request.assignTo = beatConstableList.getValue().get(selectedConstablePosition).pNO;
+        request.assignTo = beatConstableList.getValue().get(selectedConstablePosition).personnelNo;
         request.psCd = beatList.getValue().get(selectedBeatPosition).psCD;
         request.targetDt = targetDate.get();
 
