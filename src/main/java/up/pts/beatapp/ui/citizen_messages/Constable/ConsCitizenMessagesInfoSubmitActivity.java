@@ -579,7 +579,8 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
     }
 
     public void stopListener() {
-        fusedLocationClient.removeLocationUpdates(locationCallback);
+        // getLocation sets no callback when location is off or not permitted.
+        if (locationCallback != null) fusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
     public void onCameraClick(View view) {
