@@ -126,7 +126,8 @@ public class CitizenRoutes implements Routes {
             return "1";
         });
 
-        // EO citizen services: the EO's actions per service type (table eo_action).
+        // EO citizen services: requests per service type on the EO's list (table eo_action, filled by the
+        // verification parts when the constable reports); the EO's report is kept on that row.
         b.post("EO/CSEOActionList", r -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> a : b.rows("eo_action", "PS_CD", f(r.json(), "PS_CD")))
@@ -136,10 +137,9 @@ public class CitizenRoutes implements Routes {
         b.post("EO/SubmitEOReport", r -> {
             JsonObject in = r.json();
             if (f(in, "REMARKS").trim().isEmpty()) return "0";
-            // A verification assigned with an enquiry officer left a pending row (empty REMARKS) here.
             Map<String, Object> a = null;
-            for (Map<String, Object> e : b.rows("eo_action", "APPLICATION_SR_NUM", f(in, "APPLICATION_SR_NUM")))
-                if (Backend.str(e.get("SERVICE_TYPE")).equals(f(in, "SERVICE_TYPE"))) a = e;
+            for (Map<String, Object> row : b.rows("eo_action", "APPLICATION_SR_NUM", f(in, "APPLICATION_SR_NUM")))
+                if (Backend.str(row.get("SERVICE_TYPE")).equals(f(in, "SERVICE_TYPE"))) a = row;
             if (a != null && !Backend.str(a.get("REMARKS")).isEmpty()) return "-1";
             if (a == null) {
                 a = new LinkedHashMap<>();
@@ -153,6 +153,13 @@ public class CitizenRoutes implements Routes {
             a.put("COMPL_DT", now());
             return "1";
         });
+    }
+
+    /** Counts for the officer summary (Dashboard/Summary): all, assigned and accepted messages. */
+    static void summary(Backend b, String ps, Map<String, Object> row) {
+        row.put("TOTAL_CS_SHARED_COUNT", String.valueOf(b.rows("cs_message", "PS_CD", ps).size()));
+        row.put("PENDING_CS_SHAREDINFO_COUNT", String.valueOf(list(b, ps, "A").size()));
+        row.put("COMPLETED_CS_SHAREDINFO_COUNT", String.valueOf(list(b, ps, "S").size()));
     }
 
     static List<Map<String, Object>> list(Backend b, String ps, String... status) {
