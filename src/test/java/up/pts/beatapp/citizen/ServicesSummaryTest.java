@@ -49,9 +49,10 @@ public class ServicesSummaryTest extends CitizenBase {
 
     @Test // job 9
     public void summaryCountsAndApplicationStatusOpenTheMessages() {
-        loginAs(SP, true);
         OfficerSummaryActivity s = start(OfficerSummaryActivity.class, tile(SP, R.string.summary));
-        Spinner ps = s.findViewById(R.id.sp_ps);
+        Spinner district = s.findViewById(R.id.sp_district), ps = s.findViewById(R.id.sp_ps);
+        waitFor("districts", () -> district.getCount() > 1);
+        district.setSelection(1);
         waitFor("stations", () -> ps.getAdapter() != null && ps.getCount() > 1);
         for (int i = 0; i < ps.getCount(); i++) if ("Hazratganj".equals(ps.getItemAtPosition(i))) ps.setSelection(i);
         waitFor("station chosen", () -> s.ps_cd == 101);
