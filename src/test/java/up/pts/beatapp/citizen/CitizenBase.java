@@ -21,10 +21,16 @@ import up.pts.beatapp.ui.main.MainActivity;
 /** Citizen message tests: open a dashboard tile, tap list rows. */
 abstract class CitizenBase extends StandInTest {
 
-    /** Robolectric starts no content provider by itself; Picasso gets its context from this one. */
+    /**
+     * Robolectric starts no content provider by itself; Picasso gets its context from this one. The
+     * FileProvider keeps the photo folder of an earlier test's application: forget it.
+     */
     @Before
-    public void picasso() {
+    public void providers() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Logs in, taps the dashboard tile with this label and returns the intent it starts. */
