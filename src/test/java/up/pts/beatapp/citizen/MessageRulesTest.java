@@ -49,17 +49,23 @@ public class MessageRulesTest extends CitizenBase {
         beat.setSelection(1);
         waitFor("first beat's constable", () -> cons.getCount() > 1 && "Ram Kumar".equals(cons.getItemAtPosition(1)));
         cons.setSelection(1);
+        waitFor("first constable chosen", () -> "HC101A".equals(a.str_pno));
         beat.setSelection(2);
         waitFor("second beat's constable", () -> cons.getCount() > 1 && "Shyam Lal".equals(cons.getItemAtPosition(1)));
         cons.setSelection(1);
         waitFor("constable chosen", () -> "HC101B".equals(a.str_pno));
         eo.setSelection(1);
+        waitFor("officer chosen", () -> !a.str_ps_staff_cd.isEmpty());
         a.COMPLETION_DATE = "12-31-2030";
         ((EditText) a.findViewById(R.id.et_last_date_execution)).setText("31/12/2030");
 
         backend.row("cs_message", "PERSON_ID", "5001").put("STATUS", "A"); // another SHO session assigned it meanwhile
         a.findViewById(R.id.bt_submit).performClick();
-        waitFor("already assigned", () -> app.getString(R.string.record_already_assigned).equals(snackbar(a)));
+        try {
+            waitFor("already assigned", () -> app.getString(R.string.record_already_assigned).equals(snackbar(a)));
+        } catch (AssertionError e) {
+            throw new AssertionError(snackbar(a) + " " + a.findViewById(R.id.bt_submit).isEnabled() + backend.row("cs_message", "PERSON_ID", "5001"));
+        }
         assertTrue(a.findViewById(R.id.bt_submit).isEnabled());
         backend.row("cs_message", "PERSON_ID", "5001").put("STATUS", "U");
         a.findViewById(R.id.bt_submit).performClick();

@@ -66,6 +66,8 @@ public class ShoMessagesTest extends CitizenBase {
         CitizenMessagesDetailActivity detail = detail(tab(1), "Meena Gupta", "Ram Kumar");
         assertEquals("Meena Gupta", ((EditText) detail.findViewById(R.id.et_name_of_informer)).getText().toString());
         assertEquals(View.GONE, detail.findViewById(R.id.btn_feedback).getVisibility());
+        detail.findViewById(R.id.iv_play_pause).performClick();
+        assertEquals(app.getString(R.string.audio_missing), snackbar(detail));
     }
 
     @Test // job 3

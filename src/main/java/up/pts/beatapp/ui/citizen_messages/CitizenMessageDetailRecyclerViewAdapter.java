@@ -180,6 +180,9 @@ public class CitizenMessageDetailRecyclerViewAdapter extends RecyclerView.Adapte
                     list.get(position).getEOREMARKS()));
             holder.ll_eo_remark_dt.setVisibility(View.VISIBLE);
             holder.tv_eo_remark_dt.setText(list.get(position).getEOREMARKSDT());
+        } else {
+            holder.ll_eo_remark.setVisibility(View.GONE);
+            holder.ll_eo_remark_dt.setVisibility(View.GONE);
         }
         if (!Utility.isEmptyOrNullString(list.get(position).getSHOREMARKS())) {
             holder.ll_sho_remark.setVisibility(View.VISIBLE);
@@ -209,6 +212,7 @@ public class CitizenMessageDetailRecyclerViewAdapter extends RecyclerView.Adapte
         // "geo:0,0?q=loc:26.85,80.95", which drops a marker at that point instead of centring on
         // 0,0.
         if (latitude != null && longitude != null) {
+            holder.iv_location.setVisibility(View.VISIBLE);
             holder.iv_location.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -236,6 +240,7 @@ public class CitizenMessageDetailRecyclerViewAdapter extends RecyclerView.Adapte
             // new file. Two binds in the same millisecond would share a name.
             String imageName = "" + Calendar.getInstance().getTimeInMillis() + ".jpg";
             File image = Base64Utility.decodeBase64(holder.iv_photo.getContext(), imageName, photo, true);
+            holder.ll_photo.setVisibility(View.VISIBLE);
             // fit() scales the image to the ImageView's measured size. Picasso waits for layout
             // before decoding.
             Picasso.get().load(image).fit().into(holder.iv_photo);

@@ -370,9 +370,10 @@ public class CitizenMessagesDetailActivity extends BaseActivityNormal{
     @Override
     public void onResume() {
         super.onResume();
-        // onStop releases the player, so a new one is created here. It has no data source until
-        // prepareMediaPlayer runs.
+        // onStop releases the player, so a new one is created here and prepared again with the
+        // message's audio, if it has been loaded.
         mediaPlayer = new MediaPlayer();
+        if (audioFile != null) prepareMediaPlayer();
     }
 
     @Override

@@ -206,7 +206,7 @@ public class SubmitEoReportActivity extends BaseActivityNormal {
             public void onFailure(@NonNull Call<String> call, @NonNull Throwable t) {
                 t.printStackTrace();
                 progress.setVisibility(View.GONE);
-
+                btn_submit.setEnabled(true);
             }
         });
     }

@@ -402,6 +402,8 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
+                progressBar.setVisibility(View.GONE);
+                btn_submit.setEnabled(true);
             }
         });
     }

@@ -708,6 +708,7 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
                     if (message == null || message.equals("")) {
 
                         MessageUtility.showError(view, getString(R.string.record_not_submitted));
+                        bt_submit.setEnabled(true);
                     } else {
                         // The body is a plain string. "-1" means already assigned. Otherwise
                         // checknumeric must run before value is read, and only a positive number
@@ -758,6 +759,7 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
+                bt_submit.setEnabled(true);
             }
         });
 
