@@ -36,7 +36,7 @@ public class TenantRoutes implements Routes {
             Map<String, Object> row = b.row(T, K, f(r.json(), K));
             Map<String, Object> out = new LinkedHashMap<>();
             List<Object> report = new ArrayList<>();
-            if (row != null && row.get("ASSIGN_TO") != null) report.add(row);
+            if (row != null && row.get("ENQ_FILLED_DT") != null) report.add(row); // the beat report, once filed
             out.put("Table", row == null ? List.of() : List.of(row));
             out.put("Table1", b.rows("tenant_attachment", K, f(r.json(), K)));
             out.put("Table2", report);

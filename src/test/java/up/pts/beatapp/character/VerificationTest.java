@@ -60,7 +60,11 @@ public abstract class VerificationTest extends StandInTest {
     }
 
     protected void said(Activity a, int message) {
-        waitFor(app.getString(message), () -> app.getString(message).equals(snackbar(a)));
+        try {
+            waitFor(app.getString(message), () -> app.getString(message).equals(snackbar(a)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + snackbar(a));
+        }
     }
 
     static void set(Object o, String field, Object value) throws Exception {
