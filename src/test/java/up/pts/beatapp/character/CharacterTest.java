@@ -15,6 +15,7 @@ import java.util.Map;
 import org.junit.Test;
 
 import up.pts.beatapp.R;
+import up.pts.beatapp.tenant.VerificationTest;
 import up.pts.beatapp.databinding.ActivityAssignCharacterToBeatBinding;
 import up.pts.beatapp.databinding.ActivityCharaterCertificateDetailBinding;
 import up.pts.beatapp.databinding.ActivityShoFeedbackCharacterBinding;

@@ -12,7 +12,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.character.VerificationTest;
 import up.pts.beatapp.databinding.ActivityShoFeedbackTenantBinding;
 import up.pts.beatapp.ui.eo.SubmitEoReportActivity;
 import up.pts.beatapp.ui.main.MainActivity;

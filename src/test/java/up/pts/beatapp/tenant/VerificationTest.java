@@ -1,4 +1,4 @@
-package up.pts.beatapp.character;
+package up.pts.beatapp.tenant;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,7 +67,7 @@ public abstract class VerificationTest extends StandInTest {
         }
     }
 
-    static void set(Object o, String field, Object value) throws Exception {
+    protected static void set(Object o, String field, Object value) throws Exception {
         Field f = o.getClass().getDeclaredField(field);
         f.setAccessible(true);
         f.set(o, value);
