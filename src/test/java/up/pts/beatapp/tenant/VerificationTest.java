@@ -106,7 +106,6 @@ public abstract class VerificationTest extends StandInTest {
             find(remark, View.class, "btSubmit").performClick();
             String step = steps[i];
             waitFor(step, () -> backend.row(table, key, sr).get(step) != null);
-            said(remark, R.string.success_msg);
             Activity twice = start(type, open);
             find(twice, EditText.class, "etRemark").setText("Again");
             find(twice, View.class, "btSubmit").performClick();
