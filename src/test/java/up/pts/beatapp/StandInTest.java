@@ -18,13 +18,11 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stub.Backend;
@@ -35,9 +33,8 @@ import up.pts.beatapp.model.response.LoginResponse;
 import up.pts.beatapp.preference.PreferenceUtility;
 
 /**
- * Base of the tests: the real BeatApplication against the stand-in backend (stubs/), started once per
- * JVM and put back to its seed before each test. Users of each role log in with password Pass@1234 or
- * OTP 1234 (stubs/seed/core.json).
+ * Base of the tests: the real BeatApplication against the stand-in backend (stubs/), started once and put
+ * back to its seed before each test. Users log in with password Pass@1234 or OTP 1234 (stubs/seed/core.json).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class StandInTest {
@@ -46,13 +43,12 @@ public abstract class StandInTest {
 
     protected Backend backend;
     protected BeatApplication app;
-    private final java.util.List<ActivityController<?>> started = new java.util.ArrayList<>();
 
     @Before
     public void standIn() throws Exception {
         backend = Backend.start();
         backend.reset();
-        // The app keeps these as static singletons; each test has a new application and data folder.
+        // The app keeps these as static singletons, while each test has a new application and data folder.
         for (Class<?> c : new Class<?>[]{AppDatabase.class, PreferenceUtility.class, CommonRepository.class}) {
             for (Field f : c.getDeclaredFields()) {
                 if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && f.getType() == c) {
@@ -64,26 +60,13 @@ public abstract class StandInTest {
         app = (BeatApplication) RuntimeEnvironment.getApplication();
     }
 
-    @After
-    public void closeActivities() {
-        for (ActivityController<?> c : started) {
-            try {
-                c.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // already finished or destroyed by the app
-            }
-        }
-    }
-
     /**
      * Saves a logged-in user as LoginActivity does (m_User row, token, user type, version) and, when
-     * officeChosen, the first office as UserOfficeActivity does (replacing any saved user). Returns the
-     * stand-in's user row.
+     * officeChosen, its first office as UserOfficeActivity does. Returns the stand-in's user row.
      */
     protected Map<String, Object> loginAs(String mobile, boolean officeChosen) {
         Map<String, Object> row = backend.row("user", "MOBILE_1", mobile);
-        Gson gson = new Gson();
-        LoginResponse response = gson.fromJson(gson.toJson(row), LoginResponse.class);
+        LoginResponse response = new Gson().fromJson(new Gson().toJson(row), LoginResponse.class);
         AppDatabase db = AppDatabase.getInstance(app);
         db.userDao().deleteAll();
         db.userDao().insert(response.getUser());
@@ -94,32 +77,40 @@ public abstract class StandInTest {
         prefs.setAppVersionCode(17);
         if (officeChosen) {
             Map<String, Object> o = backend.row("office", "LOGIN_ID", mobile);
-            String district = db.districtDao().getDistrictName(Backend.str(o.get("DISTRICT_CD")));
-            db.userDao().updateUserData(Backend.str(o.get("ROLECD")), Backend.str(o.get("ROLE")), Backend.str(o.get("DISTRICT_CD")),
-                    district, Backend.str(o.get("OFFICECODE")), Backend.str(o.get("OFFICENAME")), Backend.str(o.get("OFFICETYPE")));
+            String d = Backend.str(o.get("DISTRICT_CD"));
+            db.userDao().updateUserData(Backend.str(o.get("ROLECD")), Backend.str(o.get("ROLE")), d, db.districtDao().getDistrictName(d),
+                    Backend.str(o.get("OFFICECODE")), Backend.str(o.get("OFFICENAME")), Backend.str(o.get("OFFICETYPE")));
             prefs.setUserOffice(true);
         }
         return row;
     }
 
-    /** Creates, starts and resumes the activity (closed after the test). */
+    /** Creates, starts and resumes the activity. */
     protected <A extends Activity> A start(Class<A> type, Intent intent) {
-        ActivityController<A> c = Robolectric.buildActivity(type, intent).setup();
-        started.add(c);
+        A a = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return c.get();
+        return a;
     }
 
     protected <A extends Activity> A start(Class<A> type) {
         return start(type, new Intent(app, type));
     }
 
-    /** Waits until the activity (or, for null, the application) starts another screen; returns its intent. */
+    /** Waits until a screen is started (from any context), checks its type and returns its intent. */
     protected Intent opened(Activity from, Class<? extends Activity> type) {
-        waitFor(type.getSimpleName(), () -> (from == null ? shadowOf(app) : shadowOf(from)).peekNextStartedActivity() != null);
-        Intent intent = (from == null ? shadowOf(app) : shadowOf(from)).getNextStartedActivity();
+        waitFor(type.getSimpleName(), () -> next(false) != null);
+        Intent intent = next(true);
         assertEquals(type.getName(), intent.getComponent() == null ? intent.toString() : intent.getComponent().getClassName());
         return intent;
+    }
+
+    /** The next screen started, or null; the system's permission requests are passed over. */
+    protected Intent next(boolean take) {
+        Intent i;
+        while ((i = shadowOf(app).peekNextStartedActivity()) != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) {
+            shadowOf(app).getNextStartedActivity();
+        }
+        return take ? shadowOf(app).getNextStartedActivity() : i;
     }
 
     /** The text of the newest snackbar the activity shows, or null. */
@@ -139,13 +130,11 @@ public abstract class StandInTest {
 
     /** Whether a TextView under the view shows exactly this text. */
     protected static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-            }
+        boolean found = v instanceof TextView && text.equals(((TextView) v).getText().toString());
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            found |= shows(((ViewGroup) v).getChildAt(i), text);
         }
-        return false;
+        return found;
     }
 
     /** Runs the main looper (and its delayed tasks) while the stand-in answers, until the condition holds. */
@@ -156,7 +145,7 @@ public abstract class StandInTest {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
             }
         }
         throw new AssertionError("timed out waiting for " + what);
