@@ -85,6 +85,16 @@ public class HistorySheeterRoutes implements Routes {
         }
     }
 
+    /** The summary's weapon and history-sheeter counts of a station (Dashboard/Summary). */
+    static Map<String, Object> counts(Backend b, String ps) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("UNVERIFIED_WEAPON_COUNT", String.valueOf(WeaponRoutes.holders(b, ps, false).size()));
+        c.put("VERIFIED_WEAPON_COUNT", String.valueOf(WeaponRoutes.holders(b, ps, true).size()));
+        c.put("UNVERIFIED_HST_COUNT", String.valueOf(sheeters(b, ps, false).size()));
+        c.put("VERIFIED_HST_COUNT", String.valueOf(sheeters(b, ps, true).size()));
+        return c;
+    }
+
     @Override
     public void register(Backend b) {
         b.post("Registers/GetObraTecDetails", r -> {

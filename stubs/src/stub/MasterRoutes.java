@@ -156,6 +156,7 @@ public class MasterRoutes implements Routes {
             List<Map<String, Object>> out = new ArrayList<>();
             out.add(put(new LinkedHashMap<>(), "BEATS", String.valueOf(b.rows("beat", "PS_CD", ps).size()),
                     "BEAT_USERS", String.valueOf(b.rows("constable", "PS_CD", ps).size()), "DUITY_ASSIGNED", String.valueOf(allotted)));
+            out.get(0).putAll(HistorySheeterRoutes.counts(b, ps)); // weapon and history-sheeter counts
             return out;
         });
     }
