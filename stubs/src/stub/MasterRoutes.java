@@ -154,9 +154,12 @@ public class MasterRoutes implements Routes {
             int allotted = 0;
             for (Map<String, Object> beat : b.rows("beat", "PS_CD", ps)) allotted += b.rows("beat_constable", "BEAT_CD", beat.get("BEAT_CD")).size();
             List<Map<String, Object>> out = new ArrayList<>();
-            out.add(put(new LinkedHashMap<>(), "BEATS", String.valueOf(b.rows("beat", "PS_CD", ps).size()),
-                    "BEAT_USERS", String.valueOf(b.rows("constable", "PS_CD", ps).size()), "DUITY_ASSIGNED", String.valueOf(allotted)));
-            out.get(0).putAll(HistorySheeterRoutes.counts(b, ps)); // weapon and history-sheeter counts
+            Map<String, Object> row = put(new LinkedHashMap<>(), "BEATS", String.valueOf(b.rows("beat", "PS_CD", ps).size()),
+                    "BEAT_USERS", String.valueOf(b.rows("constable", "PS_CD", ps).size()), "DUITY_ASSIGNED", String.valueOf(allotted));
+            SummonRoutes.summary(b, ps, row);
+            ArrestRoutes.summary(b, ps, row);
+            row.putAll(HistorySheeterRoutes.counts(b, ps)); // weapon and history-sheeter counts
+            out.add(row);
             return out;
         });
     }

@@ -1,0 +1,186 @@
+package up.pts.beatapp.character;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import java.util.Map;
+
+import org.junit.Test;
+
+import up.pts.beatapp.R;
+import up.pts.beatapp.databinding.ActivityAssignCharacterToBeatBinding;
+import up.pts.beatapp.databinding.ActivityCharaterCertificateDetailBinding;
+import up.pts.beatapp.databinding.ActivityShoFeedbackCharacterBinding;
+import up.pts.beatapp.databinding.ActivityVerifyCharacterBinding;
+import up.pts.beatapp.ui.character.certificate.AssignCharacterToBeatActivity;
+import up.pts.beatapp.ui.character.certificate.CharacterCertificateDetailActivity;
+import up.pts.beatapp.ui.character.certificate.CharacterCertificateListActivity;
+import up.pts.beatapp.ui.character.certificate.CharacterShoFeedbackActivity;
+import up.pts.beatapp.ui.character.certificate.DCRB.CharacterVerificationDCRBActivity;
+import up.pts.beatapp.ui.character.certificate.DCRB.RemarkActivityCharacterDCRB;
+import up.pts.beatapp.ui.character.certificate.EO.CharacterVerificationEoActivity;
+import up.pts.beatapp.ui.character.certificate.LIU.CharacterVerificationLIUActivity;
+import up.pts.beatapp.ui.character.certificate.LIU.RemarkActivityCharacterLIU;
+import up.pts.beatapp.ui.character.certificate.SP.CharacterVerificationSpActivity;
+import up.pts.beatapp.ui.character.certificate.SP.RemarkActivityCharacterSp;
+import up.pts.beatapp.ui.character.certificate.VerifyCharacterActivity;
+import up.pts.beatapp.ui.eo.SubmitEoReportActivity;
+import up.pts.beatapp.ui.main.MainActivity;
+
+/** Character certificate verification, each role from its dashboard tile, against the stand-in. */
+public class CharacterTest extends VerificationTest {
+
+    private Map<String, Object> ch(String sr) {
+        return backend.row("character", "CHARACTER_SR_NUM", sr);
+    }
+
+    private CharacterCertificateListActivity shoList() {
+        return start(CharacterCertificateListActivity.class, tile(SHO, R.string.character_certificate_verification));
+    }
+
+    private void assignFrom(AssignCharacterToBeatActivity a) {
+        ActivityAssignCharacterToBeatBinding b = (ActivityAssignCharacterToBeatBinding) a.mBinding;
+        waitFor("beats and officers", () -> b.spinnerBeatName.getCount() > 1 && b.spinnerEoName.getCount() > 1);
+        b.spinnerBeatName.setSelection(1);
+        waitFor("constables", () -> b.spinnerBeatPersonName.getCount() > 1);
+        b.spinnerBeatPersonName.setSelection(1);
+        b.spinnerEoName.setSelection(1);
+        waitFor("picked", () -> "Head Constable".equals(a.mViewModel.rank.get()));
+        a.mViewModel.targetDate.set("20/01/2030");
+        b.tvComment.setText("Check at home");
+        b.btnSubmit.performClick();
+    }
+
+    @Test // job 1, and the empty-choice and "-1" rules
+    public void shoAssignsAnUnassignedRequest() {
+        CharacterCertificateListActivity list = shoList();
+        row(list, 0, "5001");
+        AssignCharacterToBeatActivity a = start(AssignCharacterToBeatActivity.class, opened(list, AssignCharacterToBeatActivity.class));
+        ((ActivityAssignCharacterToBeatBinding) a.mBinding).btnSubmit.performClick();
+        said(a, R.string.error_select_beat);
+        assignFrom(a);
+        waitFor("assigned", () -> "A".equals(ch("5001").get("STAGE")));
+        assertEquals("HC101A", ch("5001").get("ASSIGN_TO"));
+        assertEquals("EO101", ch("5001").get("EO_PS_STAFF_CD"));
+
+        row(list, 0, "5002");
+        AssignCharacterToBeatActivity late = start(AssignCharacterToBeatActivity.class, opened(list, AssignCharacterToBeatActivity.class));
+        ch("5002").put("STAGE", "A"); // another SHO session assigned it meanwhile
+        assignFrom(late);
+        said(late, R.string.record_already_assigned);
+    }
+
+    @Test // jobs 2 and 4
+    public void shoPendingShowsHistoryAndCompletedOpensUploadedDocuments() {
+        CharacterCertificateListActivity list = shoList();
+        row(list, 1, "5003");
+        CharacterCertificateDetailActivity detail = start(CharacterCertificateDetailActivity.class, opened(list, CharacterCertificateDetailActivity.class));
+        RecyclerView history = detail.findViewById(R.id.rv_assign_history);
+        waitFor("history", () -> history.getAdapter().getItemCount() == 1);
+
+        row(list, 3, "5005");
+        CharacterCertificateDetailActivity done = start(CharacterCertificateDetailActivity.class, opened(list, CharacterCertificateDetailActivity.class));
+        done.findViewById(R.id.btn_sho_uploaded_docs).performClick();
+        // Saved for the viewer (file_paths.xml has no root for public Documents, so no viewer opens)
+        java.io.File doc = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS),
+                app.getString(R.string.app_name) + "/sho_report.txt");
+        waitFor("document saved", doc::exists);
+    }
+
+    @Test // job 3, and the empty-remark rule
+    public void shoGivesFeedbackOnACompletedEnquiry() {
+        CharacterCertificateListActivity list = shoList();
+        row(list, 2, "5004");
+        CharacterCertificateDetailActivity detail = start(CharacterCertificateDetailActivity.class, opened(list, CharacterCertificateDetailActivity.class));
+        View feedback = ((ActivityCharaterCertificateDetailBinding) detail.mBinding).btnFeedback;
+        waitFor("detail", () -> feedback.isShown() && detail.mViewModel.verificationDetail.get() != null);
+        feedback.performClick();
+        CharacterShoFeedbackActivity f = start(CharacterShoFeedbackActivity.class, opened(detail, CharacterShoFeedbackActivity.class));
+        ActivityShoFeedbackCharacterBinding b = (ActivityShoFeedbackCharacterBinding) f.mBinding;
+        b.etRemark.setText("");
+        b.btnSubmit.performClick();
+        assertEquals(app.getString(R.string.remark_empty), f.mViewModel.remarkError.get());
+        b.rbYes.setChecked(true);
+        b.btnSubmit.performClick();
+        waitFor("saved", () -> "S".equals(ch("5004").get("STAGE")));
+        assertEquals(app.getString(R.string.case_accepted), ch("5004").get("SHO_REMARKS"));
+    }
+
+    @Test // jobs 5 and 6, and the remark and location rules
+    public void constableVerifiesAndSeesItCompleted() throws Exception {
+        Intent screen = tile(HC, R.string.character_certificate_verification);
+        CharacterCertificateListActivity list = start(CharacterCertificateListActivity.class, screen);
+        row(list, 0, "5003");
+        VerifyCharacterActivity v = start(VerifyCharacterActivity.class, opened(list, VerifyCharacterActivity.class));
+        ActivityVerifyCharacterBinding b = (ActivityVerifyCharacterBinding) v.mBinding;
+        waitFor("detail", () -> v.mViewModel.verificationDetail.get() != null);
+        b.btnSubmit.performClick();
+        assertEquals(app.getString(R.string.remark_empty), v.mViewModel.detailError.get());
+        b.etRemark.setText("Known in the locality");
+        b.rbCompletedNo.setChecked(true);
+        b.btnSubmit.performClick();
+        said(v, R.string.location_error); // no location fix under Robolectric: the device's fix is handed in below
+        set(v.mViewModel, "latitude", 26.85);
+        set(v.mViewModel, "longitude", 80.95);
+        b.btnSubmit.performClick();
+        waitFor("reported", () -> "C".equals(ch("5003").get("STAGE")));
+        assertEquals("Known in the locality", ch("5003").get("REMARKS"));
+        assertEquals("1", backend.rows("eo_action", "APPLICATION_SR_NUM", "5003").get(0).get("SERVICE_TYPE"));
+
+        list = start(CharacterCertificateListActivity.class, screen); // back on the list, which reloads
+        row(list, 1, "5003");
+        Intent detail = opened(list, CharacterCertificateDetailActivity.class);
+        assertEquals(false, detail.getBooleanExtra("isSHO", true));
+    }
+
+    @Test // job 7
+    public void eoOpensTheReportScreen() {
+        CharacterVerificationEoActivity eo = start(CharacterVerificationEoActivity.class, tile(EO, R.string.character_certificate_verification));
+        row(eo, 0, "5004");
+        Intent report = opened(eo, SubmitEoReportActivity.class);
+        assertEquals("5004", report.getStringExtra("SR_NUM"));
+        assertEquals("1", report.getStringExtra("SERVICE_TYPE"));
+    }
+
+    @Test // jobs 8, 9 and 10, and the -1 reply
+    public void dcrbLiuAndSpActInTurn() {
+        actInTurn(new Class<?>[]{CharacterVerificationDCRBActivity.class, CharacterVerificationLIUActivity.class, CharacterVerificationSpActivity.class},
+                new Class<?>[]{RemarkActivityCharacterDCRB.class, RemarkActivityCharacterLIU.class, RemarkActivityCharacterSp.class},
+                "character", "CHARACTER_SR_NUM", "5005", R.string.character_certificate_verification, R.string.character_certificate);
+    }
+
+    @Test // job 11
+    public void officerSummaryListsAStationAndRowsOpenTheDetail() {
+        loginAs(SHO, true);
+        MainActivity main = start(MainActivity.class);
+        CharacterCertificateListActivity.startCharacterCertificateList(main, true, 0, "101");
+        CharacterCertificateListActivity list = start(CharacterCertificateListActivity.class, opened(main, CharacterCertificateListActivity.class));
+        row(list, 0, "5002");
+        assertEquals("5002", opened(list, CharacterCertificateDetailActivity.class).getStringExtra("srNum"));
+    }
+
+    @Test // job 12
+    public void pushMessagesRefreshTheOpenScreens() {
+        loginAs(HC, true);
+        VerifyCharacterActivity v = start(VerifyCharacterActivity.class, new Intent(app, VerifyCharacterActivity.class).putExtra("Service_Request_No", "5003"));
+        waitFor("detail", () -> v.mViewModel.verificationDetail.get() != null);
+        push("CV_CONS_001", "5006");
+        waitFor("refreshed", () -> "Kavita Rai".equals(v.mViewModel.verificationDetail.get().complainantName));
+
+        loginAs(SHO, true);
+        CharacterShoFeedbackActivity f = start(CharacterShoFeedbackActivity.class, new Intent(app, CharacterShoFeedbackActivity.class).putExtra("srNum", "5003"));
+        push("CV_SHO_003", "5004");
+        ActivityShoFeedbackCharacterBinding b = (ActivityShoFeedbackCharacterBinding) f.mBinding;
+        b.rbYes.setChecked(true);
+        b.btnSubmit.performClick();
+        waitFor("saved for the pushed record", () -> "S".equals(ch("5004").get("STAGE")));
+        assertNull(ch("5003").get("SHO_REMARKS"));
+    }
+}
