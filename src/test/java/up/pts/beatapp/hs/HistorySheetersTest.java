@@ -174,9 +174,11 @@ public class HistorySheetersTest extends Screens {
     @Test // job 7
     public void summaryCountsOpenTheStationLists() {
         OfficerSummaryActivity summary = fromTile(SP, R.string.summary, OfficerSummaryActivity.class);
-        Spinner ps = summary.findViewById(R.id.sp_ps);
-        waitFor("stations", () -> ps.getAdapter() != null && ps.getAdapter().getCount() > 2);
-        ps.setSelection(2);
+        Spinner district = summary.findViewById(R.id.sp_district), ps = summary.findViewById(R.id.sp_ps);
+        waitFor("districts", () -> district.getCount() > 1);
+        district.setSelection(1); // Lucknow
+        ShadowLooper.idleMainLooper();
+        ps.setSelection(2); // Aliganj, Hazratganj
         ShadowLooper.idleMainLooper();
         summary.findViewById(R.id.btn_search).performClick();
         View unverified = summary.findViewById(R.id.tv_unverified_hs);
