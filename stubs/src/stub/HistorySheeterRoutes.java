@@ -70,13 +70,16 @@ public class HistorySheeterRoutes implements Routes {
             h.put("IS_ACTIVE_CODE", field(in, "IS_ACTIVE"));
             h.put("IS_ACTIVE", "Y".equals(field(in, "IS_ACTIVE")) ? "Active" : "Inactive");
         }
+        names(b, h);
+        h.put("VILL_STREET", h.get("VILL_STREET_NAME"));
+    }
+
+    /** The names of a row's beat, village, station and district, from their codes. */
+    static void names(Backend b, Map<String, Object> h) {
         Map<String, Object> beat = b.row("beat", "BEAT_CD", h.get("BEAT_CD"));
         if (beat != null) h.put("BEAT_NAME", beat.get("BEAT_NAME"));
         Map<String, Object> vill = b.row("village", "VILL_STR_SR_NUM", h.get("VILL_STR_SR_NUM"));
-        if (vill != null) {
-            h.put("VILL_STREET", vill.get("REGIONAL_NAME"));
-            h.put("VILL_STREET_NAME", vill.get("REGIONAL_NAME"));
-        }
+        if (vill != null) h.put("VILL_STREET_NAME", vill.get("REGIONAL_NAME"));
         Map<String, Object> station = b.row("police_station", "PS_CD", h.get("PS_CD"));
         if (station != null) {
             h.put("PS", station.get("PS"));

@@ -39,13 +39,13 @@ public class WeaponRoutes implements Routes {
         return reply;
     }
 
-    /** Stores an AddObraTec body as a holder row (new or existing WEAPON_SR_NUM). */
+    /** Stores an AddObraTec body as a holder row (new or existing WEAPON_SR_NUM): "1", or "-1" for a known licence or an unknown holder. */
     static String save(Backend b, Req r, boolean edit) throws Exception {
         JsonObject in = r.json();
         Map<String, Object> w;
         if (edit) {
             w = b.row("weapon", "WEAPON_SR_NUM", field(in, "WEAPON_SR_NUM"));
-            if (w == null) return "-1";
+            if (w == null || "Y".equals(w.get("DELETED"))) return "-1";
         } else {
             for (Map<String, Object> o : b.table("weapon")) {
                 if (field(in, "ARMS_LISCENSE_NO").equals(o.get("ARMS_LISCENSE_NO")) && !"Y".equals(o.get("DELETED"))) return "-1";
@@ -53,12 +53,22 @@ public class WeaponRoutes implements Routes {
             w = new LinkedHashMap<>();
             w.put("WEAPON_SR_NUM", String.valueOf(b.nextId("weapon")));
             w.put("SR_NUM", w.get("WEAPON_SR_NUM"));
+            w.put("PS_CD", ps(r));
+            w.put("RECORD_CREATED_ON", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
             b.table("weapon").add(w);
         }
-        for (String k : in.keySet()) if (!in.get(k).isJsonNull() && in.get(k).isJsonPrimitive()) w.put(k, in.get(k).getAsString());
-        if (!w.containsKey("PS_CD") || Backend.str(w.get("PS_CD")).isEmpty()) w.put("PS_CD", Backend.str(r.user().get("PS_CD")));
-        w.put("LISCENSE_HOLDER_NAME", field(in, "NAME").isEmpty() ? w.get("LISCENSE_HOLDER_NAME") : field(in, "NAME"));
-        return Backend.str(w.get("WEAPON_SR_NUM"));
+        for (String k : new String[]{"LISCENSE_HOLDER_NAME", "FATHER_NAME", "AGE", "ADDRESS", "MOBILE", "ARMS_MODEL", "ARMS_LISCENSE_NO", "BEAT_CD", "VILL_STR_SR_NUM"}) {
+            if (in.has(k) && !in.get(k).isJsonNull()) w.put(k, in.get(k).getAsString());
+        }
+        if (!field(in, "FIRE_ARMS_VALIDITY_DATE").isEmpty()) w.put("WEAPON_EXPIRT_DATE", HistorySheeterRoutes.dayFirst(field(in, "FIRE_ARMS_VALIDITY_DATE")));
+        Map<String, Object> type = b.row("weapon_type", "WEAPON_SUBTYPE_CD", field(in, "FIRE_ARMS_CD"));
+        if (type != null) {
+            w.put("WEAPON_SUBTYPE_CD", type.get("WEAPON_SUBTYPE_CD"));
+            w.put("WEAPON_SUBTYPE", type.get("WEAPON_SUBTYPE"));
+            w.put("WEAPON", type.get("WEAPON_SUBTYPE"));
+        }
+        HistorySheeterRoutes.names(b, w);
+        return "1";
     }
 
     @Override

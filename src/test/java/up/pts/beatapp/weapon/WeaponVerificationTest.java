@@ -1,0 +1,162 @@
+package up.pts.beatapp.weapon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import up.pts.beatapp.R;
+import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
+import up.pts.beatapp.ui.weapon_verification.Constable.WeaponVerificationActivityConstable;
+import up.pts.beatapp.ui.weapon_verification.Constable.WeaponVerificationdDetailSubmitActivity;
+import up.pts.beatapp.ui.weapon_verification.Constable.fragments.ConsCompletedFragmentArms;
+import up.pts.beatapp.ui.weapon_verification.Constable.fragments.ConsPendingFragmentArms;
+import up.pts.beatapp.ui.weapon_verification.EO.WeaponVerificationActivityEOMain;
+import up.pts.beatapp.ui.weapon_verification.WeaponVerificationDetailActivity;
+import up.pts.beatapp.ui.weapon_verification.sho.WeaponVerificationActivitySHOMain;
+import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponAddActivity;
+import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponDeleteActivity;
+import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponDetailActivity;
+import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponEditActivity;
+import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponViewActivity;
+import up.pts.beatapp.ui.weapon_verification.sho.subMenu.WeaponSubMenuSHOActivity;
+
+/** Arms and weapon verification: each role's job from its dashboard tile, against the stand-in (stubs/seed/weapon.json). */
+public class WeaponVerificationTest extends Screens {
+
+    protected WeaponVerificationdDetailSubmitActivity constableOpens(String holder) {
+        WeaponVerificationActivityConstable host = fromTile(HC, R.string.arms_weapon_verification, WeaponVerificationActivityConstable.class);
+        return start(WeaponVerificationdDetailSubmitActivity.class, opened(tap(tab(host, ConsPendingFragmentArms.class), holder), WeaponVerificationdDetailSubmitActivity.class));
+    }
+
+    @Test // job 1
+    public void constableVerifiesAWeapon() {
+        WeaponVerificationdDetailSubmitActivity submit = constableOpens("Harish Chandra");
+        waitFor("detail", () -> ((EditText) submit.findViewById(R.id.et_weapon_license_no)).getText().toString().equals("LKO-101-1"));
+        ((EditText) submit.findViewById(R.id.et_constable_remark)).setText("Licence valid, weapon seen");
+        submit.findViewById(R.id.rb_no_resolved).performClick();
+        submit.findViewById(R.id.rb_yes_verified).performClick();
+        submit.findViewById(R.id.btn_submit).performClick();
+        waitFor("saved", () -> app.getString(R.string.record_successfully_submitted).equals(snackbar(submit)));
+        Map<String, Object> report = backend.row("weapon_report", "WEAPON_SR_NUM", "1");
+        assertEquals("Licence valid, weapon seen", report.get("REMARKS"));
+        assertEquals("VERIFIED", report.get("VARIFICATION_STATUS"));
+    }
+
+    @Test // job 2
+    public void constableSeesAVerifiedWeaponWithItsHistory() {
+        WeaponVerificationActivityConstable host = fromTile(HC, R.string.arms_weapon_verification, WeaponVerificationActivityConstable.class);
+        RecyclerView verified = tab(host, ConsCompletedFragmentArms.class);
+        WeaponVerificationDetailActivity detail = start(WeaponVerificationDetailActivity.class, opened(tap(verified, "Kamal Nath"), WeaponVerificationDetailActivity.class));
+        waitFor("history", () -> shows(detail.findViewById(R.id.recyclerViewInvestigation), "Licence and weapon checked"));
+        assertNull(row(verified, "Harish Chandra"));
+    }
+
+    @Test // job 3
+    public void eoSeesBothLists() {
+        WeaponVerificationActivityEOMain host = fromTile(EO, R.string.arms_weapon_verification, WeaponVerificationActivityEOMain.class);
+        View screen = host.getWindow().getDecorView();
+        waitFor("lists", () -> shows(screen, "Harish Chandra") && shows(screen, "Kamal Nath"));
+        assertEquals(false, shows(screen, "Raghav Das"));
+    }
+
+    @Test // job 4
+    public void shoRegistersALicenceHolder() {
+        WeaponSubMenuSHOActivity menu = fromTile(SHO, R.string.arms_weapon_verification, WeaponSubMenuSHOActivity.class);
+        ArmsWeaponAddActivity add = start(ArmsWeaponAddActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "Add"), ArmsWeaponAddActivity.class));
+        waitFor("beats, villages, types", () -> add.mBinding.spinnerBeatName.getCount() == 3 && add.mBinding.spinnerVillageStreet.getAdapter() != null
+                && add.mBinding.spinnerWeaponType.getCount() == 4);
+        add.mBinding.spinnerBeatName.setSelection(1);
+        add.mBinding.spinnerVillageStreet.setSelection(2);
+        add.mBinding.spinnerWeaponType.setSelection(2);
+        add.mBinding.etLicenseHolderName.setText("Mahesh Gupta");
+        add.mBinding.etFatherName.setText("Suresh Gupta");
+        add.mBinding.etWeaponLicenseNo.setText("LKO-101-9");
+        add.mBinding.etWeaponModel.setText(".315 sporting");
+        pickDate(add.mBinding.etWeaponExpiryDate, 2030, 11, 30);
+        add.mBinding.btnSubmit.performClick();
+        waitFor("saved", add::isFinishing);
+        Map<String, Object> w = backend.row("weapon", "ARMS_LISCENSE_NO", "LKO-101-9");
+        assertEquals("Mahesh Gupta", w.get("LISCENSE_HOLDER_NAME"));
+        assertEquals("Rifle", w.get("WEAPON"));
+        assertEquals("Hazratganj Market", w.get("BEAT_NAME"));
+        assertEquals("30/11/2030", w.get("WEAPON_EXPIRT_DATE"));
+        assertEquals("101", w.get("PS_CD"));
+    }
+
+    protected ArmsWeaponViewActivity shoList() {
+        WeaponSubMenuSHOActivity menu = fromTile(SHO, R.string.arms_weapon_verification, WeaponSubMenuSHOActivity.class);
+        return start(ArmsWeaponViewActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "View edit delete"), ArmsWeaponViewActivity.class));
+    }
+
+    protected <A extends Activity> A icon(Activity list, String name, int id, Class<A> screen) {
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitFor(name, () -> row(rows, name) != null);
+        row(rows, name).findViewById(id).performClick();
+        return start(screen, opened(list, screen));
+    }
+
+    /** Hands the screen's result back to the list, as Android does when it closes. */
+    protected static void returnTo(Activity list, Activity screen) {
+        Intent sent = shadowOf(list).getNextStartedActivityForResult().intent;
+        shadowOf(list).receiveResult(sent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    @Test // job 5
+    public void shoViewsEditsAndDeletesAHolder() {
+        ArmsWeaponViewActivity list = shoList();
+        ArmsWeaponDetailActivity detail = start(ArmsWeaponDetailActivity.class, opened(tap(list.findViewById(R.id.recyclerView), "Harish Chandra"), ArmsWeaponDetailActivity.class));
+        waitFor("detail", () -> ((EditText) detail.findViewById(R.id.et_weapon_license_no)).getText().toString().equals("LKO-101-1"));
+
+        ArmsWeaponEditActivity edit = icon(list, "Harish Chandra", R.id.btn_edit, ArmsWeaponEditActivity.class);
+        EditText name = edit.findViewById(R.id.et_license_holder_name);
+        waitFor("record", () -> name.getText().toString().equals("Harish Chandra") && edit.adapter_beat_names != null);
+        name.setText("Harish Chandra Joshi");
+        edit.findViewById(R.id.btn_submit).performClick();
+        waitFor("edited", edit::isFinishing);
+        Map<String, Object> w = backend.row("weapon", "WEAPON_SR_NUM", "1");
+        assertEquals("Harish Chandra Joshi", w.get("LISCENSE_HOLDER_NAME"));
+        assertEquals("31/12/2026", w.get("WEAPON_EXPIRT_DATE"));
+        assertEquals("Revolver", w.get("WEAPON"));
+        returnTo(list, edit);
+        waitFor("list shows the change", () -> row(list.findViewById(R.id.recyclerView), "Harish Chandra Joshi") != null);
+
+        ArmsWeaponDeleteActivity delete = icon(list, "Kamal Nath", R.id.btn_delete, ArmsWeaponDeleteActivity.class);
+        delete.mBinding.etRemark.setText("Licence surrendered");
+        delete.mBinding.btnSubmit.performClick();
+        waitFor("deleted", delete::isFinishing);
+        assertEquals("Y", backend.row("weapon", "WEAPON_SR_NUM", "2").get("DELETED"));
+        returnTo(list, delete);
+        waitFor("list without it", () -> row(list.findViewById(R.id.recyclerView), "Harish Chandra Joshi") != null
+                && row(list.findViewById(R.id.recyclerView), "Kamal Nath") == null);
+    }
+
+    @Test // job 6
+    public void summaryCountsOpenTheStationLists() {
+        OfficerSummaryActivity summary = fromTile(SP, R.string.summary, OfficerSummaryActivity.class);
+        Spinner district = summary.findViewById(R.id.sp_district), ps = summary.findViewById(R.id.sp_ps);
+        waitFor("districts", () -> district.getCount() > 1);
+        district.setSelection(1); // Lucknow
+        ShadowLooper.idleMainLooper();
+        ps.setSelection(2); // Aliganj, Hazratganj
+        ShadowLooper.idleMainLooper();
+        summary.findViewById(R.id.btn_search).performClick();
+        View verified = summary.findViewById(R.id.tv_verified_weapon);
+        waitFor("counts", () -> shows(verified, "1") && shows(summary.findViewById(R.id.tv_unverified_weapon), "1"));
+        verified.performClick();
+        WeaponVerificationActivitySHOMain host = start(WeaponVerificationActivitySHOMain.class, opened(summary, WeaponVerificationActivitySHOMain.class));
+        waitFor("verified", () -> shows(host.getWindow().getDecorView(), "Kamal Nath"));
+    }
+}
