@@ -538,7 +538,7 @@ public class WeaponVerificationdDetailSubmitActivity extends BaseActivityNormal 
     }
 
     public void stopListener() {
-        fusedLocationClient.removeLocationUpdates(locationCallback);
+        if (locationCallback != null) fusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
     public void setIsLoading(boolean isLoading) {
