@@ -187,4 +187,75 @@ public class HistorySheetersTest extends Screens {
         HistorySheetersActivitySHOMain host = start(HistorySheetersActivitySHOMain.class, opened(summary, HistorySheetersActivitySHOMain.class));
         waitFor("pending", () -> rowIn(host, "Bablu Khan"));
     }
+
+    @Test // rules of job 1: remark and photo asked for, "-1" shown as already assigned
+    public void constableSubmitNeedsARemarkAndAPhotoAndIsRefusedOnceVerified() {
+        ObraTecDetailSubmitActivity submit = constableOpens("Bablu Khan");
+        View send = submit.findViewById(R.id.btn_submit);
+        send.performClick();
+        assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(submit));
+        ((EditText) submit.findViewById(R.id.et_constable_remark)).setText("Seen at home");
+        submit.findViewById(R.id.rb_yes_resolved).performClick();
+        send.performClick();
+        assertEquals(app.getString(R.string.upload_photo), snackbar(submit));
+        submit.findViewById(R.id.rb_no_resolved).performClick();
+        backend.table("hs_report").add(new java.util.HashMap<>(Map.of("HST_SR_NUM", "1", "BEAT_CONSTABLE_NAME", "Shyam Lal")));
+        send.performClick();
+        waitFor("refused", () -> app.getString(R.string.record_already_assigned).equals(snackbar(submit)));
+        assertTrue(send.isEnabled());
+        assertEquals(1, backend.rows("hs_report", "HST_SR_NUM", "1").size());
+    }
+
+    @Test // rules of job 4: beat first, no second sheeter of the same name and father
+    public void shoAddNeedsABeatAndRefusesADuplicate() {
+        HSSubMenuSHOActivity menu = fromTile(SHO, R.string.history_sheeters, HSSubMenuSHOActivity.class);
+        ObraTecAddActivity add = start(ObraTecAddActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "Add"), ObraTecAddActivity.class));
+        waitFor("beats and villages", () -> add.mBinding.spinnerBeatName.getCount() == 3 && add.mBinding.spinnerVillageStreet.getAdapter() != null);
+        add.mBinding.etName.setText("Bablu Khan");
+        add.mBinding.etFathersName.setText("Rafiq Khan");
+        add.mBinding.btnSubmit.performClick();
+        assertEquals(app.getString(R.string.error_select_beat), snackbar(add));
+        add.mBinding.spinnerBeatName.setSelection(1);
+        add.mBinding.spinnerVillageStreet.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        add.mBinding.btnSubmit.performClick();
+        waitFor("refused", () -> app.getString(R.string.record_already_submitted).equals(snackbar(add)));
+        assertEquals(1, backend.rows("hs", "NAME", "Bablu Khan").size());
+    }
+
+    @Test // rules of jobs 5 and 6: a deletion needs a remark, is asked once, and happens when the SP approves it
+    public void deletionWaitsForTheSp() {
+        HistorySheetersViewActivity list = shoList();
+        ObraTecDeleteActivity delete = icon(list, "Bablu Khan", R.id.btn_delete, ObraTecDeleteActivity.class);
+        delete.mBinding.btnSubmit.performClick();
+        assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(delete));
+        delete.mBinding.etRemark.setText("Moved out of the district");
+        delete.mBinding.btnSubmit.performClick();
+        waitFor("asked", delete::isFinishing);
+        returnTo(list, delete);
+        ObraTecDeleteActivity again = icon(list, "Bablu Khan", R.id.btn_delete, ObraTecDeleteActivity.class);
+        again.mBinding.etRemark.setText("Moved out");
+        again.mBinding.btnSubmit.performClick();
+        waitFor("refused", () -> app.getString(R.string.error_deleted_pending_approval).equals(snackbar(again)));
+
+        HSPendingEditActivity approve = spOpens("Bablu Khan");
+        waitFor("deletion request", () -> approve.tv_deletion_request.getVisibility() == View.VISIBLE
+                && approve.et_history_galrerix_num.getText().toString().equals("HS-101-1"));
+        approve.btn_submit.performClick();
+        assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(approve));
+        approve.et_remark_sp.setText("Deletion approved");
+        approve.btn_submit.performClick();
+        waitFor("deleted", approve::isFinishing);
+        assertEquals("Y", backend.row("hs", "HST_SR_NUM", "1").get("DELETED"));
+    }
+
+    @Test // rule of job 6: an opening needs the sheet number
+    public void spOpeningNeedsTheSheetNumber() {
+        HSPendingEditActivity approve = spOpens("Guddu Singh");
+        waitFor("detail", () -> ((EditText) approve.findViewById(R.id.et_name)).getText().toString().equals("Guddu Singh"));
+        approve.et_remark_sp.setText("Opened");
+        approve.btn_submit.performClick();
+        assertEquals(app.getString(R.string.error_hs_num), snackbar(approve));
+        assertEquals("O", backend.row("hs", "HST_SR_NUM", "3").get("PENDING_TYPE"));
+    }
 }
