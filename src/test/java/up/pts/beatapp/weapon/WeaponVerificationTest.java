@@ -159,4 +159,43 @@ public class WeaponVerificationTest extends Screens {
         WeaponVerificationActivitySHOMain host = start(WeaponVerificationActivitySHOMain.class, opened(summary, WeaponVerificationActivitySHOMain.class));
         waitFor("verified", () -> shows(host.getWindow().getDecorView(), "Kamal Nath"));
     }
+
+    @Test // rules of job 1: remark and photo asked for, "-1" shown as already assigned
+    public void constableSubmitNeedsARemarkAndAPhotoAndIsRefusedOnceVerified() {
+        WeaponVerificationdDetailSubmitActivity submit = constableOpens("Harish Chandra");
+        View send = submit.findViewById(R.id.btn_submit);
+        send.performClick();
+        assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(submit));
+        ((EditText) submit.findViewById(R.id.et_constable_remark)).setText("Licence valid");
+        submit.findViewById(R.id.rb_yes_resolved).performClick();
+        send.performClick();
+        assertEquals(app.getString(R.string.upload_photo), snackbar(submit));
+        submit.findViewById(R.id.rb_no_resolved).performClick();
+        backend.table("weapon_report").add(new java.util.HashMap<>(Map.of("WEAPON_SR_NUM", "1", "BEAT_CONSTABLE_NAME", "Shyam Lal")));
+        send.performClick();
+        waitFor("refused", () -> app.getString(R.string.record_already_assigned).equals(snackbar(submit)));
+        assertEquals(true, send.isEnabled());
+        assertEquals(1, backend.rows("weapon_report", "WEAPON_SR_NUM", "1").size());
+    }
+
+    @Test // rules of job 4: arms type asked for, a known licence number refused
+    public void shoAddNeedsAnArmsTypeAndRefusesAKnownLicence() {
+        WeaponSubMenuSHOActivity menu = fromTile(SHO, R.string.arms_weapon_verification, WeaponSubMenuSHOActivity.class);
+        ArmsWeaponAddActivity add = start(ArmsWeaponAddActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "Add"), ArmsWeaponAddActivity.class));
+        waitFor("beats, villages, types", () -> add.mBinding.spinnerBeatName.getCount() == 3 && add.mBinding.spinnerVillageStreet.getAdapter() != null
+                && add.mBinding.spinnerWeaponType.getCount() == 4);
+        add.mBinding.spinnerBeatName.setSelection(1);
+        add.mBinding.spinnerVillageStreet.setSelection(1);
+        add.mBinding.etLicenseHolderName.setText("Mahesh Gupta");
+        add.mBinding.etFatherName.setText("Suresh Gupta");
+        add.mBinding.etWeaponLicenseNo.setText("LKO-101-1");
+        ShadowLooper.idleMainLooper();
+        add.mBinding.btnSubmit.performClick();
+        assertEquals(app.getString(R.string.error_arms_type), snackbar(add));
+        add.mBinding.spinnerWeaponType.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        add.mBinding.btnSubmit.performClick();
+        waitFor("refused", () -> app.getString(R.string.record_already_submitted).equals(snackbar(add)));
+        assertEquals(1, backend.rows("weapon", "ARMS_LISCENSE_NO", "LKO-101-1").size());
+    }
 }
