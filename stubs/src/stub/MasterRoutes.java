@@ -158,6 +158,7 @@ public class MasterRoutes implements Routes {
                     "BEAT_USERS", String.valueOf(b.rows("constable", "PS_CD", ps).size()), "DUITY_ASSIGNED", String.valueOf(allotted));
             SummonRoutes.summary(b, ps, row);
             ArrestRoutes.summary(b, ps, row);
+            row.putAll(HistorySheeterRoutes.counts(b, ps)); // weapon and history-sheeter counts
             out.add(row);
             return out;
         });
