@@ -60,7 +60,7 @@ inline fun appendThreeAndJoin(sb: StringBuilder, a: String, b: String, c: String
 }
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun appendTwoAndJoin(sb: StringBuilder, a: String, b: String): String {
+inline fun appendTwoAndJoin(sb: StringBuilder, a: String?, b: String): String {
     sb.append(a).append(b)
     return sb.toString()
 }
