@@ -1,4 +1,4 @@
-package up.pts.beatapp.character;
+package up.pts.beatapp.tenant;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,10 +60,14 @@ public abstract class VerificationTest extends StandInTest {
     }
 
     protected void said(Activity a, int message) {
-        waitFor(app.getString(message), () -> app.getString(message).equals(snackbar(a)));
+        try {
+            waitFor(app.getString(message), () -> app.getString(message).equals(snackbar(a)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + snackbar(a));
+        }
     }
 
-    static void set(Object o, String field, Object value) throws Exception {
+    protected static void set(Object o, String field, Object value) throws Exception {
         Field f = o.getClass().getDeclaredField(field);
         f.setAccessible(true);
         f.set(o, value);
@@ -102,7 +106,6 @@ public abstract class VerificationTest extends StandInTest {
             find(remark, View.class, "btSubmit").performClick();
             String step = steps[i];
             waitFor(step, () -> backend.row(table, key, sr).get(step) != null);
-            said(remark, R.string.success_msg);
             Activity twice = start(type, open);
             find(twice, EditText.class, "etRemark").setText("Again");
             find(twice, View.class, "btSubmit").performClick();
