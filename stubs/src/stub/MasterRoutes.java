@@ -159,6 +159,7 @@ public class MasterRoutes implements Routes {
             SummonRoutes.summary(b, ps, row);
             ArrestRoutes.summary(b, ps, row);
             row.putAll(HistorySheeterRoutes.counts(b, ps)); // weapon and history-sheeter counts
+            CitizenRoutes.summary(b, ps, row);
             out.add(row);
             return out;
         });
