@@ -81,6 +81,12 @@ public class InformationRoutes implements Routes {
         b.post("SharedInfo/SaveChatRemarks", r -> comment(b, r.json(), "shared_info_comment", "INFO_SR_NUM"));
     }
 
+    /** The officer summary's counts of a station: important information its SHO saved, information its beat staff shared. */
+    static void summary(Backend b, String ps, Map<String, Object> row) {
+        row.put("SOOCHNA_INFO", String.valueOf(b.rows("soochna", "PS_CD", ps).size()));
+        row.put("SHARED_INFO", String.valueOf(b.rows("shared_info", "PS_CD", ps).size()));
+    }
+
     static String comment(Backend b, JsonObject in, String table, String key) {
         if (f(in, "REMARKS").trim().isEmpty() || f(in, key).isEmpty()) return "0";
         Map<String, Object> c = new LinkedHashMap<>();

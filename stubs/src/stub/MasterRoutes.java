@@ -154,8 +154,10 @@ public class MasterRoutes implements Routes {
             int allotted = 0;
             for (Map<String, Object> beat : b.rows("beat", "PS_CD", ps)) allotted += b.rows("beat_constable", "BEAT_CD", beat.get("BEAT_CD")).size();
             List<Map<String, Object>> out = new ArrayList<>();
-            out.add(put(new LinkedHashMap<>(), "BEATS", String.valueOf(b.rows("beat", "PS_CD", ps).size()),
-                    "BEAT_USERS", String.valueOf(b.rows("constable", "PS_CD", ps).size()), "DUITY_ASSIGNED", String.valueOf(allotted)));
+            Map<String, Object> row = put(new LinkedHashMap<>(), "BEATS", String.valueOf(b.rows("beat", "PS_CD", ps).size()),
+                    "BEAT_USERS", String.valueOf(b.rows("constable", "PS_CD", ps).size()), "DUITY_ASSIGNED", String.valueOf(allotted));
+            InformationRoutes.summary(b, ps, row);
+            out.add(row);
             return out;
         });
     }

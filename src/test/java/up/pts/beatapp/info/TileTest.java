@@ -40,12 +40,18 @@ public abstract class TileTest extends StandInTest {
         throw new AssertionError("no tile " + text);
     }
 
-    /** Clicks the row of a list once it shows the text; returns the row. */
+    /** The row of a list that shows the text, once the list has it (scrolled to). */
     protected View row(RecyclerView list, String text) {
         View[] found = new View[1];
         waitFor("row " + text, () -> {
-            for (int i = 0; i < list.getChildCount(); i++)
-                if (shows(list.getChildAt(i), text)) found[0] = list.getChildAt(i);
+            for (int i = 0; found[0] == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+                if (h != null && shows(h.itemView, text)) found[0] = h.itemView;
+            }
             return found[0] != null;
         });
         return found[0];
@@ -54,6 +60,14 @@ public abstract class TileTest extends StandInTest {
     /** Starts the screen that the activity opened. */
     protected <A extends Activity> A next(Activity from, Class<A> screen) {
         return start(screen, opened(from, screen));
+    }
+
+    /** Selects the spinner's entry that reads this text; returns its position. */
+    protected static int choose(android.widget.Spinner spinner, String text) {
+        int p = 0;
+        while (!text.equals(String.valueOf(spinner.getItemAtPosition(p)))) p++;
+        spinner.setSelection(p);
+        return p;
     }
 
     /** Hands in the device's location fix (play-services gives none under Robolectric). */
