@@ -160,6 +160,7 @@ public class MasterRoutes implements Routes {
             ArrestRoutes.summary(b, ps, row);
             row.putAll(HistorySheeterRoutes.counts(b, ps)); // weapon and history-sheeter counts
             CitizenRoutes.summary(b, ps, row);
+            InformationRoutes.summary(b, ps, row);
             out.add(row);
             return out;
         });
