@@ -118,7 +118,9 @@ public class CaseDiaryTest extends Screens {
 
     @Test // job 3
     public void shoMovesAConstablesCasesToAnother() throws Exception {
-        reassign(1, 2, "Transferred to Aliganj");
+        ActivityReassignCaseBinding b = reassign(1, 2, "Transferred to Aliganj");
+
+
         waitFor("moved", () -> "9000000024".equals(backend.row("assigned_case", "CASE_SR_NUM", "1").get("ASSIGNED_TO")));
         assertEquals("Transferred to Aliganj", backend.row("assigned_case", "CASE_SR_NUM", "1").get("ASSIGN_REMARKS"));
     }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.Spinner;
 
@@ -13,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
@@ -23,6 +26,12 @@ import up.pts.beatapp.ui.main.MainActivity;
 
 /** Steps shared by the case diary, master and report tests: a dashboard tile, list rows, spinners, dialogs. */
 public abstract class Screens extends StandInTest {
+
+    /** Host: Robolectric puts the public folders (Documents) outside external storage; a device has them inside. */
+    @Before
+    public void publicFoldersOnExternalStorage() {
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParentFile().toPath());
+    }
 
     /** Logs the user in, taps the dashboard tile of the action and starts the screen it opens. */
     protected <A extends Activity> A fromTile(String user, DashboardMenu action, Class<A> screen) throws Exception {
