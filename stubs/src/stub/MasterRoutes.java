@@ -158,9 +158,29 @@ public class MasterRoutes implements Routes {
                     "BEAT_USERS", String.valueOf(b.rows("constable", "PS_CD", ps).size()), "DUITY_ASSIGNED", String.valueOf(allotted));
             SummonRoutes.summary(b, ps, row);
             ArrestRoutes.summary(b, ps, row);
+            // unassigned / pending / completed of the stored requests; counters without records are 0
+            count(b, row, ps, "character", "STAGE", "TOTAL_CHARCACTER_COUNT", "PENDING_CHAR_COUNT", "COMPLETED_CHAR_COUNT");
+            count(b, row, ps, "tenant", "STAGE", "TOTAL_TENANT_COUNT", "PENDING_TENANT_COUNT", "COMPLETED_TENANT_COUNT");
+            count(b, row, ps, "domestic", "STAGE", "TOTAL_DOMESTIC_COUNT", "PENDING_DOMESTIC_COUNT", "COMPLETED_DOMESTIC_COUNT");
+            count(b, row, ps, "employee", "STAGE", "TOTAL_EMPLOYEE_COUNT", "PENDING_EMPLOYEE_COUNT", "COMPLETED_EMPLOYEE_COUNT");
+            count(b, row, ps, "cs_message", "STATUS", "TOTAL_CS_SHARED_COUNT", "PENDING_CS_SHAREDINFO_COUNT", "COMPLETED_CS_SHAREDINFO_COUNT");
+            for (String k : new String[]{"PENDING_ARREST", "ASSIGNED_ARR", "COMPLETED_ARR", "SOOCHNA_INFO", "SHARED_INFO",
+                    "UNVERIFIED_WEAPON_COUNT", "VERIFIED_WEAPON_COUNT", "UNVERIFIED_HST_COUNT", "VERIFIED_HST_COUNT"}) row.putIfAbsent(k, "0");
             out.add(row);
             return out;
         });
+    }
+
+    /** Counts a station's rows of the table: U unassigned, A pending, any other state completed. */
+    static void count(Backend b, Map<String, Object> row, String ps, String table, String state, String total, String pending, String done) {
+        int u = 0, a = 0, c = 0;
+        for (Map<String, Object> r : b.rows(table, "PS_CD", ps)) {
+            String st = Backend.str(r.get(state));
+            if ("U".equals(st)) u++;
+            else if ("A".equals(st)) a++;
+            else c++;
+        }
+        put(row, total, String.valueOf(u), pending, String.valueOf(a), done, String.valueOf(c));
     }
 
     /** One row per beat with allotted constables; BEAT_PERSON_DETAILS "Beat CUG-x@Beat Name-y@Beat Rank-z,...". */

@@ -46,17 +46,7 @@ public class MasterTest extends Screens {
 
     /** Taps a button of the list row that shows the text. */
     private void tapInRow(RecyclerView list, String text, int button) {
-        android.view.View[] found = new android.view.View[1];
-        waitFor(text, () -> {
-            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount() && found[0] == null; i++) {
-                list.scrollToPosition(i);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
-                if (h != null && shows(h.itemView, text)) found[0] = h.itemView;
-            }
-            return found[0] != null;
-        });
-        found[0].findViewById(button).performClick();
+        rowShowing(list, text).findViewById(button).performClick();
     }
 
     @Test // job 1

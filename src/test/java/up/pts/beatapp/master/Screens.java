@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
@@ -13,10 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
@@ -31,6 +35,16 @@ public abstract class Screens extends StandInTest {
     @Before
     public void publicFoldersOnExternalStorage() {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParentFile().toPath());
+    }
+
+    /** Lets shown messages time out here, so the reloads they start run under this test's login. */
+    @After
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            Thread.sleep(150);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Logs the user in, taps the dashboard tile of the action and starts the screen it opens. */
@@ -62,11 +76,36 @@ public abstract class Screens extends StandInTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The row of the list that shows the text, scrolled to (waits until there is one). */
+    protected View rowShowing(RecyclerView list, String text) {
+        View[] found = new View[1];
+        waitFor(text, () -> {
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount() && found[0] == null; i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
+                if (h != null && shows(h.itemView, text)) found[0] = h.itemView;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     /** Picks entry i of a spinner once its entries are there. */
     protected void pick(Spinner s, int i) {
         waitFor("spinner entry " + i, () -> s.getAdapter() != null && s.getAdapter().getCount() > i);
         s.setSelection(i);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the spinner entry that reads this text. */
+    protected void pick(Spinner s, String text) {
+        int[] at = {-1};
+        waitFor("spinner entry " + text, () -> {
+            for (int i = 0; s.getAdapter() != null && i < s.getAdapter().getCount(); i++) if (text.equals(String.valueOf(s.getAdapter().getItem(i)))) at[0] = i;
+            return at[0] >= 0;
+        });
+        pick(s, at[0]);
     }
 
     /** Presses a button of the dialog shown last (date pickers, confirmations). */
