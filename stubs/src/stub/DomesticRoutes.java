@@ -17,17 +17,18 @@ import java.util.Map;
  * on the row and take it off their pending list.
  */
 public class DomesticRoutes implements Routes {
-    final String part, table, sr, service;
+    final String part, table, sr, service, eoType;
 
     public DomesticRoutes() {
-        this("Domestic", "domestic", "DOMESTIC_SR_NUM", "3");
+        this("Domestic", "domestic", "DOMESTIC_SR_NUM", "3", "2");
     }
 
-    DomesticRoutes(String part, String table, String sr, String service) {
+    DomesticRoutes(String part, String table, String sr, String service, String eoType) {
         this.part = part;
         this.table = table;
         this.sr = sr;
         this.service = service;
+        this.eoType = eoType;
     }
 
     static String f(JsonObject o, String n) {
@@ -122,6 +123,19 @@ public class DomesticRoutes implements Routes {
             m.put("ASSIGNED_DT", now());
             m.put("ASSIGNED_ON", now());
             m.put("DESCRIPTION", f(in, "DESCRIPTION"));
+            if (eo != null) {
+                // The named enquiry officer's work list (EO/CSEOActionList, SERVICE_TYPE 2 domestic, 3 employee).
+                Map<String, Object> a = new LinkedHashMap<>();
+                a.put("APPLICATION_SR_NUM", m.get(sr));
+                a.put("SERVICE_TYPE", eoType);
+                a.put("SERVICE_NAME", part + " verification");
+                a.put("PS_CD", m.get("PS_CD"));
+                a.put("REQUESTER_NAME", m.getOrDefault("REQUESTER_NAME", m.get("REQUESTING_AGENCY_NAME")));
+                a.put("APPLICATION_DT", m.get("APPLICATION_DT"));
+                a.put("BEAT_CONSTABLE_NAME", cons.get("BEAT_CONSTABLE_NAME"));
+                a.put("REMARKS", "");
+                b.table("eo_action").add(a);
+            }
             return "1";
         });
 
@@ -154,6 +168,7 @@ public class DomesticRoutes implements Routes {
                 d.put("SERVICE_TYPE", service);
                 d.put("PS_CD", f(in, "PS_CD"));
                 d.put("UPLOADED_FILE", f(in, "PHOTO"));
+                d.put("FILE_NAME", f(in, sr) + "_sho.jpg");
                 d.put("FILE_UPLOAD_SRNO", b.nextId("sho_doc"));
                 b.table("sho_doc").add(d);
             }
@@ -164,8 +179,10 @@ public class DomesticRoutes implements Routes {
         b.post(p + "LIUAction", r -> action(b, r.json(), "LIU_ACTION", f(r.json(), "IS_CRIMINAL_RECORD"), f(r.json(), "DESCRIPTION")));
         b.post(p + "SPAction", r -> {
             JsonObject in = r.json();
-            String value = in.has("SP_RECOMMEND_ACTION") ? f(in, "SP_RECOMMEND_ACTION") : f(in, "IS_CRIMINAL_RECORD");
-            String text = in.has("SP_RECOMMEND_REASON") ? f(in, "SP_RECOMMEND_REASON") : f(in, "DESCRIPTION");
+            // Domestic sends IS_CRIMINAL_RECORD 'A'/'R' and DESCRIPTION, employee SP_RECOMMEND_ACTION/REASON.
+            boolean domestic = "Domestic".equals(part);
+            String value = domestic ? f(in, "IS_CRIMINAL_RECORD") : f(in, "SP_RECOMMEND_ACTION");
+            String text = domestic ? f(in, "DESCRIPTION") : f(in, "SP_RECOMMEND_REASON");
             return action(b, in, "SP_ACTION", value, text);
         });
     }

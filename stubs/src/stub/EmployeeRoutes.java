@@ -4,6 +4,6 @@ package stub;
 /** The domestic routes over table employee (Common/GetSHOUploadedDoc service type "2"). */
 public class EmployeeRoutes extends DomesticRoutes {
     public EmployeeRoutes() {
-        super("Employee", "employee", "EMPLOYEE_SR_NUM", "2");
+        super("Employee", "employee", "EMPLOYEE_SR_NUM", "2", "3");
     }
 }

@@ -1,53 +1,180 @@
 package up.pts.beatapp.domestic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Map;
+
 import org.junit.Test;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.StandInTest;
+import up.pts.beatapp.ui.domestic_verification.Constable.ConsDomesticActivity;
+import up.pts.beatapp.ui.domestic_verification.Constable.ConsDomesticInfoSubmitActivity;
+import up.pts.beatapp.ui.domestic_verification.Constable.fragments.ConsCompletedFragmentDomestic;
+import up.pts.beatapp.ui.domestic_verification.Constable.fragments.ConsPendingFragmentDomestic;
+import up.pts.beatapp.ui.domestic_verification.DCRB.DomesticVerificationDCRBActivity;
+import up.pts.beatapp.ui.domestic_verification.DCRB.RemarkActivityDomesticDCRB;
+import up.pts.beatapp.ui.domestic_verification.DCRB.fragment.PendingFragmentDomesticDcrb;
+import up.pts.beatapp.ui.domestic_verification.DomesticVerificationDetailActivity;
+import up.pts.beatapp.ui.domestic_verification.EO.DomesticVerificationEoActivity;
+import up.pts.beatapp.ui.domestic_verification.EO.fragment.PendingFragmentDomesticEo;
+import up.pts.beatapp.ui.domestic_verification.LIU.DomesticVerificationLIUActivity;
+import up.pts.beatapp.ui.domestic_verification.LIU.RemarkActivityDomesticLIU;
+import up.pts.beatapp.ui.domestic_verification.LIU.fragment.PendingLIUFragmentDomestic;
+import up.pts.beatapp.ui.domestic_verification.SHO.DomesticShoFeedbackActivity;
 import up.pts.beatapp.ui.domestic_verification.SHO.DomesticVerificationAssignActivity;
 import up.pts.beatapp.ui.domestic_verification.SHO.DomesticVerificationSHOActivity;
+import up.pts.beatapp.ui.domestic_verification.SHO.fragments.CompletedFragmentDomestic;
+import up.pts.beatapp.ui.domestic_verification.SHO.fragments.PendingFragmentDomestic;
+import up.pts.beatapp.ui.domestic_verification.SHO.fragments.ShoCompletedFragmentDomestic;
+import up.pts.beatapp.ui.domestic_verification.SHO.fragments.UnassignedFragmentDomestic;
+import up.pts.beatapp.ui.domestic_verification.SP.DomesticVerificationSpActivity;
+import up.pts.beatapp.ui.domestic_verification.SP.RemarkActivityDomesticSp;
+import up.pts.beatapp.ui.domestic_verification.SP.fragment.PendingFragmentDomesticSp;
+import up.pts.beatapp.ui.eo.SubmitEoReportActivity;
 
-/** Domestic help verification against the stand-in (issue 6). */
-public class DomesticVerificationTest extends StandInTest {
+/** Domestic help verification from the dashboard tile, against the stand-in (issue 6). */
+public class DomesticVerificationTest extends Flow {
 
-    @Test // job 1: the SHO's new request is assigned to a constable of the chosen beat
+    private Map<String, Object> request(String sr) {
+        return backend.row("domestic", "DOMESTIC_SR_NUM", sr);
+    }
+
+    private DomesticVerificationSHOActivity sho() {
+        return tile(SHO, R.string.domestic_help_verification, DomesticVerificationSHOActivity.class);
+    }
+
+    private DomesticVerificationAssignActivity assignScreen() {
+        DomesticVerificationSHOActivity sho = sho();
+        return row(sho, tab(sho, 0, UnassignedFragmentDomestic.class), 0, DomesticVerificationAssignActivity.class);
+    }
+
+    @Test // job 1: the new request goes to a constable of the chosen beat and to the enquiry officer's list
     public void shoAssignsANewRequest() {
-        loginAs(SHO, true);
-        DomesticVerificationSHOActivity sho = start(DomesticVerificationSHOActivity.class);
-        RecyclerView list = sho.findViewById(R.id.recyclerView);
-        waitFor("unassigned row", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1
-                && list.findViewHolderForAdapterPosition(0) != null);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent intent = opened(sho, DomesticVerificationAssignActivity.class);
-        assertEquals("D1001", intent.getStringExtra("DOMESTIC_SR_NUM"));
+        DomesticVerificationAssignActivity assign = assignScreen();
+        fillAssignment(assign, 1);
+        assign.findViewById(R.id.bt_submit).performClick();
+        waitFor("assigned", () -> "A".equals(request("D1001").get("STATUS")));
+        assertEquals(backend.row("beat_constable", "BEAT_CD", assign.str_beatCD.trim()).get("PNO"), request("D1001").get("ASSIGN_TO"));
+        assertEquals("2", backend.row("eo_action", "APPLICATION_SR_NUM", "D1001").get("SERVICE_TYPE"));
+    }
 
-        DomesticVerificationAssignActivity assign = start(DomesticVerificationAssignActivity.class, intent);
+    private void fillAssignment(DomesticVerificationAssignActivity assign, int beat) {
         Spinner beats = assign.findViewById(R.id.spinner_beat_name);
-        waitFor("beats", () -> beats.getCount() > 1);
-        beats.setSelection(1);
+        waitFor("beats", () -> beats.getCount() > beat);
+        beats.setSelection(beat);
         Spinner constables = assign.findViewById(R.id.spinner_beat_person_name);
         waitFor("constables", () -> constables.getCount() > 1);
         constables.setSelection(1);
         Spinner eo = assign.findViewById(R.id.spinner_eo_name);
         waitFor("enquiry officers", () -> eo.getCount() > 1);
         eo.setSelection(1);
-        ((EditText) assign.findViewById(R.id.et_last_date_execution)).setText("30/01/2024");
-        ((EditText) assign.findViewById(R.id.et_remark)).setText("Verify at home");
-        assign.findViewById(R.id.bt_submit).performClick();
-        waitFor("assigned", () -> "A".equals(backend.row("domestic", "DOMESTIC_SR_NUM", "D1001").get("STATUS")));
-        assertEquals(backend.row("beat_constable", "BEAT_CD", beatCd(assign)).get("PNO"),
-                backend.row("domestic", "DOMESTIC_SR_NUM", "D1001").get("ASSIGN_TO"));
+        type(assign, R.id.et_last_date_execution, "30/01/2024");
+        type(assign, R.id.et_remark, "Verify at home");
     }
 
-    private static String beatCd(DomesticVerificationAssignActivity a) {
-        return a.str_beatCD.trim();
+    @Test // job 2: a pending request opens read-only with its applicant
+    public void shoOpensAPendingRequest() {
+        DomesticVerificationSHOActivity sho = sho();
+        DomesticVerificationDetailActivity detail = row(sho, tab(sho, 1, PendingFragmentDomestic.class), 0, DomesticVerificationDetailActivity.class);
+        waitFor("detail", () -> "Anita Sharma".equals(detail.et_name.getText().toString()));
+        assertEquals(View.GONE, detail.btn_feedback.getVisibility());
+    }
+
+    @Test // job 3: the SHO accepts a completed enquiry with a remark and an attached file
+    public void shoAcceptsACompletedEnquiry() {
+        DomesticVerificationSHOActivity sho = sho();
+        DomesticVerificationDetailActivity detail = row(sho, tab(sho, 2, CompletedFragmentDomestic.class), 0, DomesticVerificationDetailActivity.class);
+        waitFor("investigation", () -> detail.adapter2.getItemCount() == 1);
+        detail.btn_feedback.performClick();
+        DomesticShoFeedbackActivity feedback = start(DomesticShoFeedbackActivity.class, opened(detail, DomesticShoFeedbackActivity.class));
+        feedback.findViewById(R.id.rb_yes).performClick();
+        type(feedback, R.id.et_remark, "Accepted after enquiry");
+        feedback.mViewModel.onCameraClick(null); // no view of the layout calls it
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        waitFor("picker", () -> shadowOf(feedback).peekNextStartedActivityForResult() != null);
+        pickFile(feedback, "SHO report");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        waitFor("saved", () -> "S".equals(request("D1003").get("STATUS")));
+        assertEquals("Accepted after enquiry", request("D1003").get("SHO_REMARKS"));
+        assertEquals("3", backend.row("sho_doc", "APPLICATION_SR_NUM", "D1003").get("SERVICE_TYPE"));
+    }
+
+    @Test // job 4: the SHO's uploaded document of a completed request opens in a viewer
+    public void shoOpensTheUploadedDocument() {
+        DomesticVerificationSHOActivity sho = sho();
+        DomesticVerificationDetailActivity detail = row(sho, tab(sho, 3, ShoCompletedFragmentDomestic.class), 0, DomesticVerificationDetailActivity.class);
+        detail.btn_sho_uploaded_docs.performClick();
+        waitFor("viewer", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(detail).getNextStartedActivity().getAction());
+    }
+
+    @Test // job 5: the constable sends the field report with photo
+    public void constableSubmitsTheReport() throws Exception {
+        ConsDomesticActivity cons = tile(HC, R.string.domestic_help_verification, ConsDomesticActivity.class);
+        ConsDomesticInfoSubmitActivity submit = row(cons, tab(cons, 0, ConsPendingFragmentDomestic.class), 0, ConsDomesticInfoSubmitActivity.class);
+        submit.findViewById(R.id.rb_yes_resolved).performClick();
+        submit.findViewById(R.id.rb_no_criminal_record).performClick();
+        submit.findViewById(R.id.rb_accepted).performClick();
+        type(submit, R.id.et_neighbour_verification, "Neighbours know her");
+        type(submit, R.id.et_previous_employer_report, "Worked well");
+        type(submit, R.id.et_remark, "Verified at home");
+        photo(submit, R.id.iv_upload_image);
+        submit.findViewById(R.id.btn_submit).performClick();
+        waitFor("sent", () -> "C".equals(request("D1002").get("STATUS")));
+        assertEquals("Neighbours know her", request("D1002").get("NEIGHBOUR_REPORT"));
+        assertEquals("Y", request("D1002").get("IS_RESOLVED"));
+        assertTrue(!request("D1002").get("PHOTO").toString().isEmpty());
+    }
+
+    @Test // job 6: a completed request of the constable opens with the investigation history
+    public void constableOpensACompletedRequest() {
+        ConsDomesticActivity cons = tile(HC, R.string.domestic_help_verification, ConsDomesticActivity.class);
+        DomesticVerificationDetailActivity detail = row(cons, tab(cons, 1, ConsCompletedFragmentDomestic.class), 0, DomesticVerificationDetailActivity.class);
+        waitFor("investigation", () -> detail.adapter2.getItemCount() == 1);
+    }
+
+    @Test // job 7: the enquiry officer reports on a pending request
+    public void enquiryOfficerReports() {
+        DomesticVerificationEoActivity eo = tile(EO, R.string.domestic_help_verification, DomesticVerificationEoActivity.class);
+        SubmitEoReportActivity report = row(eo, tab(eo, 0, PendingFragmentDomesticEo.class), 0, SubmitEoReportActivity.class);
+        type(report, R.id.et_remark, "Applicant known locally");
+        report.findViewById(R.id.btn_submit).performClick();
+        waitFor("reported", () -> "Applicant known locally".equals(backend.row("eo_action", "APPLICATION_SR_NUM", "D1002").get("REMARKS")));
+    }
+
+    private Map<String, Object> remark(String user, Class<? extends Activity> screen, Class<? extends androidx.fragment.app.Fragment> list,
+                                       Class<? extends Activity> remark, String action) {
+        androidx.fragment.app.FragmentActivity home = (androidx.fragment.app.FragmentActivity) tile(user, R.string.domestic_help_verification, screen);
+        Activity form = row(home, tab(home, 0, list), 0, remark);
+        form.findViewById(R.id.rb_criminal_yes).performClick();
+        type(form, R.id.et_remark, "Record found");
+        form.findViewById(R.id.bt_submit).performClick();
+        waitFor(action, () -> request("D1002").containsKey(action));
+        return request("D1002");
+    }
+
+    @Test // job 8
+    public void dcrbReportsACriminalRecord() {
+        assertEquals("Y", remark(DCRB, DomesticVerificationDCRBActivity.class, PendingFragmentDomesticDcrb.class, RemarkActivityDomesticDCRB.class, "DCRB_ACTION").get("DCRB_ACTION"));
+    }
+
+    @Test // job 9
+    public void liuReportsACriminalRecord() {
+        assertEquals("Y", remark(LIU, DomesticVerificationLIUActivity.class, PendingLIUFragmentDomestic.class, RemarkActivityDomesticLIU.class, "LIU_ACTION").get("LIU_ACTION"));
+    }
+
+    @Test // job 10: SP rows open the SP remark screen, which sends Domestic/SPAction
+    public void spRecommends() {
+        assertEquals("A", remark(SP, DomesticVerificationSpActivity.class, PendingFragmentDomesticSp.class, RemarkActivityDomesticSp.class, "SP_ACTION").get("SP_ACTION"));
     }
 }
