@@ -9,7 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.Map;
 
@@ -152,9 +153,9 @@ public class DomesticVerificationTest extends Flow {
         waitFor("reported", () -> "Applicant known locally".equals(backend.row("eo_action", "APPLICATION_SR_NUM", "D1002").get("REMARKS")));
     }
 
-    private Map<String, Object> remark(String user, Class<? extends Activity> screen, Class<? extends androidx.fragment.app.Fragment> list,
+    private Map<String, Object> remark(String user, Class<? extends FragmentActivity> screen, Class<? extends Fragment> list,
                                        Class<? extends Activity> remark, String action) {
-        androidx.fragment.app.FragmentActivity home = (androidx.fragment.app.FragmentActivity) tile(user, R.string.domestic_help_verification, screen);
+        FragmentActivity home = tile(user, R.string.domestic_help_verification, screen);
         Activity form = row(home, tab(home, 0, list), 0, remark);
         form.findViewById(R.id.rb_criminal_yes).performClick();
         type(form, R.id.et_remark, "Record found");
