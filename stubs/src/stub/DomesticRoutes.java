@@ -65,6 +65,20 @@ public class DomesticRoutes implements Routes {
         return 1;
     }
 
+    /** Counts for the officer summary (Dashboard/Summary): new, assigned and SHO-completed requests. */
+    static void summary(Backend b, String ps, Map<String, Object> row) {
+        for (String t : new String[]{"DOMESTIC", "EMPLOYEE"}) {
+            int[] n = new int[3];
+            for (Map<String, Object> m : b.rows(t.toLowerCase(), "PS_CD", ps)) {
+                int i = "UAS".indexOf(Backend.str(m.get("STATUS")));
+                if (i >= 0) n[i]++;
+            }
+            row.put("TOTAL_" + t + "_COUNT", String.valueOf(n[0]));
+            row.put("PENDING_" + t + "_COUNT", String.valueOf(n[1]));
+            row.put("COMPLETED_" + t + "_COUNT", String.valueOf(n[2]));
+        }
+    }
+
     @Override
     public void register(Backend b) {
         String p = part + "/";

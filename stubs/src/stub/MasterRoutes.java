@@ -158,6 +158,7 @@ public class MasterRoutes implements Routes {
                     "BEAT_USERS", String.valueOf(b.rows("constable", "PS_CD", ps).size()), "DUITY_ASSIGNED", String.valueOf(allotted));
             SummonRoutes.summary(b, ps, row);
             ArrestRoutes.summary(b, ps, row);
+            DomesticRoutes.summary(b, ps, row);
             out.add(row);
             return out;
         });

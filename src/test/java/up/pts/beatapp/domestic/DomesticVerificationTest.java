@@ -40,7 +40,11 @@ import up.pts.beatapp.ui.domestic_verification.SHO.fragments.UnassignedFragmentD
 import up.pts.beatapp.ui.domestic_verification.SP.DomesticVerificationSpActivity;
 import up.pts.beatapp.ui.domestic_verification.SP.RemarkActivityDomesticSp;
 import up.pts.beatapp.ui.domestic_verification.SP.fragment.PendingFragmentDomesticSp;
+import up.pts.beatapp.ui.OFFICER.CaseStatusActivity;
+import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
+import up.pts.beatapp.ui.eo.EoCitizenServices;
 import up.pts.beatapp.ui.eo.SubmitEoReportActivity;
+import up.pts.beatapp.ui.splash.SplashActivity;
 
 /** Domestic help verification from the dashboard tile, against the stand-in (issue 6). */
 public class DomesticVerificationTest extends Flow {
@@ -177,5 +181,45 @@ public class DomesticVerificationTest extends Flow {
     @Test // job 10: SP rows open the SP remark screen, which sends Domestic/SPAction
     public void spRecommends() {
         assertEquals("A", remark(SP, DomesticVerificationSpActivity.class, PendingFragmentDomesticSp.class, RemarkActivityDomesticSp.class, "SP_ACTION").get("SP_ACTION"));
+    }
+
+    @Test // job 11: the officer summary count opens the station's list (rows open read-only), case status opens the detail
+    public void officerSummaryAndCaseStatusOpenTheRequest() {
+        OfficerSummaryActivity summary = tile(OFFICER, R.string.summary, OfficerSummaryActivity.class);
+        waitFor("districts", () -> summary.sp_district.getCount() > 1);
+        summary.sp_district.setSelection(1);
+        waitFor("stations", () -> summary.sp_ps.getCount() > 1);
+        for (int i = 0; i < summary.sp_ps.getCount(); i++)
+            if ("Hazratganj".equals(summary.sp_ps.getItemAtPosition(i))) summary.sp_ps.setSelection(i);
+        waitFor("counts", () -> {
+            summary.btn_search.performClick();
+            return "1".equals(summary.tv_unassigned_domestic.getText().toString());
+        });
+        summary.tv_unassigned_domestic.performClick();
+        DomesticVerificationSHOActivity list = start(DomesticVerificationSHOActivity.class, opened(summary, DomesticVerificationSHOActivity.class));
+        assertEquals("D1001", row(list, tab(list, 0, UnassignedFragmentDomestic.class), 0, DomesticVerificationDetailActivity.class).DOMESTIC_SR_NUM);
+
+        CaseStatusActivity status = tile(OFFICER, R.string.application_status, CaseStatusActivity.class);
+        status.sp_service_type.setSelection(2);
+        status.et_acknowlegement_no.setText("D1002");
+        status.btn_search.performClick();
+        assertEquals("D1002", row(status, status.recyclerViewServices, 0, DomesticVerificationDetailActivity.class).DOMESTIC_SR_NUM);
+    }
+
+    @Test // job 11: EO citizen services open the EO report; a push opens the constable's report screen on its request
+    public void eoCitizenServicesAndPushOpenTheirScreens() {
+        loginAs(EO, true);
+        EoCitizenServices services = start(EoCitizenServices.class); // no dashboard tile carries this action
+        services.sp_service_type.setSelection(2);
+        services.btn_search.performClick();
+        DomesticVerificationDetailActivity detail = row(services, services.recyclerViewServices, 0, DomesticVerificationDetailActivity.class);
+        assertEquals(View.VISIBLE, detail.btn_eo_remark.getVisibility());
+        detail.btn_eo_remark.performClick();
+        assertEquals("D1002", opened(detail, SubmitEoReportActivity.class).getStringExtra("SR_NUM"));
+
+        loginAs(HC, true);
+        Intent push = new Intent(app, SplashActivity.class).putExtra("Unique_ID", "DV_CONS_001").putExtra("Service_Request_No", "D1002");
+        ConsDomesticInfoSubmitActivity submit = start(ConsDomesticInfoSubmitActivity.class, opened(start(SplashActivity.class, push), ConsDomesticInfoSubmitActivity.class));
+        waitFor("request shown", () -> "Anita Sharma".equals(((android.widget.TextView) submit.findViewById(R.id.et_name)).getText().toString()));
     }
 }
