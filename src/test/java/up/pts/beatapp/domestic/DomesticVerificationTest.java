@@ -185,16 +185,8 @@ public class DomesticVerificationTest extends Flow {
 
     @Test // job 11: the officer summary count opens the station's list (rows open read-only), case status opens the detail
     public void officerSummaryAndCaseStatusOpenTheRequest() {
-        OfficerSummaryActivity summary = tile(OFFICER, R.string.summary, OfficerSummaryActivity.class);
-        waitFor("districts", () -> summary.sp_district.getCount() > 1);
-        summary.sp_district.setSelection(1);
-        waitFor("stations", () -> summary.sp_ps.getCount() > 1);
-        for (int i = 0; i < summary.sp_ps.getCount(); i++)
-            if ("Hazratganj".equals(summary.sp_ps.getItemAtPosition(i))) summary.sp_ps.setSelection(i);
-        waitFor("counts", () -> {
-            summary.btn_search.performClick();
-            return "1".equals(summary.tv_unassigned_domestic.getText().toString());
-        });
+        OfficerSummaryActivity summary = summary();
+        waitFor("count", () -> "1".equals(summary.tv_unassigned_domestic.getText().toString()));
         summary.tv_unassigned_domestic.performClick();
         DomesticVerificationSHOActivity list = start(DomesticVerificationSHOActivity.class, opened(summary, DomesticVerificationSHOActivity.class));
         assertEquals("D1001", row(list, tab(list, 0, UnassignedFragmentDomestic.class), 0, DomesticVerificationDetailActivity.class).DOMESTIC_SR_NUM);

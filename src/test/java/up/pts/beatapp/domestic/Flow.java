@@ -35,6 +35,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
+import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
 import up.pts.beatapp.ui.main.MainActivity;
 import up.pts.beatapp.utility.FileUtils;
 
@@ -120,5 +121,20 @@ public abstract class Flow extends StandInTest {
         shadowOf(a.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(text.getBytes()));
         ShadowActivity.IntentForResult picker = shadowOf(a).getNextStartedActivityForResult();
         shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** The officer's summary of station Hazratganj (101), counts shown. */
+    protected OfficerSummaryActivity summary() {
+        OfficerSummaryActivity summary = tile(OFFICER, R.string.summary, OfficerSummaryActivity.class);
+        waitFor("districts", () -> summary.sp_district.getCount() > 1);
+        summary.sp_district.setSelection(1);
+        waitFor("stations", () -> summary.sp_ps.getCount() > 1);
+        for (int i = 0; i < summary.sp_ps.getCount(); i++)
+            if ("Hazratganj".equals(summary.sp_ps.getItemAtPosition(i))) summary.sp_ps.setSelection(i);
+        waitFor("counts", () -> {
+            summary.btn_search.performClick(); // once the station's selection has reached the screen
+            return Integer.parseInt("0" + summary.tv_unassigned_employee.getText()) > 0;
+        });
+        return summary;
     }
 }

@@ -41,7 +41,11 @@ import up.pts.beatapp.ui.employee_verification.SHO.fragments.UnassignedFragmentE
 import up.pts.beatapp.ui.employee_verification.SP.EmployeeVerificationSpActivity;
 import up.pts.beatapp.ui.employee_verification.SP.RemarkActivityEmployeeSP;
 import up.pts.beatapp.ui.employee_verification.SP.fragment.PendingFragmentEmployeeSp;
+import up.pts.beatapp.ui.OFFICER.CaseStatusActivity;
+import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
+import up.pts.beatapp.ui.eo.EoCitizenServices;
 import up.pts.beatapp.ui.eo.SubmitEoReportActivity;
+import up.pts.beatapp.ui.splash.SplashActivity;
 
 /** Employee verification from the dashboard tile, against the stand-in (issue 7). */
 public class EmployeeVerificationTest extends Flow {
@@ -165,5 +169,34 @@ public class EmployeeVerificationTest extends Flow {
     @Test // job 10: the SP screen loads its own layout and sends Employee/SPAction
     public void spRecommends() {
         assertEquals("Y", remark(SP, EmployeeVerificationSpActivity.class, PendingFragmentEmployeeSp.class, RemarkActivityEmployeeSP.class, "SP_ACTION"));
+    }
+
+    @Test // job 11: summary count, case status and EO citizen services open the request; a push opens the SHO feedback on it
+    public void otherEntryPointsOpenTheRequest() {
+        OfficerSummaryActivity summary = summary();
+        summary.tv_completed_employee.performClick();
+        EmployeeVerificationSHOActivity list = start(EmployeeVerificationSHOActivity.class, opened(summary, EmployeeVerificationSHOActivity.class));
+        assertEquals("E2004", row(list, tab(list, 3, ShoCompletedFragmentEmployee.class), 0, EmployeeVerificationDetailActivity.class).EMPLOYEE_SR_NUM);
+
+        CaseStatusActivity status = tile(OFFICER, R.string.application_status, CaseStatusActivity.class);
+        status.sp_service_type.setSelection(3);
+        status.et_acknowlegement_no.setText("E2003");
+        status.btn_search.performClick();
+        assertEquals("E2003", row(status, status.recyclerViewServices, 0, EmployeeVerificationDetailActivity.class).EMPLOYEE_SR_NUM);
+
+        loginAs(EO, true);
+        EoCitizenServices services = start(EoCitizenServices.class); // no dashboard tile carries this action
+        services.sp_service_type.setSelection(3);
+        services.btn_search.performClick();
+        EmployeeVerificationDetailActivity detail = row(services, services.recyclerViewServices, 0, EmployeeVerificationDetailActivity.class);
+        detail.findViewById(R.id.btn_eo_remark).performClick();
+        assertEquals("3", opened(detail, SubmitEoReportActivity.class).getStringExtra("SERVICE_TYPE"));
+
+        loginAs(SHO, true);
+        Intent push = new Intent(app, SplashActivity.class).putExtra("Unique_ID", "EV_SHO_003").putExtra("Service_Request_No", "E2003");
+        EmployeeShoFeedbackActivity feedback = start(EmployeeShoFeedbackActivity.class, opened(start(SplashActivity.class, push), EmployeeShoFeedbackActivity.class));
+        waitFor("accept preset", () -> ((android.widget.RadioButton) feedback.findViewById(R.id.rb_yes)).isChecked());
+        feedback.findViewById(R.id.btn_submit).performClick();
+        waitFor("saved", () -> "S".equals(request("E2003").get("STATUS")));
     }
 }
