@@ -164,10 +164,9 @@ public class MasterRoutes implements Routes {
             // unassigned / pending / completed of the stored requests; counters without records are 0
             count(b, row, ps, "character", "STAGE", "TOTAL_CHARCACTER_COUNT", "PENDING_CHAR_COUNT", "COMPLETED_CHAR_COUNT");
             count(b, row, ps, "tenant", "STAGE", "TOTAL_TENANT_COUNT", "PENDING_TENANT_COUNT", "COMPLETED_TENANT_COUNT");
-            count(b, row, ps, "domestic", "STAGE", "TOTAL_DOMESTIC_COUNT", "PENDING_DOMESTIC_COUNT", "COMPLETED_DOMESTIC_COUNT");
-            count(b, row, ps, "employee", "STAGE", "TOTAL_EMPLOYEE_COUNT", "PENDING_EMPLOYEE_COUNT", "COMPLETED_EMPLOYEE_COUNT");
             for (String k : new String[]{"PENDING_ARREST", "ASSIGNED_ARR", "COMPLETED_ARR", "SOOCHNA_INFO", "SHARED_INFO",
                     "UNVERIFIED_WEAPON_COUNT", "VERIFIED_WEAPON_COUNT", "UNVERIFIED_HST_COUNT", "VERIFIED_HST_COUNT"}) row.putIfAbsent(k, "0");
+            DomesticRoutes.summary(b, ps, row);
             out.add(row);
             return out;
         });
