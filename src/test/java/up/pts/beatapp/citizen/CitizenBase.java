@@ -2,7 +2,6 @@ package up.pts.beatapp.citizen;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,30 +12,37 @@ import android.widget.EditText;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.PicassoProvider;
-
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
 import up.pts.beatapp.ui.citizen_messages.Constable.ConsCitizenMessagesInfoSubmitActivity;
 import up.pts.beatapp.ui.main.MainActivity;
 
-/** Citizen message tests: dashboard tiles, list rows, the camera and the device fix. */
 abstract class CitizenBase extends StandInTest {
 
     /** Robolectric starts no provider (Picasso's context); FileProvider keeps an earlier test's folder. */
     @Before
     public void providers() throws Exception {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
+    }
+
+    /** Lets the screens' calls still on their way end before the next test drops the tokens. */
+    @After
+    public void drain() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
     }
 
     /** Logs in and taps the dashboard tile with this label; returns the screen it starts. */
@@ -44,8 +50,7 @@ abstract class CitizenBase extends StandInTest {
         loginAs(user, true);
         MainActivity main = start(MainActivity.class);
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        waitFor("tiles", () -> list.getAdapter().getItemCount() > 0);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+        for (int i = 0; ; i++) {
             int p = i;
             list.scrollToPosition(p);
             waitFor("tile", () -> list.findViewHolderForAdapterPosition(p) != null);
@@ -55,7 +60,6 @@ abstract class CitizenBase extends StandInTest {
                 return next(main, type);
             }
         }
-        throw new AssertionError("no tile");
     }
 
     <A extends Activity> A next(Activity from, Class<A> type) {
@@ -65,15 +69,12 @@ abstract class CitizenBase extends StandInTest {
     /** Taps the list row that shows the text, once it is there. */
     void tap(Activity a, String text) {
         View[] row = new View[1];
-        waitFor("row " + text, () -> (row[0] = row(a.getWindow().getDecorView(), text)) != null);
+        waitFor(text, () -> (row[0] = row(a.getWindow().getDecorView(), text)) != null);
         row[0].performClick();
     }
 
     private static View row(View v, String text) {
-        if (v instanceof RecyclerView) {
-            for (int i = 0; i < ((RecyclerView) v).getChildCount(); i++)
-                if (shows(((RecyclerView) v).getChildAt(i), text)) return ((RecyclerView) v).getChildAt(i);
-        }
+        if (v.getParent() instanceof RecyclerView && shows(v, text)) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View f = row(((ViewGroup) v).getChildAt(i), text);
             if (f != null) return f;
@@ -81,7 +82,7 @@ abstract class CitizenBase extends StandInTest {
         return null;
     }
 
-    static void type(Activity a, int id, String text) { // an EditText
+    static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
@@ -89,11 +90,17 @@ abstract class CitizenBase extends StandInTest {
         return backend.row("cs_message", "PERSON_ID", id);
     }
 
+    static Field field(Class<?> c, String name) throws Exception {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
     /** Taps the camera button and hands back a photo as the camera app would. */
     static void photo(ConsCitizenMessagesInfoSubmitActivity sub) throws Exception {
-        shadowOf(sub.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        sub.findViewById(R.id.iv_upload_image).performClick();
+        shadowOf(sub.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        sub.iv_upload_image.performClick();
         Intent camera = shadowOf(sub).getNextStartedActivity();
         try (FileOutputStream out = new FileOutputStream(sub.imageFileUploadedPhoto)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -103,10 +110,7 @@ abstract class CitizenBase extends StandInTest {
 
     /** Play services give Robolectric no device fix: sets the one the view model keeps. */
     static void located(Object viewModel) throws Exception {
-        for (String n : new String[]{"latitude", "longitude"}) {
-            Field f = viewModel.getClass().getDeclaredField(n);
-            f.setAccessible(true);
-            f.set(viewModel, 26.85);
-        }
+        field(viewModel.getClass(), "latitude").set(viewModel, 26.85);
+        field(viewModel.getClass(), "longitude").set(viewModel, 80.95);
     }
 }

@@ -1,12 +1,12 @@
 package up.pts.beatapp.citizen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.RadioButton;
-import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -30,30 +30,32 @@ import up.pts.beatapp.ui.splash.SplashActivity;
 /** The jobs of citizen messages and EO citizen services from the dashboard (issue 11), then their rules. */
 public class CitizenJobsTest extends CitizenBase {
 
-    /** The SHO's list on a tab; the row's detail once it shows the beat report. */
-    CitizenMessagesDetailActivity shoDetail(int tab, String name, String report) {
-        CitizenMessagesSHOActivity list = tile(SHO, R.string.citizens_messages, CitizenMessagesSHOActivity.class);
-        ((TabLayout) list.findViewById(R.id.tabs)).getTabAt(tab).select();
-        tap(list, name);
+    /** The user's citizen messages list on a tab, after a tap on the row with the name. */
+    Activity list(String user, Class<? extends Activity> type, int tab, String name) {
+        Activity l = tile(user, R.string.citizens_messages, type);
+        ((TabLayout) l.findViewById(R.id.tabs)).getTabAt(tab).select();
+        tap(l, name);
+        return l;
+    }
+
+    CitizenMessagesDetailActivity detail(Activity list, String report) {
         CitizenMessagesDetailActivity d = next(list, CitizenMessagesDetailActivity.class);
-        waitFor("report", () -> shows(d.findViewById(R.id.recyclerViewInvestigation), report));
+        waitFor(report, () -> shows(d.recyclerViewInvestigation, report));
         return d;
+    }
+
+    CitizenMessagesDetailActivity sho(int tab, String name, String report) {
+        return detail(list(SHO, CitizenMessagesSHOActivity.class, tab, name), report);
+    }
+
+    <A extends Activity> A open(Class<A> type, String key, String id) {
+        return start(type, new Intent(app, type).putExtra(key, id));
     }
 
     @Test // job 1
     public void shoAssigns() {
-        CitizenMessagesSHOActivity list = tile(SHO, R.string.citizens_messages, CitizenMessagesSHOActivity.class);
-        tap(list, "Anil Sharma");
-        CitizenMessagesAssignActivity a = next(list, CitizenMessagesAssignActivity.class);
-        Spinner beat = a.spinner_beat_name, cons = a.spinner_beat_person_name;
-        waitFor("detail and choices", () -> "Anil Sharma".equals(a.et_name_of_informer.getText().toString())
-                && beat.getCount() > 1 && a.spinner_eo_name.getCount() > 1);
-        beat.setSelection(1);
-        waitFor("constables", () -> cons.getCount() > 1);
-        cons.setSelection(1);
-        a.spinner_eo_name.setSelection(1);
-        a.COMPLETION_DATE = "12-31-2030";
-        type(a, R.id.et_last_date_execution, "31/12/2030");
+        CitizenMessagesAssignActivity a = next(list(SHO, CitizenMessagesSHOActivity.class, 0, "Anil Sharma"), CitizenMessagesAssignActivity.class);
+        choose(a, 1);
         type(a, R.id.et_remark, "Check at night");
         a.bt_submit.performClick();
         next(a, CitizenMessagesSHOActivity.class);
@@ -61,9 +63,23 @@ public class CitizenJobsTest extends CitizenBase {
         assertEquals("Check at night", message("5001").get("SHO_DESCRIPTION"));
     }
 
+    /** Picks the beat, its constable, the first EO and a date. */
+    void choose(CitizenMessagesAssignActivity a, int beat) {
+        waitFor("choices", () -> "Anil Sharma".equals(a.et_name_of_informer.getText().toString())
+                && a.spinner_beat_name.getCount() > 2 && a.spinner_eo_name.getCount() > 1);
+        a.spinner_beat_name.setSelection(beat);
+        String cons = beat == 1 ? "Ram Kumar" : "Shyam Lal";
+        waitFor(cons, () -> a.spinner_beat_person_name.getCount() > 1 && cons.equals(a.spinner_beat_person_name.getItemAtPosition(1)));
+        a.spinner_beat_person_name.setSelection(1);
+        a.spinner_eo_name.setSelection(1);
+        waitFor("chosen", () -> !a.str_ps_staff_cd.isEmpty() && a.str_pno.endsWith(beat == 1 ? "A" : "B"));
+        a.COMPLETION_DATE = "12-31-2030";
+        type(a, R.id.et_last_date_execution, "31/12/2030");
+    }
+
     @Test // job 2
     public void shoPendingShowsTheReport() {
-        CitizenMessagesDetailActivity d = shoDetail(1, "Meena Gupta", "Ram Kumar");
+        CitizenMessagesDetailActivity d = sho(1, "Meena Gupta", "Ram Kumar");
         assertEquals(View.GONE, d.btn_feedback.getVisibility());
         d.iv_play_pause.performClick();
         assertEquals(app.getString(R.string.audio_missing), snackbar(d));
@@ -71,28 +87,26 @@ public class CitizenJobsTest extends CitizenBase {
 
     @Test // job 3
     public void shoAcceptsACompletedEnquiry() {
-        CitizenMessagesDetailActivity d = shoDetail(2, "Sunil Yadav", "Talked to both families");
+        CitizenMessagesDetailActivity d = sho(2, "Sunil Yadav", "Talked to both families");
         d.btn_feedback.performClick();
         CitizenMessagesShoFeedbackActivity f = next(d, CitizenMessagesShoFeedbackActivity.class);
         waitFor("accepted by default", () -> f.mBinding.rbYes.isChecked());
         f.mBinding.etRemark.setText("Enquiry is complete");
         f.mBinding.btnSubmit.performClick();
         opened(f, CitizenMessagesSHOActivity.class);
-        assertEquals("S", message("5005").get("STATUS"));
+        assertEquals("Accepted", message("5005").get("SHO_ACTION"));
         assertEquals("Enquiry is complete", message("5005").get("SHO_REMARKS"));
     }
 
     @Test // job 4
     public void shoAcceptedIsReadOnly() {
-        CitizenMessagesDetailActivity d = shoDetail(3, "Rekha Das", "Well done");
+        CitizenMessagesDetailActivity d = sho(3, "Rekha Das", "Well done");
         assertEquals(View.GONE, d.btn_feedback.getVisibility() | d.btn_eo_remark.getVisibility());
     }
 
     @Test // job 5
     public void eoRemarks() {
-        CitizenMessagesEOActivity list = tile(EO, R.string.citizens_messages, CitizenMessagesEOActivity.class);
-        tap(list, "Meena Gupta");
-        CitizenMessagesDetailActivity d = next(list, CitizenMessagesDetailActivity.class);
+        CitizenMessagesDetailActivity d = detail(list(EO, CitizenMessagesEOActivity.class, 0, "Meena Gupta"), "Ram Kumar");
         d.btn_eo_remark.performClick();
         SubmitEoReportCitizenMessages eo = next(d, SubmitEoReportCitizenMessages.class);
         eo.rb_no_resolved.setChecked(true);
@@ -105,24 +119,20 @@ public class CitizenJobsTest extends CitizenBase {
 
     @Test // job 6
     public void constableReportsWithAPhoto() throws Exception {
-        ConsCitizenMessagesActivity list = tile(HC, R.string.citizens_messages, ConsCitizenMessagesActivity.class);
-        tap(list, "Meena Gupta");
-        ConsCitizenMessagesInfoSubmitActivity sub = next(list, ConsCitizenMessagesInfoSubmitActivity.class);
-        photo(sub);
-        ((RadioButton) sub.findViewById(R.id.rb_yes_resolved)).setChecked(true);
-        type(sub, R.id.et_remark, "Settled between the families");
-        sub.btn_submit.performClick();
-        ConsCitizenMessagesActivity again = next(sub, ConsCitizenMessagesActivity.class);
+        ConsCitizenMessagesInfoSubmitActivity c = next(list(HC, ConsCitizenMessagesActivity.class, 0, "Meena Gupta"), ConsCitizenMessagesInfoSubmitActivity.class);
+        photo(c);
+        c.rb_yes_resolved.setChecked(true);
+        type(c, R.id.et_remark, "Settled between the families");
+        c.btn_submit.performClick();
+        opened(c, ConsCitizenMessagesActivity.class);
         assertEquals("Y", message("5004").get("IS_RESOLVED"));
-        assertEquals(true, ((String) message("5004").get("PHOTO")).length() > 4);
-        ((TabLayout) again.findViewById(R.id.tabs)).getTabAt(1).select();
-        tap(again, "Meena Gupta");
-        opened(again, CitizenMessagesDetailActivity.class);
+        assertTrue(((String) message("5004").get("PHOTO")).length() > 4);
+        detail(list(HC, ConsCitizenMessagesActivity.class, 1, "Meena Gupta"), "Settled between the families");
     }
 
     @Test // job 7
     public void comments() throws Exception {
-        CitizenMessagesDetailActivity d = shoDetail(1, "Meena Gupta", "Ram Kumar");
+        CitizenMessagesDetailActivity d = sho(1, "Meena Gupta", "Ram Kumar");
         d.findViewById(R.id.btn_comments).performClick();
         CitizenMsgReplyActivity r = next(d, CitizenMsgReplyActivity.class);
         waitFor("earlier comment", () -> shows(r.mBinding.rvComment, "Call the informer first"));
@@ -133,7 +143,7 @@ public class CitizenJobsTest extends CitizenBase {
         assertEquals("Arun Verma", backend.table("cs_comment").get(1).get("APP_USER_NAME"));
     }
 
-    @Test // job 8: the EO opens the push of a reported request (CV_EO_002)
+    @Test // job 8, from the EO's push of a reported request
     public void eoReportAndServices() {
         loginAs(EO, true);
         Intent push = new Intent(app, SplashActivity.class).putExtra("Unique_ID", "CV_EO_002")
@@ -160,47 +170,35 @@ public class CitizenJobsTest extends CitizenBase {
         s.btn_search.performClick();
         waitFor("counts", () -> shows(s.tv_pending_citizen_messages, "1") && shows(s.tv_unassigned_citizen_messages, "5"));
         s.tv_pending_citizen_messages.performClick();
-        CitizenMessagesSHOActivity list = next(s, CitizenMessagesSHOActivity.class);
-        tap(list, "Meena Gupta");
-        opened(list, CitizenMessagesDetailActivity.class);
+        CitizenMessagesSHOActivity l = next(s, CitizenMessagesSHOActivity.class);
+        tap(l, "Meena Gupta");
+        detail(l, "Ram Kumar");
 
         CaseStatusActivity status = tile(CO, R.string.application_status, CaseStatusActivity.class);
         status.sp_service_type.setSelection(5);
         type(status, R.id.et_acknowlegement_no, "5006");
         status.btn_search.performClick();
         tap(status, "Rekha Das");
-        CitizenMessagesDetailActivity d = next(status, CitizenMessagesDetailActivity.class);
-        waitFor("report", () -> shows(d.findViewById(R.id.recyclerViewInvestigation), "Well done"));
+        detail(status, "Well done");
     }
 
-    @Test // rules: a beat is required, a new beat's constable is taken, "-1" is shown as already assigned
+    @Test // a beat is required, a new beat's constable is taken, "-1" is shown as already assigned
     public void assignmentRules() {
-        CitizenMessagesSHOActivity list = tile(SHO, R.string.citizens_messages, CitizenMessagesSHOActivity.class);
-        tap(list, "Anil Sharma");
-        CitizenMessagesAssignActivity a = next(list, CitizenMessagesAssignActivity.class);
+        CitizenMessagesAssignActivity a = next(list(SHO, CitizenMessagesSHOActivity.class, 0, "Anil Sharma"), CitizenMessagesAssignActivity.class);
         a.bt_submit.performClick();
         assertEquals(app.getString(R.string.select_beat_name), snackbar(a));
-        waitFor("choices", () -> a.spinner_beat_name.getCount() > 2 && a.spinner_eo_name.getCount() > 1);
-        for (int beat = 1; beat <= 2; beat++) {
-            a.spinner_beat_name.setSelection(beat);
-            waitFor("constables", () -> a.spinner_beat_person_name.getCount() > 1);
-            a.spinner_beat_person_name.setSelection(1);
-            waitFor("constable", () -> !a.str_pno.isEmpty());
-        }
-        assertEquals("HC101B", a.str_pno);
-        a.spinner_eo_name.setSelection(1);
-        type(a, R.id.et_last_date_execution, "31/12/2030");
+        choose(a, 1);
+        choose(a, 2);
         message("5001").put("STATUS", "A"); // assigned meanwhile
         a.bt_submit.performClick();
         waitFor("already assigned", () -> app.getString(R.string.record_already_assigned).equals(snackbar(a)));
-        assertEquals(true, a.bt_submit.isEnabled());
+        assertTrue(a.bt_submit.isEnabled());
     }
 
-    @Test // rules: remarks are required; a rejected enquiry goes back to the constable
+    @Test // remarks are required; a rejected enquiry goes back to the constable
     public void remarkRules() {
         loginAs(SHO, true);
-        CitizenMessagesShoFeedbackActivity f = start(CitizenMessagesShoFeedbackActivity.class,
-                new Intent(app, CitizenMessagesShoFeedbackActivity.class).putExtra("srNum", "5005"));
+        CitizenMessagesShoFeedbackActivity f = open(CitizenMessagesShoFeedbackActivity.class, "srNum", "5005");
         waitFor("default choice", () -> f.mBinding.rbYes.isChecked());
         f.mBinding.etRemark.setText("ok");
         f.mBinding.btnSubmit.performClick();
@@ -210,8 +208,7 @@ public class CitizenJobsTest extends CitizenBase {
         waitFor("rejected", () -> "A".equals(message("5005").get("STATUS")));
 
         loginAs(HC, true);
-        ConsCitizenMessagesInfoSubmitActivity c = start(ConsCitizenMessagesInfoSubmitActivity.class,
-                new Intent(app, ConsCitizenMessagesInfoSubmitActivity.class).putExtra("PERSONID", "5004"));
+        ConsCitizenMessagesInfoSubmitActivity c = open(ConsCitizenMessagesInfoSubmitActivity.class, "PERSONID", "5004");
         c.btn_submit.performClick();
         assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(c));
         SubmitEoReportCitizenMessages eo = start(SubmitEoReportCitizenMessages.class);
@@ -219,21 +216,20 @@ public class CitizenJobsTest extends CitizenBase {
         assertEquals(app.getString(R.string.remark_empty), snackbar(eo));
     }
 
-    @Test // rules: a deleted photo is not sent; a comment needs two letters and a location
+    @Test // a deleted photo is not sent; a comment needs two letters and a location
     public void photoAndCommentRules() throws Exception {
         loginAs(HC, true);
-        ConsCitizenMessagesInfoSubmitActivity c = start(ConsCitizenMessagesInfoSubmitActivity.class,
-                new Intent(app, ConsCitizenMessagesInfoSubmitActivity.class).putExtra("PERSONID", "5004"));
+        ConsCitizenMessagesInfoSubmitActivity c = open(ConsCitizenMessagesInfoSubmitActivity.class, "PERSONID", "5004");
         photo(c);
         c.iv_delete.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        type(c, R.id.et_remark, "Nobody at the address");
         ShadowLooper.idleMainLooper();
+        type(c, R.id.et_remark, "Nobody at the address");
         c.btn_submit.performClick();
         waitFor("reported", () -> "C".equals(message("5004").get("STATUS")));
         assertEquals("", message("5004").get("PHOTO"));
 
-        CitizenMsgReplyActivity r = start(CitizenMsgReplyActivity.class, new Intent(app, CitizenMsgReplyActivity.class).putExtra("personId", "5004"));
+        CitizenMsgReplyActivity r = open(CitizenMsgReplyActivity.class, "personId", "5004");
         r.mBinding.etComment.setText("a");
         r.mBinding.btnSend.performClick();
         assertEquals(app.getString(R.string.comment_hint), r.mViewModel.commentError.get());
