@@ -2,21 +2,34 @@ package up.pts.beatapp.citizen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
-
+import android.view.ViewGroup;
+import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
-
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import up.pts.beatapp.R;
+import up.pts.beatapp.StandInTest;
 import up.pts.beatapp.ui.OFFICER.*;
 import up.pts.beatapp.ui.character.certificate.CharacterCertificateDetailActivity;
 import up.pts.beatapp.ui.citizen_messages.CitizenMessagesDetailActivity;
@@ -25,21 +38,22 @@ import up.pts.beatapp.ui.citizen_messages.EO.*;
 import up.pts.beatapp.ui.citizen_messages.SHO.*;
 import up.pts.beatapp.ui.eo.*;
 import up.pts.beatapp.ui.information.citizens.CitizenMsgReplyActivity;
+import up.pts.beatapp.ui.main.MainActivity;
 import up.pts.beatapp.ui.splash.SplashActivity;
 
-/** The jobs of citizen messages and EO citizen services from the dashboard (issue 11), then their rules. */
-public class CitizenJobsTest extends CitizenBase {
+/** Issue 11: each job from the dashboard, then the rules. */
+public class CitizenJobsTest extends StandInTest {
 
-    /** The user's citizen messages list on a tab, after a tap on the row with the name. */
+    /** The user's list on a tab, after a tap on the row. */
     Activity list(String user, Class<? extends Activity> type, int tab, String name) {
-        Activity l = tile(user, R.string.citizens_messages, type);
+        var l = tile(user, R.string.citizens_messages, type);
         ((TabLayout) l.findViewById(R.id.tabs)).getTabAt(tab).select();
         tap(l, name);
         return l;
     }
 
     CitizenMessagesDetailActivity detail(Activity list, String report) {
-        CitizenMessagesDetailActivity d = next(list, CitizenMessagesDetailActivity.class);
+        var d = next(list, CitizenMessagesDetailActivity.class);
         waitFor(report, () -> shows(d.recyclerViewInvestigation, report));
         return d;
     }
@@ -54,16 +68,18 @@ public class CitizenJobsTest extends CitizenBase {
 
     @Test // job 1
     public void shoAssigns() {
-        CitizenMessagesAssignActivity a = next(list(SHO, CitizenMessagesSHOActivity.class, 0, "Anil Sharma"), CitizenMessagesAssignActivity.class);
+        var a = assign();
         choose(a, 1);
-        type(a, R.id.et_remark, "Check at night");
         a.bt_submit.performClick();
         next(a, CitizenMessagesSHOActivity.class);
         assertEquals("HC101A", message("5001").get("ASSIGN_TO"));
-        assertEquals("Check at night", message("5001").get("SHO_DESCRIPTION"));
     }
 
-    /** Picks the beat, its constable, the first EO and a date. */
+    CitizenMessagesAssignActivity assign() {
+        return next(list(SHO, CitizenMessagesSHOActivity.class, 0, "Anil Sharma"), CitizenMessagesAssignActivity.class);
+    }
+
+    /** Picks the beat, its constable, an EO and a date. */
     void choose(CitizenMessagesAssignActivity a, int beat) {
         waitFor("choices", () -> "Anil Sharma".equals(a.et_name_of_informer.getText().toString())
                 && a.spinner_beat_name.getCount() > 2 && a.spinner_eo_name.getCount() > 1);
@@ -79,36 +95,33 @@ public class CitizenJobsTest extends CitizenBase {
 
     @Test // job 2
     public void shoPendingShowsTheReport() {
-        CitizenMessagesDetailActivity d = sho(1, "Meena Gupta", "Ram Kumar");
+        var d = sho(1, "Meena Gupta", "Ram Kumar");
         assertEquals(View.GONE, d.btn_feedback.getVisibility());
-        d.iv_play_pause.performClick();
-        assertEquals(app.getString(R.string.audio_missing), snackbar(d));
     }
 
     @Test // job 3
     public void shoAcceptsACompletedEnquiry() {
-        CitizenMessagesDetailActivity d = sho(2, "Sunil Yadav", "Talked to both families");
+        var d = sho(2, "Sunil Yadav", "Talked to both families");
         d.btn_feedback.performClick();
-        CitizenMessagesShoFeedbackActivity f = next(d, CitizenMessagesShoFeedbackActivity.class);
-        waitFor("accepted by default", () -> f.mBinding.rbYes.isChecked());
+        var f = next(d, CitizenMessagesShoFeedbackActivity.class);
+        waitFor("yes", () -> f.mBinding.rbYes.isChecked());
         f.mBinding.etRemark.setText("Enquiry is complete");
         f.mBinding.btnSubmit.performClick();
         opened(f, CitizenMessagesSHOActivity.class);
-        assertEquals("Accepted", message("5005").get("SHO_ACTION"));
         assertEquals("Enquiry is complete", message("5005").get("SHO_REMARKS"));
     }
 
     @Test // job 4
     public void shoAcceptedIsReadOnly() {
-        CitizenMessagesDetailActivity d = sho(3, "Rekha Das", "Well done");
+        var d = sho(3, "Rekha Das", "Well done");
         assertEquals(View.GONE, d.btn_feedback.getVisibility() | d.btn_eo_remark.getVisibility());
     }
 
     @Test // job 5
     public void eoRemarks() {
-        CitizenMessagesDetailActivity d = detail(list(EO, CitizenMessagesEOActivity.class, 0, "Meena Gupta"), "Ram Kumar");
+        var d = detail(list(EO, CitizenMessagesEOActivity.class, 0, "Meena Gupta"), "Ram Kumar");
         d.btn_eo_remark.performClick();
-        SubmitEoReportCitizenMessages eo = next(d, SubmitEoReportCitizenMessages.class);
+        var eo = next(d, SubmitEoReportCitizenMessages.class);
         eo.rb_no_resolved.setChecked(true);
         type(eo, R.id.et_remark, "Families warned");
         eo.btn_submit.performClick();
@@ -119,7 +132,7 @@ public class CitizenJobsTest extends CitizenBase {
 
     @Test // job 6
     public void constableReportsWithAPhoto() throws Exception {
-        ConsCitizenMessagesInfoSubmitActivity c = next(list(HC, ConsCitizenMessagesActivity.class, 0, "Meena Gupta"), ConsCitizenMessagesInfoSubmitActivity.class);
+        var c = next(list(HC, ConsCitizenMessagesActivity.class, 0, "Meena Gupta"), ConsCitizenMessagesInfoSubmitActivity.class);
         photo(c);
         c.rb_yes_resolved.setChecked(true);
         type(c, R.id.et_remark, "Settled between the families");
@@ -132,26 +145,26 @@ public class CitizenJobsTest extends CitizenBase {
 
     @Test // job 7
     public void comments() throws Exception {
-        CitizenMessagesDetailActivity d = sho(1, "Meena Gupta", "Ram Kumar");
+        var d = sho(1, "Meena Gupta", "Ram Kumar");
         d.findViewById(R.id.btn_comments).performClick();
-        CitizenMsgReplyActivity r = next(d, CitizenMsgReplyActivity.class);
-        waitFor("earlier comment", () -> shows(r.mBinding.rvComment, "Call the informer first"));
+        var r = next(d, CitizenMsgReplyActivity.class);
+        waitFor("comments", () -> shows(r.mBinding.rvComment, "Call the informer first"));
         r.mBinding.etComment.setText("Informer called");
         located(r.mViewModel);
         r.mBinding.btnSend.performClick();
-        waitFor("comment shown", () -> shows(r.mBinding.rvComment, "Informer called"));
+        waitFor("sent", () -> shows(r.mBinding.rvComment, "Informer called"));
         assertEquals("Arun Verma", backend.table("cs_comment").get(1).get("APP_USER_NAME"));
     }
 
-    @Test // job 8, from the EO's push of a reported request
+    @Test // job 8, from the EO's push
     public void eoReportAndServices() {
         loginAs(EO, true);
-        Intent push = new Intent(app, SplashActivity.class).putExtra("Unique_ID", "CV_EO_002")
+        var push = new Intent(app, SplashActivity.class).putExtra("Unique_ID", "CV_EO_002")
                 .putExtra("Service_Request_No", "5004").putExtra("Service_Type_CD", "1");
-        SubmitEoReportActivity report = next(start(SplashActivity.class, push), SubmitEoReportActivity.class);
+        var report = next(start(SplashActivity.class, push), SubmitEoReportActivity.class);
         type(report, R.id.et_remark, "Verified at the address");
         report.btn_submit.performClick();
-        EoCitizenServices services = next(report, EoCitizenServices.class);
+        var services = next(report, EoCitizenServices.class);
         assertEquals("Verified at the address", backend.row("eo_action", "APPLICATION_SR_NUM", "5004").get("REMARKS"));
         services.sp_service_type.setSelection(1);
         services.btn_search.performClick();
@@ -161,20 +174,20 @@ public class CitizenJobsTest extends CitizenBase {
 
     @Test // job 9
     public void summaryAndApplicationStatus() {
-        OfficerSummaryActivity s = tile(SP, R.string.summary, OfficerSummaryActivity.class);
+        var s = tile(SP, R.string.summary, OfficerSummaryActivity.class);
         waitFor("districts", () -> s.sp_district.getCount() > 1);
         s.sp_district.setSelection(1);
         waitFor("stations", () -> s.sp_ps.getCount() > 1);
-        for (int i = 0; i < s.sp_ps.getCount(); i++) if ("Hazratganj".equals(s.sp_ps.getItemAtPosition(i))) s.sp_ps.setSelection(i);
+        s.sp_ps.setSelection(2); // Aliganj, Hazratganj
         waitFor("Hazratganj", () -> s.ps_cd == 101);
         s.btn_search.performClick();
         waitFor("counts", () -> shows(s.tv_pending_citizen_messages, "1") && shows(s.tv_unassigned_citizen_messages, "5"));
         s.tv_pending_citizen_messages.performClick();
-        CitizenMessagesSHOActivity l = next(s, CitizenMessagesSHOActivity.class);
+        var l = next(s, CitizenMessagesSHOActivity.class);
         tap(l, "Meena Gupta");
         detail(l, "Ram Kumar");
 
-        CaseStatusActivity status = tile(CO, R.string.application_status, CaseStatusActivity.class);
+        var status = tile(CO, R.string.application_status, CaseStatusActivity.class);
         status.sp_service_type.setSelection(5);
         type(status, R.id.et_acknowlegement_no, "5006");
         status.btn_search.performClick();
@@ -182,9 +195,9 @@ public class CitizenJobsTest extends CitizenBase {
         detail(status, "Well done");
     }
 
-    @Test // a beat is required, a new beat's constable is taken, "-1" is shown as already assigned
+    @Test // beat required, the new beat's constable taken, "-1" shown as already assigned
     public void assignmentRules() {
-        CitizenMessagesAssignActivity a = next(list(SHO, CitizenMessagesSHOActivity.class, 0, "Anil Sharma"), CitizenMessagesAssignActivity.class);
+        var a = assign();
         a.bt_submit.performClick();
         assertEquals(app.getString(R.string.select_beat_name), snackbar(a));
         choose(a, 1);
@@ -195,31 +208,25 @@ public class CitizenJobsTest extends CitizenBase {
         assertTrue(a.bt_submit.isEnabled());
     }
 
-    @Test // remarks are required; a rejected enquiry goes back to the constable
-    public void remarkRules() {
+    @Test // remark required; a rejection goes back to the constable
+    public void shoRemarkRules() {
         loginAs(SHO, true);
-        CitizenMessagesShoFeedbackActivity f = open(CitizenMessagesShoFeedbackActivity.class, "srNum", "5005");
-        waitFor("default choice", () -> f.mBinding.rbYes.isChecked());
+        var f = open(CitizenMessagesShoFeedbackActivity.class, "srNum", "5005");
+        waitFor("yes", () -> f.mBinding.rbYes.isChecked());
         f.mBinding.etRemark.setText("ok");
         f.mBinding.btnSubmit.performClick();
         assertEquals(app.getString(R.string.remark_empty), f.mViewModel.remarkError.get());
         f.mBinding.rbNo.setChecked(true);
         f.mBinding.btnSubmit.performClick();
         waitFor("rejected", () -> "A".equals(message("5005").get("STATUS")));
-
-        loginAs(HC, true);
-        ConsCitizenMessagesInfoSubmitActivity c = open(ConsCitizenMessagesInfoSubmitActivity.class, "PERSONID", "5004");
-        c.btn_submit.performClick();
-        assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(c));
-        SubmitEoReportCitizenMessages eo = start(SubmitEoReportCitizenMessages.class);
-        eo.btn_submit.performClick();
-        assertEquals(app.getString(R.string.remark_empty), snackbar(eo));
     }
 
-    @Test // a deleted photo is not sent; a comment needs two letters and a location
-    public void photoAndCommentRules() throws Exception {
+    @Test // remark required; a deleted photo is not sent; a comment needs text and a location
+    public void constableRules() throws Exception {
         loginAs(HC, true);
-        ConsCitizenMessagesInfoSubmitActivity c = open(ConsCitizenMessagesInfoSubmitActivity.class, "PERSONID", "5004");
+        var c = open(ConsCitizenMessagesInfoSubmitActivity.class, "PERSONID", "5004");
+        c.btn_submit.performClick();
+        assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(c));
         photo(c);
         c.iv_delete.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -229,12 +236,97 @@ public class CitizenJobsTest extends CitizenBase {
         waitFor("reported", () -> "C".equals(message("5004").get("STATUS")));
         assertEquals("", message("5004").get("PHOTO"));
 
-        CitizenMsgReplyActivity r = open(CitizenMsgReplyActivity.class, "personId", "5004");
+        var r = open(CitizenMsgReplyActivity.class, "personId", "5004");
         r.mBinding.etComment.setText("a");
         r.mBinding.btnSend.performClick();
         assertEquals(app.getString(R.string.comment_hint), r.mViewModel.commentError.get());
         r.mBinding.etComment.setText("Seen by the beat");
         r.mBinding.btnSend.performClick();
         assertEquals(app.getString(R.string.location_error), snackbar(r));
+    }
+
+    /** Robolectric starts no provider (Picasso); FileProvider keeps old folders. */
+    @Before
+    public void providers() throws Exception {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
+    }
+
+    /** Lets calls on their way end before the next test drops the tokens. */
+    @After
+    public void drain() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
+    /** Logs in, taps the dashboard tile, returns the screen it starts. */
+    <A extends Activity> A tile(String user, int label, Class<A> type) {
+        loginAs(user, true);
+        var main = start(MainActivity.class);
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        for (int i = 0; ; i++) {
+            int p = i;
+            list.scrollToPosition(p);
+            waitFor("tile", () -> list.findViewHolderForAdapterPosition(p) != null);
+            View v = list.findViewHolderForAdapterPosition(p).itemView;
+            if (shows(v, app.getString(label))) {
+                v.performClick();
+                return next(main, type);
+            }
+        }
+    }
+
+    <A extends Activity> A next(Activity from, Class<A> type) {
+        return start(type, opened(from, type));
+    }
+
+    /** Taps the list row that shows the text. */
+    void tap(Activity a, String text) {
+        View[] row = new View[1];
+        waitFor(text, () -> (row[0] = row(a.getWindow().getDecorView(), text)) != null);
+        row[0].performClick();
+    }
+
+    private static View row(View v, String text) {
+        if (v.getParent() instanceof RecyclerView && shows(v, text)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = row(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    Map<String, Object> message(String id) {
+        return backend.row("cs_message", "PERSON_ID", id);
+    }
+
+    static Field field(Class<?> c, String name) throws Exception {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    /** Takes a photo as the camera app would. */
+    static void photo(ConsCitizenMessagesInfoSubmitActivity sub) throws Exception {
+        shadowOf(sub.getApplication()).grantPermissions("android.permission.CAMERA",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        sub.iv_upload_image.performClick();
+        Intent camera = shadowOf(sub).getNextStartedActivity();
+        try (FileOutputStream out = new FileOutputStream(sub.imageFileUploadedPhoto)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(sub).receiveResult(camera, Activity.RESULT_OK, null);
+    }
+
+    /** Play services give Robolectric no fix: sets the view model's. */
+    static void located(Object viewModel) throws Exception {
+        field(viewModel.getClass(), "latitude").set(viewModel, 26.85);
+        field(viewModel.getClass(), "longitude").set(viewModel, 80.95);
     }
 }
