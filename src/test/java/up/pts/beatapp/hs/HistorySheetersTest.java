@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
@@ -85,8 +84,8 @@ public class HistorySheetersTest extends Screens {
         HSSubMenuSHOActivity menu = fromTile(SHO, R.string.history_sheeters, HSSubMenuSHOActivity.class);
         ObraTecAddActivity add = start(ObraTecAddActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "Add"), ObraTecAddActivity.class));
         waitFor("beats and villages", () -> add.mBinding.spinnerBeatName.getCount() == 3 && add.mBinding.spinnerVillageStreet.getAdapter() != null);
-        add.mBinding.spinnerBeatName.setSelection(2);
-        add.mBinding.spinnerVillageStreet.setSelection(2);
+        select(add.mBinding.spinnerBeatName, 2);
+        select(add.mBinding.spinnerVillageStreet, 2);
         add.mBinding.etName.setText("Lalla Prasad");
         add.mBinding.etFathersName.setText("Chhotu Prasad");
         add.mBinding.etMobile.setText("9200000009");
@@ -148,8 +147,7 @@ public class HistorySheetersTest extends Screens {
     private HSPendingEditActivity spOpens(String name) {
         HSPendingSPApprovalActivity pending = fromTile(SP, R.string.pending_hs_approval, HSPendingSPApprovalActivity.class);
         Spinner ps = pending.findViewById(R.id.sp_ps);
-        ps.setSelection(2); // Aliganj, Hazratganj
-        ShadowLooper.idleMainLooper();
+        select(ps, 2); // Aliganj, Hazratganj
         pending.findViewById(R.id.btn_search).performClick();
         return start(HSPendingEditActivity.class, opened(tap(pending.findViewById(R.id.recyclerView), name), HSPendingEditActivity.class));
     }
@@ -176,10 +174,8 @@ public class HistorySheetersTest extends Screens {
         OfficerSummaryActivity summary = fromTile(SP, R.string.summary, OfficerSummaryActivity.class);
         Spinner district = summary.findViewById(R.id.sp_district), ps = summary.findViewById(R.id.sp_ps);
         waitFor("districts", () -> district.getCount() > 1);
-        district.setSelection(1); // Lucknow
-        ShadowLooper.idleMainLooper();
-        ps.setSelection(2); // Aliganj, Hazratganj
-        ShadowLooper.idleMainLooper();
+        select(district, 1); // Lucknow
+        select(ps, 2); // Aliganj, Hazratganj
         summary.findViewById(R.id.btn_search).performClick();
         View unverified = summary.findViewById(R.id.tv_unverified_hs);
         waitFor("counts", () -> shows(unverified, "1"));
@@ -215,9 +211,8 @@ public class HistorySheetersTest extends Screens {
         add.mBinding.etFathersName.setText("Rafiq Khan");
         add.mBinding.btnSubmit.performClick();
         assertEquals(app.getString(R.string.error_select_beat), snackbar(add));
-        add.mBinding.spinnerBeatName.setSelection(1);
-        add.mBinding.spinnerVillageStreet.setSelection(1);
-        ShadowLooper.idleMainLooper();
+        select(add.mBinding.spinnerBeatName, 1);
+        select(add.mBinding.spinnerVillageStreet, 1);
         add.mBinding.btnSubmit.performClick();
         waitFor("refused", () -> app.getString(R.string.record_already_submitted).equals(snackbar(add)));
         assertEquals(1, backend.rows("hs", "NAME", "Bablu Khan").size());

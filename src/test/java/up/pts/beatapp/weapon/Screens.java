@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -18,6 +22,15 @@ import up.pts.beatapp.ui.main.MainActivity;
 
 /** Ways into the arms and history-sheeter screens, shared by their tests. */
 public abstract class Screens extends StandInTest {
+
+    /** Lets the calls a test's last screen started come back before the stand-in is reset (a late 401 would log the next test out). */
+    @After
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
 
     /** Logs the user in, taps the dashboard tile with this title and starts the screen it opens. */
     protected <A extends Activity> A fromTile(String user, int title, Class<A> screen) {
@@ -49,6 +62,12 @@ public abstract class Screens extends StandInTest {
             if (type.isInstance(f)) return f.getView().findViewById(R.id.recyclerView);
         }
         throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    /** Picks a spinner row and lets the spinner lay out, which tells its listener. */
+    protected static void select(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
     }
 
     /** Clicks a date field and picks the date in the dialog it opens (month 1-12). */

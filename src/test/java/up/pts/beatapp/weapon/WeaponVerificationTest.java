@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLooper;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
@@ -78,9 +77,9 @@ public class WeaponVerificationTest extends Screens {
         ArmsWeaponAddActivity add = start(ArmsWeaponAddActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "Add"), ArmsWeaponAddActivity.class));
         waitFor("beats, villages, types", () -> add.mBinding.spinnerBeatName.getCount() == 3 && add.mBinding.spinnerVillageStreet.getAdapter() != null
                 && add.mBinding.spinnerWeaponType.getCount() == 4);
-        add.mBinding.spinnerBeatName.setSelection(1);
-        add.mBinding.spinnerVillageStreet.setSelection(2);
-        add.mBinding.spinnerWeaponType.setSelection(2);
+        select(add.mBinding.spinnerBeatName, 1);
+        select(add.mBinding.spinnerVillageStreet, 2);
+        select(add.mBinding.spinnerWeaponType, 2);
         add.mBinding.etLicenseHolderName.setText("Mahesh Gupta");
         add.mBinding.etFatherName.setText("Suresh Gupta");
         add.mBinding.etWeaponLicenseNo.setText("LKO-101-9");
@@ -148,10 +147,8 @@ public class WeaponVerificationTest extends Screens {
         OfficerSummaryActivity summary = fromTile(SP, R.string.summary, OfficerSummaryActivity.class);
         Spinner district = summary.findViewById(R.id.sp_district), ps = summary.findViewById(R.id.sp_ps);
         waitFor("districts", () -> district.getCount() > 1);
-        district.setSelection(1); // Lucknow
-        ShadowLooper.idleMainLooper();
-        ps.setSelection(2); // Aliganj, Hazratganj
-        ShadowLooper.idleMainLooper();
+        select(district, 1); // Lucknow
+        select(ps, 2); // Aliganj, Hazratganj
         summary.findViewById(R.id.btn_search).performClick();
         View verified = summary.findViewById(R.id.tv_verified_weapon);
         waitFor("counts", () -> shows(verified, "1") && shows(summary.findViewById(R.id.tv_unverified_weapon), "1"));
@@ -184,16 +181,14 @@ public class WeaponVerificationTest extends Screens {
         ArmsWeaponAddActivity add = start(ArmsWeaponAddActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "Add"), ArmsWeaponAddActivity.class));
         waitFor("beats, villages, types", () -> add.mBinding.spinnerBeatName.getCount() == 3 && add.mBinding.spinnerVillageStreet.getAdapter() != null
                 && add.mBinding.spinnerWeaponType.getCount() == 4);
-        add.mBinding.spinnerBeatName.setSelection(1);
-        add.mBinding.spinnerVillageStreet.setSelection(1);
+        select(add.mBinding.spinnerBeatName, 1);
+        select(add.mBinding.spinnerVillageStreet, 1);
         add.mBinding.etLicenseHolderName.setText("Mahesh Gupta");
         add.mBinding.etFatherName.setText("Suresh Gupta");
         add.mBinding.etWeaponLicenseNo.setText("LKO-101-1");
-        ShadowLooper.idleMainLooper();
         add.mBinding.btnSubmit.performClick();
         assertEquals(app.getString(R.string.error_arms_type), snackbar(add));
-        add.mBinding.spinnerWeaponType.setSelection(1);
-        ShadowLooper.idleMainLooper();
+        select(add.mBinding.spinnerWeaponType, 1);
         add.mBinding.btnSubmit.performClick();
         waitFor("refused", () -> app.getString(R.string.record_already_submitted).equals(snackbar(add)));
         assertEquals(1, backend.rows("weapon", "ARMS_LISCENSE_NO", "LKO-101-1").size());
