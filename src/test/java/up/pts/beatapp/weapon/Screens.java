@@ -1,15 +1,23 @@
 package up.pts.beatapp.weapon;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -18,12 +26,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
+import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
 import up.pts.beatapp.ui.main.MainActivity;
 
 /** Ways into the arms and history-sheeter screens, shared by their tests. */
 public abstract class Screens extends StandInTest {
 
-    /** Lets the calls a test's last screen started come back before the stand-in is reset (a late 401 would log the next test out). */
+    /** Lets the calls of a test's last screen come back before the stand-in is reset (a late 401 logs the next test out). */
     @After
     public void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
@@ -56,6 +65,20 @@ public abstract class Screens extends StandInTest {
         return null;
     }
 
+    /** Taps the edit or delete icon of a register row and starts the screen it opens. */
+    protected <A extends Activity> A icon(Activity list, String name, int id, Class<A> screen) {
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitFor(name, () -> row(rows, name) != null);
+        row(rows, name).findViewById(id).performClick();
+        return start(screen, opened(list, screen));
+    }
+
+    /** Hands the closed screen's result back to the list, as Android does. */
+    protected static void returnTo(Activity list, Activity screen) {
+        Intent sent = shadowOf(list).getNextStartedActivityForResult().intent;
+        shadowOf(list).receiveResult(sent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
     /** The list of the tab whose fragment has this class. */
     protected static RecyclerView tab(FragmentActivity host, Class<? extends Fragment> type) {
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
@@ -77,5 +100,39 @@ public abstract class Screens extends StandInTest {
         d.updateDate(year, month - 1, day);
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The SP's summary of Hazratganj: taps the count cell and starts the list screen it opens. */
+    protected <A extends Activity> A fromSummary(int cell, Class<A> screen) {
+        OfficerSummaryActivity summary = fromTile(SP, R.string.summary, OfficerSummaryActivity.class);
+        Spinner district = summary.findViewById(R.id.sp_district);
+        waitFor("districts", () -> district.getCount() > 1);
+        select(district, 1); // Lucknow
+        select(summary.findViewById(R.id.sp_ps), 2); // Aliganj, Hazratganj
+        summary.findViewById(R.id.btn_search).performClick();
+        View count = summary.findViewById(cell);
+        waitFor("counts", () -> shows(count, "1"));
+        count.performClick();
+        return start(screen, opened(summary, screen));
+    }
+
+    /**
+     * The constable's submit rules: a remark, a photo when resolved, and "-1" (verified meanwhile, here a
+     * report row in the stand-in) shown as already assigned with the button enabled again.
+     */
+    protected void submitRules(Activity submit, String reports, String key, String id) {
+        View send = submit.findViewById(R.id.btn_submit);
+        send.performClick();
+        assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(submit));
+        ((EditText) submit.findViewById(R.id.et_constable_remark)).setText("Seen");
+        submit.findViewById(R.id.rb_yes_resolved).performClick();
+        send.performClick();
+        assertEquals(app.getString(R.string.upload_photo), snackbar(submit));
+        submit.findViewById(R.id.rb_no_resolved).performClick();
+        backend.table(reports).add(new HashMap<>(Map.of(key, id, "BEAT_CONSTABLE_NAME", "Shyam Lal")));
+        send.performClick();
+        waitFor("refused", () -> app.getString(R.string.record_already_assigned).equals(snackbar(submit)));
+        assertTrue(send.isEnabled());
+        assertEquals(1, backend.rows(reports, key, id).size());
     }
 }

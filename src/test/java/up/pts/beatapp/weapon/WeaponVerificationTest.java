@@ -1,14 +1,12 @@
 package up.pts.beatapp.weapon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,25 +15,18 @@ import java.util.Map;
 import org.junit.Test;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
-import up.pts.beatapp.ui.weapon_verification.Constable.WeaponVerificationActivityConstable;
-import up.pts.beatapp.ui.weapon_verification.Constable.WeaponVerificationdDetailSubmitActivity;
-import up.pts.beatapp.ui.weapon_verification.Constable.fragments.ConsCompletedFragmentArms;
-import up.pts.beatapp.ui.weapon_verification.Constable.fragments.ConsPendingFragmentArms;
+import up.pts.beatapp.ui.weapon_verification.Constable.*;
+import up.pts.beatapp.ui.weapon_verification.Constable.fragments.*;
 import up.pts.beatapp.ui.weapon_verification.EO.WeaponVerificationActivityEOMain;
 import up.pts.beatapp.ui.weapon_verification.WeaponVerificationDetailActivity;
 import up.pts.beatapp.ui.weapon_verification.sho.WeaponVerificationActivitySHOMain;
-import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponAddActivity;
-import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponDeleteActivity;
-import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponDetailActivity;
-import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponEditActivity;
-import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponViewActivity;
+import up.pts.beatapp.ui.weapon_verification.sho.main.*;
 import up.pts.beatapp.ui.weapon_verification.sho.subMenu.WeaponSubMenuSHOActivity;
 
 /** Arms and weapon verification: each role's job from its dashboard tile, against the stand-in (stubs/seed/weapon.json). */
 public class WeaponVerificationTest extends Screens {
 
-    protected WeaponVerificationdDetailSubmitActivity constableOpens(String holder) {
+    private WeaponVerificationdDetailSubmitActivity constableOpens(String holder) {
         WeaponVerificationActivityConstable host = fromTile(HC, R.string.arms_weapon_verification, WeaponVerificationActivityConstable.class);
         return start(WeaponVerificationdDetailSubmitActivity.class, opened(tap(tab(host, ConsPendingFragmentArms.class), holder), WeaponVerificationdDetailSubmitActivity.class));
     }
@@ -68,7 +59,7 @@ public class WeaponVerificationTest extends Screens {
         WeaponVerificationActivityEOMain host = fromTile(EO, R.string.arms_weapon_verification, WeaponVerificationActivityEOMain.class);
         View screen = host.getWindow().getDecorView();
         waitFor("lists", () -> shows(screen, "Harish Chandra") && shows(screen, "Kamal Nath"));
-        assertEquals(false, shows(screen, "Raghav Das"));
+        assertFalse(shows(screen, "Raghav Das"));
     }
 
     @Test // job 4
@@ -95,22 +86,9 @@ public class WeaponVerificationTest extends Screens {
         assertEquals("101", w.get("PS_CD"));
     }
 
-    protected ArmsWeaponViewActivity shoList() {
+    private ArmsWeaponViewActivity shoList() {
         WeaponSubMenuSHOActivity menu = fromTile(SHO, R.string.arms_weapon_verification, WeaponSubMenuSHOActivity.class);
         return start(ArmsWeaponViewActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "View edit delete"), ArmsWeaponViewActivity.class));
-    }
-
-    protected <A extends Activity> A icon(Activity list, String name, int id, Class<A> screen) {
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        waitFor(name, () -> row(rows, name) != null);
-        row(rows, name).findViewById(id).performClick();
-        return start(screen, opened(list, screen));
-    }
-
-    /** Hands the screen's result back to the list, as Android does when it closes. */
-    protected static void returnTo(Activity list, Activity screen) {
-        Intent sent = shadowOf(list).getNextStartedActivityForResult().intent;
-        shadowOf(list).receiveResult(sent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
 
     @Test // job 5
@@ -144,35 +122,13 @@ public class WeaponVerificationTest extends Screens {
 
     @Test // job 6
     public void summaryCountsOpenTheStationLists() {
-        OfficerSummaryActivity summary = fromTile(SP, R.string.summary, OfficerSummaryActivity.class);
-        Spinner district = summary.findViewById(R.id.sp_district), ps = summary.findViewById(R.id.sp_ps);
-        waitFor("districts", () -> district.getCount() > 1);
-        select(district, 1); // Lucknow
-        select(ps, 2); // Aliganj, Hazratganj
-        summary.findViewById(R.id.btn_search).performClick();
-        View verified = summary.findViewById(R.id.tv_verified_weapon);
-        waitFor("counts", () -> shows(verified, "1") && shows(summary.findViewById(R.id.tv_unverified_weapon), "1"));
-        verified.performClick();
-        WeaponVerificationActivitySHOMain host = start(WeaponVerificationActivitySHOMain.class, opened(summary, WeaponVerificationActivitySHOMain.class));
+        WeaponVerificationActivitySHOMain host = fromSummary(R.id.tv_verified_weapon, WeaponVerificationActivitySHOMain.class);
         waitFor("verified", () -> shows(host.getWindow().getDecorView(), "Kamal Nath"));
     }
 
     @Test // rules of job 1: remark and photo asked for, "-1" shown as already assigned
-    public void constableSubmitNeedsARemarkAndAPhotoAndIsRefusedOnceVerified() {
-        WeaponVerificationdDetailSubmitActivity submit = constableOpens("Harish Chandra");
-        View send = submit.findViewById(R.id.btn_submit);
-        send.performClick();
-        assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(submit));
-        ((EditText) submit.findViewById(R.id.et_constable_remark)).setText("Licence valid");
-        submit.findViewById(R.id.rb_yes_resolved).performClick();
-        send.performClick();
-        assertEquals(app.getString(R.string.upload_photo), snackbar(submit));
-        submit.findViewById(R.id.rb_no_resolved).performClick();
-        backend.table("weapon_report").add(new java.util.HashMap<>(Map.of("WEAPON_SR_NUM", "1", "BEAT_CONSTABLE_NAME", "Shyam Lal")));
-        send.performClick();
-        waitFor("refused", () -> app.getString(R.string.record_already_assigned).equals(snackbar(submit)));
-        assertEquals(true, send.isEnabled());
-        assertEquals(1, backend.rows("weapon_report", "WEAPON_SR_NUM", "1").size());
+    public void constableSubmitRules() {
+        submitRules(constableOpens("Harish Chandra"), "weapon_report", "WEAPON_SR_NUM", "1");
     }
 
     @Test // rules of job 4: arms type asked for, a known licence number refused
