@@ -3,6 +3,7 @@ package up.pts.beatapp.weapon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -32,17 +33,19 @@ public class WeaponVerificationTest extends Screens {
     }
 
     @Test // job 1
-    public void constableVerifiesAWeapon() {
+    public void constableVerifiesAWeapon() throws Exception {
         WeaponVerificationdDetailSubmitActivity submit = constableOpens("Harish Chandra");
         waitFor("detail", () -> ((EditText) submit.findViewById(R.id.et_weapon_license_no)).getText().toString().equals("LKO-101-1"));
         ((EditText) submit.findViewById(R.id.et_constable_remark)).setText("Licence valid, weapon seen");
-        submit.findViewById(R.id.rb_no_resolved).performClick();
+        submit.findViewById(R.id.rb_yes_resolved).performClick();
+        takePhoto(submit, () -> submit.imageFile);
         submit.findViewById(R.id.rb_yes_verified).performClick();
         submit.findViewById(R.id.btn_submit).performClick();
         waitFor("saved", () -> app.getString(R.string.record_successfully_submitted).equals(snackbar(submit)));
         Map<String, Object> report = backend.row("weapon_report", "WEAPON_SR_NUM", "1");
         assertEquals("Licence valid, weapon seen", report.get("REMARKS"));
         assertEquals("VERIFIED", report.get("VARIFICATION_STATUS"));
+        assertTrue(report.get("PHOTO").toString().length() > 100);
     }
 
     @Test // job 2
