@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -12,6 +13,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Map;
 
 import up.pts.beatapp.R;
+import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
+import up.pts.beatapp.ui.arrest.ArrestDetailActivity;
+import up.pts.beatapp.ui.arrest.ArrestListActivity;
 import up.pts.beatapp.ui.summon.Constable.ConsSummonActivity;
 import up.pts.beatapp.ui.summon.Constable.SummonInformationShareActivity;
 import up.pts.beatapp.ui.summon.SHO.AssignOfficerActivity;
@@ -85,5 +89,34 @@ public class SummonTest extends SummonArrestTest {
         row(again, 1, "SW-101-3");
         SummonDetailActivity detail = start(SummonDetailActivity.class, opened(again, SummonDetailActivity.class));
         waitFor("report in history", () -> listed(detail, "Handed over at her door"));
+    }
+
+    @Test // job 9
+    public void officerSummaryCountsOpenTheStationsSummonAndArrestLists() {
+        OfficerSummaryActivity sum = start(OfficerSummaryActivity.class, tile(SP, R.string.summary));
+        waitFor("districts", () -> sum.sp_district.getCount() > 1);
+        sum.sp_district.setSelection(1);
+        waitFor("stations", () -> sum.sp_ps.getCount() > 2);
+        for (int i = 0; i < sum.sp_ps.getCount(); i++) if ("Hazratganj".equals(sum.sp_ps.getItemAtPosition(i))) sum.sp_ps.setSelection(i);
+        waitFor("station chosen", () -> sum.ps_cd == 101);
+        sum.btn_search.performClick();
+        waitFor("counts", () -> "2".equals(sum.tv_unassigned.getText().toString()) && "1".equals(sum.tv_arrest_pending.getText().toString()));
+        assertEquals("1", sum.tv_completed.getText().toString());
+        assertEquals("2", sum.tv_arrest_unassigned.getText().toString());
+
+        sum.tv_unassigned.performClick();
+        Intent summons = opened(sum, SummonActivity.class);
+        assertEquals("101", summons.getStringExtra("psCd"));
+        SummonActivity list = start(SummonActivity.class, summons);
+        row(list, 0, "SW-101-2");
+        assertEquals("SW-101-2", opened(list, SummonDetailActivity.class).getStringExtra("SUMM_WARR_NUM"));
+
+        sum.tv_arrest_pending.performClick();
+        Intent arrests = opened(sum, ArrestListActivity.class);
+        assertEquals(1, arrests.getIntExtra("tabIndex", 0));
+        ArrestListActivity arrestList = start(ArrestListActivity.class, arrests);
+        waitFor("assigned tab", () -> listed(arrestList, "Bablu Singh"));
+        row(arrestList, 1, "Bablu Singh");
+        assertEquals("101", opened(arrestList, ArrestDetailActivity.class).getStringExtra("psCd"));
     }
 }
