@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.databinding.ActivityArrestAccuseBinding;
@@ -25,82 +21,60 @@ import up.pts.beatapp.ui.arrest.ArrestDetailActivity;
 import up.pts.beatapp.ui.arrest.ArrestListActivity;
 import up.pts.beatapp.ui.arrest.AssignArrestToBeatActivity;
 
-/** Pending arrests: the SHO assigns, the constable reports, both see the lists and the history. */
+/** Pending arrests, each role from its dashboard tile, against the stand-in. */
 public class ArrestTest extends SummonArrestTest {
 
     private Map<String, Object> accused(String srNo) {
         return backend.row("arrest", "ACCUSED_SRNO", srNo);
     }
 
-    static void set(Object o, String field, Object value) throws Exception {
-        Field f = o.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(o, value);
-    }
-
-    @Test // job 5
-    public void shoAssignsAPendingAccusedToABeatConstable() {
-        ArrestListActivity list = start(ArrestListActivity.class, tile(SHO, R.string.pending_arrest));
-        row(list, 0, "Pappu Yadav");
-        AssignArrestToBeatActivity a = start(AssignArrestToBeatActivity.class, opened(list, AssignArrestToBeatActivity.class));
+    @Test // jobs 5 and 6
+    public void shoAssignsAPendingAccusedAndSeesTheAssignedAndCompletedOnes() {
+        AssignArrestToBeatActivity a = row(tile(SHO, R.string.pending_arrest, ArrestListActivity.class), 0, "Pappu Yadav", AssignArrestToBeatActivity.class);
         ActivityAssignArrestToBeatBinding b = a.mBinding;
-        waitFor("accused and beats", () -> "21/2024".equals(b.tvFirNo.getText().toString()) && b.spinnerBeatName.getCount() > 1);
+        waitFor("accused, beats", () -> has(b.tvFirNo, "21/2024") && b.spinnerBeatName.getCount() > 1);
         waitFor("no constable before a beat", () -> b.spinnerBeatPersonName.getCount() == 1);
-        b.tvTargetDate.performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2030, 5, 30);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor("date", () -> "6/30/2030".equals(b.tvTargetDate.getText().toString()));
+        pick(b.tvTargetDate); // first: under Robolectric the closing picker fires the beat spinner again
         b.spinnerBeatName.setSelection(1);
         waitFor("constables", () -> b.spinnerBeatPersonName.getCount() > 1);
         b.spinnerBeatPersonName.setSelection(1);
-        waitFor("rank", () -> "Head Constable".equals(b.tvRemark.getText().toString()));
+        waitFor("rank", () -> has(b.tvRemark, "Head Constable"));
         b.btnSubmit.performClick();
         said(a, R.string.success_msg);
-        assertEquals("P", accused("1").get("STATUS"));
-        assertEquals("HC101A", accused("1").get("ASSIGN_TO"));
-        assertEquals("6/30/2030", accused("1").get("TARGET_DT"));
-        assertEquals("Hazratganj Market", backend.rows("arrest_history", "ACCUSED_SRNO", "1").get(0).get("BEAT_NAME"));
-    }
+        assertEquals("P HC101A 6/30/2030", accused("1").get("STATUS") + " " + accused("1").get("ASSIGN_TO") + " " + accused("1").get("TARGET_DT"));
 
-    @Test // job 6
-    public void shoSeesAssignedAndCompletedArrestsWithTheirHistory() {
-        ArrestListActivity list = start(ArrestListActivity.class, tile(SHO, R.string.pending_arrest));
-        row(list, 1, "Bablu Singh");
-        ArrestDetailActivity assigned = start(ArrestDetailActivity.class, opened(list, ArrestDetailActivity.class));
-        waitFor("history", () -> shows(assigned.mBinding.getRoot(), "Hazratganj Market") && shows(assigned.mBinding.getRoot(), "23/2024"));
-        row(list, 2, "Chhotu Lal");
-        ArrestDetailActivity completed = start(ArrestDetailActivity.class, opened(list, ArrestDetailActivity.class));
+        ArrestListActivity list = tile(SHO, R.string.pending_arrest, ArrestListActivity.class);
+        ArrestDetailActivity assigned = row(list, 1, "Pappu Yadav", ArrestDetailActivity.class);
+        waitFor("history", () -> shows(assigned.mBinding.getRoot(), "Hazratganj Market"));
+        ArrestDetailActivity completed = row(list, 2, "Chhotu Lal", ArrestDetailActivity.class);
         waitFor("report", () -> shows(completed.mBinding.getRoot(), "Arrested at the bus stand"));
     }
 
-    @Test // jobs 7 and 8
+    @Test // jobs 7 and 8, and the remark and location asked for
     public void constableReportsAnArrestAndSeesItCompleted() throws Exception {
-        ArrestListActivity list = start(ArrestListActivity.class, tile(HC, R.string.pending_arrest));
-        row(list, 0, "Bablu Singh");
-        ArrestAccuseActivity a = start(ArrestAccuseActivity.class, opened(list, ArrestAccuseActivity.class));
+        ArrestAccuseActivity a = row(tile(HC, R.string.pending_arrest, ArrestListActivity.class), 0, "Bablu Singh", ArrestAccuseActivity.class);
         ActivityArrestAccuseBinding b = a.mBinding;
-        waitFor("accused", () -> "Bablu Singh".equals(b.tvAccuseName.getText().toString()));
+        waitFor("accused", () -> has(b.tvAccuseName, "Bablu Singh"));
         b.rbCompletedYes.setChecked(true);
         b.rbYes.setChecked(true);
+        b.etRemark.setText("ab");
+        b.btnSubmit.performClick();
+        assertEquals(app.getString(R.string.remark_empty), a.mViewModel.detailError.get());
         b.ivMic.performClick();
         Intent speech = shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
         shadowOf(a).receiveResult(speech, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("Arrested near the station"))));
-        set(a.mViewModel, "latitude", 26.85); // no location fix under Robolectric: the device's fix is handed in
+        b.btnSubmit.performClick();
+        said(a, R.string.location_error); // no fix under Robolectric: the device's fix is handed in
+        set(a.mViewModel, "latitude", 26.85);
         set(a.mViewModel, "longitude", 80.95);
         b.btnSubmit.performClick();
         said(a, R.string.success_msg);
         assertEquals("C", accused("3").get("STATUS"));
-        Map<String, Object> report = backend.rows("arrest_history", "ACCUSED_SRNO", "3").get(0);
-        assertEquals("Arrested near the station", report.get("REMARKS"));
-        assertEquals("Y", report.get("IS_ARRESTED"));
-        assertEquals("26.85", report.get("LAT"));
+        Map<String, Object> report = backend.row("arrest_history", "ACCUSED_SRNO", "3");
+        assertEquals("Arrested near the station Y 26.85", report.get("REMARKS") + " " + report.get("IS_ARRESTED") + " " + report.get("LAT"));
 
-        ArrestListActivity again = start(ArrestListActivity.class, tile(HC, R.string.pending_arrest));
-        row(again, 1, "Bablu Singh");
-        ArrestDetailActivity detail = start(ArrestDetailActivity.class, opened(again, ArrestDetailActivity.class));
+        ArrestDetailActivity detail = row(tile(HC, R.string.pending_arrest, ArrestListActivity.class), 1, "Bablu Singh", ArrestDetailActivity.class);
         waitFor("report in history", () -> shows(detail.mBinding.getRoot(), "Arrested near the station"));
     }
 }

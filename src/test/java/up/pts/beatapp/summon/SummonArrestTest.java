@@ -3,23 +3,29 @@ package up.pts.beatapp.summon;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
 import up.pts.beatapp.ui.main.MainActivity;
 
-/** Shared steps of the summon and arrest tests: a dashboard tile, a list row, a message. */
+/** Steps the summon and arrest tests share: a dashboard tile, a list row, a date, a message. */
 public abstract class SummonArrestTest extends StandInTest {
 
-    /** Logs the user in, opens the dashboard and clicks the tile with this title; returns the screen's intent. */
-    protected Intent tile(String user, int title) {
+    /** Logs in and opens the screen of the dashboard tile with this title. */
+    protected <A extends Activity> A tile(String user, int title, Class<A> type) {
         loginAs(user, true);
         MainActivity main = start(MainActivity.class);
         RecyclerView list = main.findViewById(R.id.recyclerView);
@@ -31,31 +37,33 @@ public abstract class SummonArrestTest extends StandInTest {
             View v = list.findViewHolderForAdapterPosition(p).itemView;
             if (shows(v, app.getString(title))) {
                 v.performClick();
-                return shadowOf(main).getNextStartedActivity();
+                return start(type, shadowOf(main).getNextStartedActivity());
             }
         }
         throw new AssertionError("no tile for " + user);
     }
 
-    /** Shows the tab and clicks the list row that shows the text. */
-    protected void row(Activity a, int tab, String text) {
+    /** Clicks the tab's row that shows the text; opens the screen it starts. */
+    protected <A extends Activity> A row(Activity a, int tab, String text, Class<A> type) {
         ((ViewPager) a.findViewById(R.id.view_pager)).setCurrentItem(tab, false);
         View[] hit = new View[1];
         waitFor("row " + text, () -> (hit[0] = find(a.getWindow().getDecorView(), text)) != null);
         hit[0].performClick();
+        return start(type, opened(a, type));
     }
 
-    /** Whether a visible row of a visible list shows the text. */
     protected static boolean listed(Activity a, String text) {
         return find(a.getWindow().getDecorView(), text) != null;
     }
 
+    /** The visible row showing the text; a visible list without it scrolls on (the caller asks again). */
     private static View find(View v, String text) {
         if (v instanceof RecyclerView) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View child = ((ViewGroup) v).getChildAt(i);
                 if (child.getGlobalVisibleRect(new Rect()) && shows(child, text)) return child;
             }
+            if (v.getGlobalVisibleRect(new Rect())) v.scrollBy(0, v.getHeight() / 2);
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = find(((ViewGroup) v).getChildAt(i), text);
@@ -65,7 +73,26 @@ public abstract class SummonArrestTest extends StandInTest {
         return null;
     }
 
+    /** Picks 30 June 2030 in the date picker the view opens. */
+    protected void pick(View opener) {
+        opener.performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2030, 5, 30);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("date", () -> !date.isShowing());
+    }
+
+    static boolean has(TextView v, String text) {
+        return text.equals(v.getText().toString());
+    }
+
     protected void said(Activity a, int message) {
         waitFor(app.getString(message), () -> app.getString(message).equals(snackbar(a)));
+    }
+
+    static void set(Object o, String field, Object value) throws Exception {
+        Field f = o.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(o, value);
     }
 }

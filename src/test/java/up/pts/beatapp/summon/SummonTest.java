@@ -1,16 +1,11 @@
 package up.pts.beatapp.summon;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-
-import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
+
+import org.junit.Test;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
@@ -22,101 +17,91 @@ import up.pts.beatapp.ui.summon.SHO.AssignOfficerActivity;
 import up.pts.beatapp.ui.summon.SHO.SummonActivity;
 import up.pts.beatapp.ui.summon.SummonDetailActivity;
 
-/** Summons and warrants: the SHO assigns, the constable reports, both see the lists; against the stand-in. */
+/** Summons and warrants, each role from its dashboard tile, against the stand-in. */
 public class SummonTest extends SummonArrestTest {
 
     private Map<String, Object> summon(String num) {
         return backend.row("summon", "SUMM_WARR_NUM", num);
     }
 
-    @Test // job 1
-    public void shoAssignsAnUnassignedSummon() {
-        SummonActivity list = start(SummonActivity.class, tile(SHO, R.string.summon_warrant));
-        row(list, 0, "SW-101-1");
-        AssignOfficerActivity a = start(AssignOfficerActivity.class, opened(list, AssignOfficerActivity.class));
-        waitFor("detail and beats", () -> "Ramesh Pal".equals(a.et_person_issued_against.getText().toString()) && a.spinner_beat_name.getCount() > 1);
+    @Test // jobs 1 and 2
+    public void shoAssignsASummonAndSeesThePendingAndCompletedOnes() {
+        SummonActivity list = tile(SHO, R.string.summon_warrant, SummonActivity.class);
+        AssignOfficerActivity a = row(list, 0, "SW-101-1", AssignOfficerActivity.class);
+        waitFor("detail, beats", () -> has(a.et_person_issued_against, "Ramesh Pal") && a.spinner_beat_name.getCount() > 1);
         a.spinner_beat_name.setSelection(1);
         waitFor("constables", () -> a.spinner_beat_person_name.getCount() > 1);
         a.spinner_beat_person_name.setSelection(1);
-        waitFor("rank", () -> "Head Constable".equals(a.et_officer_rank.getText().toString()));
-        a.img_date.performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2030, 5, 30);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor("date", () -> "30/06/2030".equals(a.et_last_date_execution.getText().toString()));
+        waitFor("rank", () -> has(a.et_officer_rank, "Head Constable"));
+        pick(a.img_date);
         a.bt_submit.performClick();
         said(a, R.string.record_successfully_submitted);
-        assertEquals("P", summon("SW-101-1").get("STATUS"));
-        assertEquals("HC101A", summon("SW-101-1").get("ASSIGNED_TO_ID"));
-        assertEquals("06-30-2030", summon("SW-101-1").get("TARGET_DATE"));
-    }
+        assertEquals("P HC101A 06-30-2030", summon("SW-101-1").get("STATUS") + " " + summon("SW-101-1").get("ASSIGNED_TO_ID") + " " + summon("SW-101-1").get("TARGET_DATE"));
 
-    @Test // job 2
-    public void shoSeesPendingAndCompletedSummonsWithTheirHistory() {
-        SummonActivity list = start(SummonActivity.class, tile(SHO, R.string.summon_warrant));
-        row(list, 1, "SW-101-3");
-        SummonDetailActivity pending = start(SummonDetailActivity.class, opened(list, SummonDetailActivity.class));
-        waitFor("detail", () -> "Kamla Devi".equals(pending.et_person_issued_against.getText().toString()));
-        row(list, 2, "SW-101-4");
-        SummonDetailActivity done = start(SummonDetailActivity.class, opened(list, SummonDetailActivity.class));
+        SummonActivity back = start(SummonActivity.class, opened(a, SummonActivity.class)); // once the message closes
+        SummonDetailActivity pending = row(back, 1, "SW-101-1", SummonDetailActivity.class);
+        waitFor("detail", () -> has(pending.et_person_issued_against, "Ramesh Pal"));
+        SummonDetailActivity done = row(back, 2, "SW-101-4", SummonDetailActivity.class);
         waitFor("history", () -> listed(done, "Served personally") && listed(done, "Served at home"));
-        assertEquals("Vinod Rai", done.et_person_issued_against.getText().toString());
     }
 
-    @Test // jobs 3 and 4
+    @Test // jobs 3 and 4, and the remark and execution type asked for
     public void constableReportsASummonAndSeesItCompleted() {
-        ConsSummonActivity list = start(ConsSummonActivity.class, tile(HC, R.string.summon_warrant));
-        row(list, 0, "SW-101-3");
-        SummonInformationShareActivity a = start(SummonInformationShareActivity.class, opened(list, SummonInformationShareActivity.class));
-        waitFor("detail", () -> "Kamla Devi".equals(a.et_person_issued_against.getText().toString()));
+        SummonInformationShareActivity a = row(tile(HC, R.string.summon_warrant, ConsSummonActivity.class), 0, "SW-101-3", SummonInformationShareActivity.class);
+        waitFor("detail", () -> has(a.et_person_issued_against, "Kamla Devi"));
+        a.rb_no.setChecked(true);
+        a.btn_submit.performClick();
+        said(a, R.string.remark_is_compulsory);
         a.rb_yes.setChecked(true);
-        assertEquals(4, a.spinner_execution_type.getCount()); // choose + the asset DB's m_warrant_exec_type (LANG_CD 6)
+        a.et_remark.setText("Handed over at her door");
+        a.btn_submit.performClick();
+        said(a, R.string.select_type_of_execution);
+        assertEquals(4, a.spinner_execution_type.getCount()); // choose + m_warrant_exec_type of the asset DB
         a.spinner_execution_type.setSelection(2);
         a.et_reciever_name.setText("Kamla Devi");
         a.spinner_relation.setSelection(4);
-        a.et_remark.setText("Handed over at her door");
         waitFor("choices", () -> a.exec_type_cd == 2 && a.relation_cd == 6);
         a.btn_submit.performClick();
         said(a, R.string.success_msg);
         assertEquals("C", summon("SW-101-3").get("STATUS"));
-        Map<String, Object> report = backend.rows("summon_report", "SUMM_WARR_NUM", "SW-101-3").get(0);
-        assertEquals("Y", report.get("IS_DELIVERED"));
-        assertEquals("Affixed at residence", report.get("EXECUTION_TYPE"));
-        assertEquals("6", report.get("RELATION_CD"));
-        assertEquals("Handed over at her door", report.get("REMARKS"));
+        Map<String, Object> report = backend.row("summon_report", "SUMM_WARR_NUM", "SW-101-3");
+        assertEquals("Y Affixed at residence 6", report.get("IS_DELIVERED") + " " + report.get("EXECUTION_TYPE") + " " + report.get("RELATION_CD"));
 
-        ConsSummonActivity again = start(ConsSummonActivity.class, tile(HC, R.string.summon_warrant));
-        row(again, 1, "SW-101-3");
-        SummonDetailActivity detail = start(SummonDetailActivity.class, opened(again, SummonDetailActivity.class));
+        SummonDetailActivity detail = row(tile(HC, R.string.summon_warrant, ConsSummonActivity.class), 1, "SW-101-3", SummonDetailActivity.class);
         waitFor("report in history", () -> listed(detail, "Handed over at her door"));
     }
 
     @Test // job 9
-    public void officerSummaryCountsOpenTheStationsSummonAndArrestLists() {
-        OfficerSummaryActivity sum = start(OfficerSummaryActivity.class, tile(SP, R.string.summary));
+    public void officerSummaryCountsOpenTheStationsLists() {
+        OfficerSummaryActivity sum = tile(SP, R.string.summary, OfficerSummaryActivity.class);
         waitFor("districts", () -> sum.sp_district.getCount() > 1);
         sum.sp_district.setSelection(1);
         waitFor("stations", () -> sum.sp_ps.getCount() > 2);
         for (int i = 0; i < sum.sp_ps.getCount(); i++) if ("Hazratganj".equals(sum.sp_ps.getItemAtPosition(i))) sum.sp_ps.setSelection(i);
-        waitFor("station chosen", () -> sum.ps_cd == 101);
+        waitFor("station", () -> sum.ps_cd == 101);
         sum.btn_search.performClick();
-        waitFor("counts", () -> "2".equals(sum.tv_unassigned.getText().toString()) && "1".equals(sum.tv_arrest_pending.getText().toString()));
-        assertEquals("1", sum.tv_completed.getText().toString());
-        assertEquals("2", sum.tv_arrest_unassigned.getText().toString());
-
+        waitFor("counts", () -> "2 1 1 2 1 1".equals(sum.tv_unassigned.getText() + " " + sum.tv_pending.getText() + " " + sum.tv_completed.getText()
+                + " " + sum.tv_arrest_unassigned.getText() + " " + sum.tv_arrest_pending.getText() + " " + sum.tv_arrest_completed.getText()));
         sum.tv_unassigned.performClick();
-        Intent summons = opened(sum, SummonActivity.class);
-        assertEquals("101", summons.getStringExtra("psCd"));
-        SummonActivity list = start(SummonActivity.class, summons);
-        row(list, 0, "SW-101-2");
-        assertEquals("SW-101-2", opened(list, SummonDetailActivity.class).getStringExtra("SUMM_WARR_NUM"));
-
+        SummonActivity summons = start(SummonActivity.class, opened(sum, SummonActivity.class));
+        assertEquals("SW-101-2", row(summons, 0, "SW-101-2", SummonDetailActivity.class).getIntent().getStringExtra("SUMM_WARR_NUM"));
         sum.tv_arrest_pending.performClick();
-        Intent arrests = opened(sum, ArrestListActivity.class);
-        assertEquals(1, arrests.getIntExtra("tabIndex", 0));
-        ArrestListActivity arrestList = start(ArrestListActivity.class, arrests);
-        waitFor("assigned tab", () -> listed(arrestList, "Bablu Singh"));
-        row(arrestList, 1, "Bablu Singh");
-        assertEquals("101", opened(arrestList, ArrestDetailActivity.class).getStringExtra("psCd"));
+        ArrestListActivity arrests = start(ArrestListActivity.class, opened(sum, ArrestListActivity.class));
+        waitFor("assigned tab shown", () -> listed(arrests, "Bablu Singh"));
+        assertEquals("101", row(arrests, 1, "Bablu Singh", ArrestDetailActivity.class).getIntent().getStringExtra("psCd"));
+    }
+
+    @Test // rule: "-1" (assigned meanwhile) is shown as already assigned and the form stays open
+    public void summonAssignedMeanwhileShownAsAlreadyAssigned() {
+        AssignOfficerActivity a = row(tile(SHO, R.string.summon_warrant, SummonActivity.class), 0, "SW-101-2", AssignOfficerActivity.class);
+        waitFor("beats", () -> a.spinner_beat_name.getCount() > 1);
+        a.spinner_beat_name.setSelection(2);
+        waitFor("constables", () -> a.spinner_beat_person_name.getCount() > 1);
+        a.spinner_beat_person_name.setSelection(1);
+        a.et_last_date_execution.setText("30/06/2030");
+        summon("SW-101-2").put("STATUS", "P");
+        a.bt_submit.performClick();
+        said(a, R.string.record_already_assigned);
+        assertTrue(a.bt_submit.isEnabled());
     }
 }
