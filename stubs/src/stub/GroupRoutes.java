@@ -17,7 +17,7 @@ public class GroupRoutes implements Routes {
     @Override
     public void register(Backend b) {
         b.post("Group/GetGroupList", r -> {
-            String me = Backend.str(r.user().get("PERSON_CODE"));
+            String me = Backend.str(r.user().get("userName"));
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> g : b.table("grp")) {
                 Map<String, Object> mine = null;
@@ -39,7 +39,7 @@ public class GroupRoutes implements Routes {
                 if (!f(in, "DISTRICT_CD").isEmpty() && !f(in, "DISTRICT_CD").equals(Backend.str(u.get("DISTRICT_CD")))) continue;
                 if (!f(in, "USER_TYPE").isEmpty() && !f(in, "USER_TYPE").equalsIgnoreCase(Backend.str(u.get("ROLE")))) continue;
                 Map<String, Object> row = new LinkedHashMap<>();
-                row.put("USER_ID", u.get("PERSON_CODE"));
+                row.put("USER_ID", u.get("userName"));
                 row.put("USER_NAME", u.get("PERSON_NAME"));
                 row.put("ROLE", u.get("OFFICER_RANK"));
                 for (String k : new String[]{"DISTRICT", "DISTRICT_CD", "PS", "PS_CD"}) row.put(k, u.get(k));
@@ -59,7 +59,7 @@ public class GroupRoutes implements Routes {
             g.put("GROUP_CREATED_BY", u.get("PERSON_NAME"));
             g.put("GROUP_CREATED_ON", CitizenRoutes.now());
             b.table("grp").add(g);
-            member(b, id, Backend.str(u.get("PERSON_CODE")), Backend.str(u.get("PERSON_NAME")), Backend.str(u.get("OFFICER_RANK")), u, "Y");
+            member(b, id, Backend.str(u.get("userName")), Backend.str(u.get("PERSON_NAME")), Backend.str(u.get("OFFICER_RANK")), u, "Y");
             if (in.has("GROUP_USERS_DETAILS")) for (JsonElement e : in.getAsJsonArray("GROUP_USERS_DETAILS")) add(b, id, e.getAsJsonObject());
             return "1";
         });
@@ -91,7 +91,7 @@ public class GroupRoutes implements Routes {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("GROUP_ID", f(in, "GROUP_ID"));
             m.put("NOTIFICATION_TEXT", f(in, "NOTIFICATION_TEXT"));
-            m.put("SENT_BY_ID", u.get("PERSON_CODE"));
+            m.put("SENT_BY_ID", u.get("userName"));
             m.put("SENT_BY_NAME", u.get("PERSON_NAME"));
             m.put("SENT_BY_RANK", u.get("OFFICER_RANK"));
             m.put("SENT_ON", CitizenRoutes.now());
@@ -130,7 +130,7 @@ public class GroupRoutes implements Routes {
     static void add(Backend b, String id, JsonObject m) {
         String uid = f(m, "GROUP_USER_ID");
         for (Map<String, Object> x : b.rows("grp_member", "GROUP_ID", id)) if (uid.equals(Backend.str(x.get("GROUP_USER_ID")))) return;
-        member(b, id, uid, f(m, "GROUP_USER_NAME"), f(m, "GROUP_USER_RANK"), b.row("user", "PERSON_CODE", uid), "Y".equals(f(m, "IS_ADMIN")) ? "Y" : "N");
+        member(b, id, uid, f(m, "GROUP_USER_NAME"), f(m, "GROUP_USER_RANK"), b.row("user", "userName", uid), "Y".equals(f(m, "IS_ADMIN")) ? "Y" : "N");
     }
 
     static void member(Backend b, String id, String uid, String name, String rank, Map<String, Object> u, String admin) {

@@ -64,10 +64,13 @@ public abstract class TileTest extends StandInTest {
 
     /** Selects the spinner's entry that reads this text; returns its position. */
     protected static int choose(android.widget.Spinner spinner, String text) {
-        int p = 0;
-        while (!text.equals(String.valueOf(spinner.getItemAtPosition(p)))) p++;
-        spinner.setSelection(p);
-        return p;
+        for (int p = 0; p < spinner.getCount(); p++) {
+            if (text.equals(String.valueOf(spinner.getItemAtPosition(p)))) {
+                spinner.setSelection(p);
+                return p;
+            }
+        }
+        throw new AssertionError("no entry " + text);
     }
 
     /** Hands in the device's location fix (play-services gives none under Robolectric). */
