@@ -1,0 +1,61 @@
+package up.pts.beatapp.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.appcompat.view.ActionMode;
+
+import org.junit.Test;
+
+import java.lang.reflect.Field;
+
+import up.pts.beatapp.R;
+import up.pts.beatapp.databinding.ActivityCreateGroupBinding;
+import up.pts.beatapp.info.TileTest;
+import up.pts.beatapp.ui.group.CreateGroupActivity;
+import up.pts.beatapp.ui.group.GroupActivity;
+import up.pts.beatapp.ui.group.groupchat.GroupChatActivity;
+
+/** Rules of the groups: a name and a member to create, a name taken, admins only edit and delete, no empty message. */
+public class GroupRulesTest extends TileTest {
+
+    @Test
+    public void createNeedsANameAMemberAndAFreeName() {
+        GroupActivity a = fromTile(SP, R.string.group, GroupActivity.class);
+        shadowOf(a).clickMenuItem(R.id.create_group);
+        CreateGroupActivity create = next(a, CreateGroupActivity.class);
+        ActivityCreateGroupBinding b = create.mBinding;
+        b.btnSubmit.performClick();
+        waitFor("name asked", () -> app.getString(R.string.enter_group_name).equals(snackbar(create)));
+        b.etGroupName.setText("Lucknow SHOs");
+        b.btnSubmit.performClick();
+        waitFor("member asked", () -> app.getString(R.string.select_group_members).equals(snackbar(create)));
+        choose(b.spnDesignation, "SHO");
+        row(b.recyclerView, "Arun Verma").findViewById(R.id.checkbox_officer).performClick();
+        b.btnSubmit.performClick();
+        waitFor("name taken", () -> app.getString(R.string.record_already_assigned).equals(snackbar(create)));
+        assertEquals(1, backend.table("grp").size());
+    }
+
+    @Test
+    public void onlyTheAdminEditsOrDeletesAndNoEmptyMessage() throws Exception {
+        GroupActivity a = fromTile(SHO, R.string.group, GroupActivity.class);
+        for (int item : new int[]{R.id.edit, R.id.delete}) {
+            row(a.findViewById(R.id.recyclerView), "Lucknow SHOs").performLongClick();
+            Field f = GroupActivity.class.getDeclaredField("actionMode");
+            f.setAccessible(true);
+            ((ActionMode) f.get(a)).getMenu().performIdentifierAction(item, 0);
+            waitFor("admins only", () -> app.getString(R.string.only_admin_access).equals(snackbar(a)));
+        }
+        assertEquals(null, shadowOf(a).peekNextStartedActivity());
+        assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog()); // no "delete?" question
+        assertEquals(1, backend.table("grp").size());
+
+        row(a.findViewById(R.id.recyclerView), "Lucknow SHOs").performClick();
+        GroupChatActivity chat = next(a, GroupChatActivity.class);
+        chat.mBinding.etComment.setText(" k ");
+        chat.mBinding.btnSend.performClick();
+        assertEquals(app.getString(R.string.comment_hint), chat.mViewModel.commentError.get());
+        assertEquals(1, backend.table("grp_msg").size());
+    }
+}
