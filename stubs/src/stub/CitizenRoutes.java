@@ -69,6 +69,7 @@ public class CitizenRoutes implements Routes {
             m.put("ASSIGNED_DT", now());
             m.put("ASSIGNED_ON", now());
             m.put("ASSIGN_STATUS", "Assigned");
+            m.put("IS_RESOLVED", ""); // the beat report's fields come as "" until the constable reports
             m.put("STATUS", "A");
             return "1";
         });
@@ -125,7 +126,8 @@ public class CitizenRoutes implements Routes {
             return "1";
         });
 
-        // EO citizen services: the EO's actions per service type (table eo_action).
+        // EO citizen services: requests per service type on the EO's list (table eo_action, filled by the
+        // verification parts when the constable reports); the EO's report is kept on that row.
         b.post("EO/CSEOActionList", r -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> a : b.rows("eo_action", "PS_CD", f(r.json(), "PS_CD")))
@@ -135,18 +137,29 @@ public class CitizenRoutes implements Routes {
         b.post("EO/SubmitEOReport", r -> {
             JsonObject in = r.json();
             if (f(in, "REMARKS").trim().isEmpty()) return "0";
-            for (Map<String, Object> a : b.rows("eo_action", "APPLICATION_SR_NUM", f(in, "APPLICATION_SR_NUM")))
-                if (Backend.str(a.get("SERVICE_TYPE")).equals(f(in, "SERVICE_TYPE"))) return "-1";
-            Map<String, Object> a = new LinkedHashMap<>();
-            a.put("APPLICATION_SR_NUM", f(in, "APPLICATION_SR_NUM"));
-            a.put("SERVICE_TYPE", f(in, "SERVICE_TYPE"));
-            a.put("PS_CD", f(in, "PS_CD"));
+            Map<String, Object> a = null;
+            for (Map<String, Object> row : b.rows("eo_action", "APPLICATION_SR_NUM", f(in, "APPLICATION_SR_NUM")))
+                if (Backend.str(row.get("SERVICE_TYPE")).equals(f(in, "SERVICE_TYPE"))) a = row;
+            if (a != null && !Backend.str(a.get("REMARKS")).isEmpty()) return "-1";
+            if (a == null) {
+                a = new LinkedHashMap<>();
+                a.put("APPLICATION_SR_NUM", f(in, "APPLICATION_SR_NUM"));
+                a.put("SERVICE_TYPE", f(in, "SERVICE_TYPE"));
+                a.put("PS_CD", f(in, "PS_CD"));
+                a.put("REQUESTER_NAME", "");
+                b.table("eo_action").add(a);
+            }
             a.put("REMARKS", f(in, "REMARKS"));
             a.put("COMPL_DT", now());
-            a.put("REQUESTER_NAME", "");
-            b.table("eo_action").add(a);
             return "1";
         });
+    }
+
+    /** Counts for the officer summary (Dashboard/Summary): all, assigned and accepted messages. */
+    static void summary(Backend b, String ps, Map<String, Object> row) {
+        row.put("TOTAL_CS_SHARED_COUNT", String.valueOf(b.rows("cs_message", "PS_CD", ps).size()));
+        row.put("PENDING_CS_SHAREDINFO_COUNT", String.valueOf(list(b, ps, "A").size()));
+        row.put("COMPLETED_CS_SHAREDINFO_COUNT", String.valueOf(list(b, ps, "S").size()));
     }
 
     static List<Map<String, Object>> list(Backend b, String ps, String... status) {
