@@ -46,11 +46,42 @@ public class ReportRoutes implements Routes {
         b.post("Reports/" + path + "Download", r -> csv(scoped(b, r, table)));
     }
 
+    /** Weapon rows under the report's names (ARM_SR_NUM, VILL_STREET). */
+    static List<Map<String, Object>> weapons(List<Map<String, Object>> rows) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> w : rows) {
+            Map<String, Object> row = new java.util.LinkedHashMap<>(w);
+            row.put("ARM_SR_NUM", w.get("WEAPON_SR_NUM"));
+            row.put("VILL_STREET", w.get("VILL_STREET_NAME"));
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** Village rows under the report's names (VILL_STREET_ENGLISH / _HINDI, VILL_STREET, DISTRICT). */
+    static List<Map<String, Object>> villages(Backend b, List<Map<String, Object>> rows) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> v : rows) {
+            Map<String, Object> row = new java.util.LinkedHashMap<>(v);
+            Map<String, Object> station = b.row("police_station", "PS_CD", v.get("PS_CD"));
+            Map<String, Object> district = station == null ? null : b.row("district", "DISTRICT_CD", station.get("DISTRICT_CD"));
+            row.put("VILL_STREET_ENGLISH", v.get("ENGLISH_NAME"));
+            row.put("VILL_STREET_HINDI", v.get("REGIONAL_NAME"));
+            row.put("VILL_STREET", "Y".equals(v.get("IS_VILLAGE")) ? "Village" : "Street");
+            row.put("PS", CoreRoutes.psName(b, Backend.str(v.get("PS_CD"))));
+            row.put("DISTRICT", district == null ? "" : district.get("DISTRICT"));
+            out.add(row);
+        }
+        return out;
+    }
+
     @Override
     public void register(Backend b) {
-        report(b, "HSTReport", "history_sheeter");
-        report(b, "WeaponReport", "weapon");
-        report(b, "VillStreetReport", "village");
+        report(b, "HSTReport", "hs");
+        b.post("Reports/WeaponReport", r -> weapons(scoped(b, r, "weapon")));
+        b.post("Reports/WeaponReportDownload", r -> csv(weapons(scoped(b, r, "weapon"))));
+        b.post("Reports/VillStreetReport", r -> villages(b, scoped(b, r, "village")));
+        b.post("Reports/VillStreetReportDownload", r -> csv(villages(b, scoped(b, r, "village"))));
         report(b, "AreaReport", "area");
         b.post("Reports/ViewAssignmentReport", r -> MasterRoutes.assignments(b, MasterRoutes.ps(r)));
         b.post("Reports/ViewAssignmentReportDownload", r -> csv(MasterRoutes.assignments(b, MasterRoutes.ps(r))));

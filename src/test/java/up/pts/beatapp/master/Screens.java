@@ -10,10 +10,12 @@ import android.view.View;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -31,10 +33,18 @@ import up.pts.beatapp.ui.main.MainActivity;
 /** Steps shared by the case diary, master and report tests: a dashboard tile, list rows, spinners, dialogs. */
 public abstract class Screens extends StandInTest {
 
-    /** Host: Robolectric puts the public folders (Documents) outside external storage; a device has them inside. */
+    /**
+     * Host: Robolectric puts the public folders (Documents) outside external storage, where a device
+     * has them inside, and each test has new folders that FileProvider's static cache doesn't know.
+     */
     @Before
-    public void publicFoldersOnExternalStorage() {
+    public void publicFoldersOnExternalStorage() throws Exception {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParentFile().toPath());
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        // a device's clock has run since boot: the screens' 2-second double-tap guards start open
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     }
 
     /** Lets shown messages time out here, so the reloads they start run under this test's login. */
