@@ -20,7 +20,7 @@ import up.pts.beatapp.databinding.ActivityAddSearchBrabeRelBinding;
 import up.pts.beatapp.databinding.ActivityReassignCaseBinding;
 import up.pts.beatapp.databinding.ActivitySearchViewBrabeRelBinding;
 import up.pts.beatapp.databinding.ActivitySubmitCaseDetailsBinding;
-import up.pts.beatapp.master.Screens;
+import up.pts.beatapp.report.Screens;
 import up.pts.beatapp.ui.OFFICER.CaseStatusActivity;
 import up.pts.beatapp.ui.case_diary.BrabeRelActivity;
 import up.pts.beatapp.ui.case_diary.submit_detail.BrabeRelAddSearchActivity;

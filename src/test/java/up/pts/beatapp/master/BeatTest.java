@@ -6,17 +6,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Map;
-
 import org.junit.Test;
 
 import up.pts.beatapp.R;
+import up.pts.beatapp.report.Screens;
 import up.pts.beatapp.ui.OFFICER.BeatAlotmentActivity;
 import up.pts.beatapp.ui.OFFICER.BeatMasterActivity;
 import up.pts.beatapp.ui.OFFICER.BeatUsersActivity;
@@ -34,7 +32,7 @@ import up.pts.beatapp.ui.dashboard.MenuProvider.DashboardMenu;
 /** Beat areas, beat allotment (SHO) and the officer summary, from their dashboard tiles. */
 public class BeatTest extends Screens {
 
-    /** The view of the activity's tab (fragment) of that class, once it is shown. */
+    /** The view of the activity's tab of that class, once shown. */
     private View tab(FragmentActivity a, Class<? extends Fragment> type) {
         Fragment[] found = new Fragment[1];
         waitFor(type.getSimpleName(), () -> {
@@ -54,9 +52,7 @@ public class BeatTest extends Screens {
         areas.findViewById(R.id.btn_add).performClick();
         waitFor("added", () -> backend.row("area", "AREA_NAME", "Station Road") != null);
         waitFor("listed", () -> list.getAdapter().getItemCount() == 2);
-        row(list, 1);
-        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(1);
-        h.itemView.findViewById(R.id.delete).performClick();
+        rowShowing(list, "Station Road").findViewById(R.id.delete).performClick();
         ok();
         waitFor("removed", () -> backend.row("area", "AREA_NAME", "Station Road") == null);
         waitFor("one left", () -> list.getAdapter().getItemCount() == 1);
@@ -70,12 +66,10 @@ public class BeatTest extends Screens {
         pick(link.findViewById(R.id.spinner_area_name), 1);
         link.findViewById(R.id.fab_add).performClick();
         waitFor("linked", () -> !backend.table("beat_area").isEmpty());
-        Map<String, Object> l = backend.table("beat_area").get(0);
-        assertEquals("Charbagh", l.get("BEAT_NAME"));
-        assertEquals("Market Square", l.get("AREA_NAME"));
+        assertEquals("Charbagh", backend.table("beat_area").get(0).get("BEAT_NAME"));
+        assertEquals("Market Square", backend.table("beat_area").get(0).get("AREA_NAME"));
         RecyclerView list = link.findViewById(R.id.recyclerView);
-        waitFor("shown", () -> shows(list, "Charbagh"));
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
+        rowShowing(list, "Charbagh").findViewById(R.id.delete).performClick();
         ok();
         waitFor("unlinked", () -> backend.table("beat_area").isEmpty());
         waitFor("list reloaded", () -> list.getAdapter().getItemCount() == 0);

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.master.Screens;
 import up.pts.beatapp.ui.dashboard.MenuProvider.DashboardMenu;
 import up.pts.beatapp.ui.history_sheeters.HistorySheetersDetailActivity;
 import up.pts.beatapp.ui.report.ReportActivity;

@@ -1,15 +1,14 @@
-package up.pts.beatapp.master;
+package up.pts.beatapp.report;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
+import android.app.Dialog;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,20 +29,20 @@ import up.pts.beatapp.model.DashboardItem;
 import up.pts.beatapp.ui.dashboard.MenuProvider.DashboardMenu;
 import up.pts.beatapp.ui.main.MainActivity;
 
-/** Steps shared by the case diary, master and report tests: a dashboard tile, list rows, spinners, dialogs. */
+/** Steps of the case diary, master and report tests: dashboard tile, list rows, pickers, dialogs. */
 public abstract class Screens extends StandInTest {
 
     /**
-     * Host: Robolectric puts the public folders (Documents) outside external storage, where a device
-     * has them inside, and each test has new folders that FileProvider's static cache doesn't know.
+     * Host: Robolectric keeps Documents outside external storage (a device has it inside), gives each
+     * test new folders that FileProvider's static cache doesn't know, and starts its clock at 0 (the
+     * screens' 2-second double-tap guards would stay shut).
      */
     @Before
-    public void publicFoldersOnExternalStorage() throws Exception {
+    public void host() throws Exception {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParentFile().toPath());
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-        // a device's clock has run since boot: the screens' 2-second double-tap guards start open
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     }
 
@@ -54,7 +53,6 @@ public abstract class Screens extends StandInTest {
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
             Thread.sleep(150);
         }
-        ShadowLooper.idleMainLooper();
     }
 
     /** Logs the user in, taps the dashboard tile of the action and starts the screen it opens. */
@@ -72,21 +70,22 @@ public abstract class Screens extends StandInTest {
         return next(main, screen);
     }
 
-    /** Starts the screen the activity opened. */
     protected <A extends Activity> A next(Activity from, Class<A> screen) {
         return start(screen, opened(from, screen));
     }
 
-    /** Taps row i of a list once it is shown. */
+    /** Taps row i of the list once it is there. */
     protected void row(RecyclerView list, int i) {
-        waitFor("row " + i, () -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);
-        list.scrollToPosition(i);
-        waitFor("row " + i + " shown", () -> list.findViewHolderForAdapterPosition(i) != null);
+        waitFor("row " + i, () -> {
+            if (list.getAdapter() == null || list.getAdapter().getItemCount() <= i) return false;
+            list.scrollToPosition(i);
+            return list.findViewHolderForAdapterPosition(i) != null;
+        });
         list.findViewHolderForAdapterPosition(i).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The row of the list that shows the text, scrolled to (waits until there is one). */
+    /** The row of the list that shows the text (scrolled to; waits for it). */
     protected View rowShowing(RecyclerView list, String text) {
         View[] found = new View[1];
         waitFor(text, () -> {
@@ -101,29 +100,20 @@ public abstract class Screens extends StandInTest {
         return found[0];
     }
 
-    /** Picks entry i of a spinner once its entries are there. */
     protected void pick(Spinner s, int i) {
-        waitFor("spinner entry " + i, () -> s.getAdapter() != null && s.getAdapter().getCount() > i);
+        waitFor("entry " + i, () -> s.getAdapter() != null && s.getAdapter().getCount() > i);
         s.setSelection(i);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Picks the spinner entry that reads this text. */
+    /** Picks the entry that reads this text. */
     protected void pick(Spinner s, String text) {
         int[] at = {-1};
-        waitFor("spinner entry " + text, () -> {
+        waitFor(text, () -> {
             for (int i = 0; s.getAdapter() != null && i < s.getAdapter().getCount(); i++) if (text.equals(String.valueOf(s.getAdapter().getItem(i)))) at[0] = i;
             return at[0] >= 0;
         });
         pick(s, at[0]);
-    }
-
-    /** Presses a button of the dialog shown last (date pickers, confirmations). */
-    protected static void press(int which) {
-        android.app.Dialog d = ShadowDialog.getLatestDialog();
-        if (d instanceof AlertDialog) ((AlertDialog) d).getButton(which).performClick();
-        else ((android.app.AlertDialog) d).getButton(which).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits until the activity shows this message in a snackbar. */
@@ -131,7 +121,11 @@ public abstract class Screens extends StandInTest {
         waitFor(app.getString(message), () -> app.getString(message).equals(snackbar(a)));
     }
 
+    /** Presses OK / yes on the dialog shown last (date pickers, confirmations). */
     protected static void ok() {
-        press(DialogInterface.BUTTON_POSITIVE);
+        Dialog d = ShadowDialog.getLatestDialog();
+        (d instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE)
+                : ((android.app.AlertDialog) d).getButton(Dialog.BUTTON_POSITIVE)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
