@@ -70,19 +70,32 @@ public class HistorySheeterRoutes implements Routes {
             h.put("IS_ACTIVE_CODE", field(in, "IS_ACTIVE"));
             h.put("IS_ACTIVE", "Y".equals(field(in, "IS_ACTIVE")) ? "Active" : "Inactive");
         }
+        names(b, h);
+        h.put("VILL_STREET", h.get("VILL_STREET_NAME"));
+    }
+
+    /** The names of a row's beat, village, station and district, from their codes. */
+    static void names(Backend b, Map<String, Object> h) {
         Map<String, Object> beat = b.row("beat", "BEAT_CD", h.get("BEAT_CD"));
         if (beat != null) h.put("BEAT_NAME", beat.get("BEAT_NAME"));
         Map<String, Object> vill = b.row("village", "VILL_STR_SR_NUM", h.get("VILL_STR_SR_NUM"));
-        if (vill != null) {
-            h.put("VILL_STREET", vill.get("REGIONAL_NAME"));
-            h.put("VILL_STREET_NAME", vill.get("REGIONAL_NAME"));
-        }
+        if (vill != null) h.put("VILL_STREET_NAME", vill.get("REGIONAL_NAME"));
         Map<String, Object> station = b.row("police_station", "PS_CD", h.get("PS_CD"));
         if (station != null) {
             h.put("PS", station.get("PS"));
             Map<String, Object> d = b.row("district", "DISTRICT_CD", station.get("DISTRICT_CD"));
             if (d != null) h.put("DISTRICT", d.get("DISTRICT"));
         }
+    }
+
+    /** The summary's weapon and history-sheeter counts of a station (Dashboard/Summary). */
+    static Map<String, Object> counts(Backend b, String ps) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("UNVERIFIED_WEAPON_COUNT", String.valueOf(WeaponRoutes.holders(b, ps, false).size()));
+        c.put("VERIFIED_WEAPON_COUNT", String.valueOf(WeaponRoutes.holders(b, ps, true).size()));
+        c.put("UNVERIFIED_HST_COUNT", String.valueOf(sheeters(b, ps, false).size()));
+        c.put("VERIFIED_HST_COUNT", String.valueOf(sheeters(b, ps, true).size()));
+        return c;
     }
 
     @Override

@@ -158,14 +158,15 @@ public class MasterRoutes implements Routes {
                     "BEAT_USERS", String.valueOf(b.rows("constable", "PS_CD", ps).size()), "DUITY_ASSIGNED", String.valueOf(allotted));
             SummonRoutes.summary(b, ps, row);
             ArrestRoutes.summary(b, ps, row);
+            row.putAll(HistorySheeterRoutes.counts(b, ps)); // weapon and history-sheeter counts
+            CitizenRoutes.summary(b, ps, row);
+            InformationRoutes.summary(b, ps, row);
             // unassigned / pending / completed of the stored requests; counters without records are 0
             count(b, row, ps, "character", "STAGE", "TOTAL_CHARCACTER_COUNT", "PENDING_CHAR_COUNT", "COMPLETED_CHAR_COUNT");
             count(b, row, ps, "tenant", "STAGE", "TOTAL_TENANT_COUNT", "PENDING_TENANT_COUNT", "COMPLETED_TENANT_COUNT");
-            count(b, row, ps, "domestic", "STAGE", "TOTAL_DOMESTIC_COUNT", "PENDING_DOMESTIC_COUNT", "COMPLETED_DOMESTIC_COUNT");
-            count(b, row, ps, "employee", "STAGE", "TOTAL_EMPLOYEE_COUNT", "PENDING_EMPLOYEE_COUNT", "COMPLETED_EMPLOYEE_COUNT");
-            count(b, row, ps, "cs_message", "STATUS", "TOTAL_CS_SHARED_COUNT", "PENDING_CS_SHAREDINFO_COUNT", "COMPLETED_CS_SHAREDINFO_COUNT");
             for (String k : new String[]{"PENDING_ARREST", "ASSIGNED_ARR", "COMPLETED_ARR", "SOOCHNA_INFO", "SHARED_INFO",
                     "UNVERIFIED_WEAPON_COUNT", "VERIFIED_WEAPON_COUNT", "UNVERIFIED_HST_COUNT", "VERIFIED_HST_COUNT"}) row.putIfAbsent(k, "0");
+            DomesticRoutes.summary(b, ps, row);
             out.add(row);
             return out;
         });
