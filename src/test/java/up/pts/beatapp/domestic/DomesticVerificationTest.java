@@ -214,4 +214,51 @@ public class DomesticVerificationTest extends Flow {
         ConsDomesticInfoSubmitActivity submit = start(ConsDomesticInfoSubmitActivity.class, opened(start(SplashActivity.class, push), ConsDomesticInfoSubmitActivity.class));
         waitFor("request shown", () -> "Anita Sharma".equals(((android.widget.TextView) submit.findViewById(R.id.et_name)).getText().toString()));
     }
+
+    @Test // rules of the assignment: each choice asked for, "-1" shown as already assigned, the constable of the last beat chosen
+    public void assignmentRules() {
+        DomesticVerificationAssignActivity assign = assignScreen();
+        assign.findViewById(R.id.bt_submit).performClick();
+        assertEquals(app.getString(R.string.select_beat_name), snackbar(assign));
+        fillAssignment(assign, 1);
+        fillAssignment(assign, 2); // another beat: its own constables only
+        request("D1001").put("STATUS", "A"); // another SHO was quicker
+        assign.findViewById(R.id.bt_submit).performClick();
+        waitFor("already assigned", () -> app.getString(R.string.record_already_assigned).equals(snackbar(assign)));
+        request("D1001").put("STATUS", "U");
+        assign.findViewById(R.id.bt_submit).performClick();
+        waitFor("assigned", () -> "A".equals(request("D1001").get("STATUS")));
+        assertEquals("HC101B", request("D1001").get("ASSIGN_TO"));
+    }
+
+    @Test // rules of the constable's report: remark needed, photo needed when resolved, none when not
+    public void constableReportRules() {
+        ConsDomesticActivity cons = tile(HC, R.string.domestic_help_verification, ConsDomesticActivity.class);
+        ConsDomesticInfoSubmitActivity submit = row(cons, tab(cons, 0, ConsPendingFragmentDomestic.class), 0, ConsDomesticInfoSubmitActivity.class);
+        submit.findViewById(R.id.btn_submit).performClick();
+        assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(submit));
+        submit.findViewById(R.id.rb_yes_resolved).performClick();
+        type(submit, R.id.et_remark, "Not at home");
+        submit.findViewById(R.id.btn_submit).performClick();
+        assertEquals(app.getString(R.string.upload_photo), snackbar(submit));
+        submit.findViewById(R.id.rb_no_resolved).performClick();
+        submit.findViewById(R.id.btn_submit).performClick();
+        waitFor("sent", () -> "C".equals(request("D1002").get("STATUS")));
+        assertEquals("N", request("D1002").get("IS_RESOLVED"));
+    }
+
+    @Test // rules of the DCRB remark: empty and too short remarks refused, a second action shown as already submitted
+    public void dcrbRemarkRules() {
+        DomesticVerificationDCRBActivity home = tile(DCRB, R.string.domestic_help_verification, DomesticVerificationDCRBActivity.class);
+        RemarkActivityDomesticDCRB form = row(home, tab(home, 0, PendingFragmentDomesticDcrb.class), 0, RemarkActivityDomesticDCRB.class);
+        form.findViewById(R.id.bt_submit).performClick();
+        waitFor("empty", () -> app.getString(R.string.remark_empty).equals(snackbar(form)));
+        type(form, R.id.et_remark, "ok");
+        form.findViewById(R.id.bt_submit).performClick();
+        waitFor("short", () -> app.getString(R.string.enter_correct_empty).equals(snackbar(form)));
+        request("D1002").put("DCRB_ACTION", "N");
+        type(form, R.id.et_remark, "No record");
+        form.findViewById(R.id.bt_submit).performClick();
+        waitFor("already", () -> app.getString(R.string.record_already_submitted).equals(snackbar(form)));
+    }
 }

@@ -42,13 +42,16 @@ import up.pts.beatapp.utility.FileUtils;
 /** Steps shared by the domestic and employee tests: dashboard tile, tab list, list row. */
 public abstract class Flow extends StandInTest {
 
-    /** Android creates Picasso's provider at start and keeps FileProvider roots per process; so do these. */
+    /** Per process on a device, per test here: Picasso's provider, FileProvider roots, the snackbar queue. */
     @Before
     public void providers() throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
         Robolectric.setupContentProvider(PicassoProvider.class);
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null); // its handler belongs to an earlier test's main looper
         // Robolectric keeps public folders (Documents) apart from the external storage root; a device does not.
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParentFile().toPath());
     }

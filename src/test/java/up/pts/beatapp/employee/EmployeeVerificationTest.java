@@ -199,4 +199,21 @@ public class EmployeeVerificationTest extends Flow {
         feedback.findViewById(R.id.btn_submit).performClick();
         waitFor("saved", () -> "S".equals(request("E2003").get("STATUS")));
     }
+
+    @Test // rules of the SHO action: a short remark refused on the field, "-1" shown as already assigned
+    public void shoActionRules() {
+        EmployeeVerificationDetailActivity detail = shoDetail(2, CompletedFragmentEmployee.class);
+        waitFor("detail", () -> detail.adapter2.getItemCount() == 1);
+        detail.findViewById(R.id.btn_feedback).performClick();
+        EmployeeShoFeedbackActivity feedback = start(EmployeeShoFeedbackActivity.class, opened(detail, EmployeeShoFeedbackActivity.class));
+        waitFor("accept preset", () -> ((android.widget.RadioButton) feedback.findViewById(R.id.rb_yes)).isChecked());
+        android.widget.EditText remark = feedback.findViewById(R.id.et_remark);
+        remark.setText("ok");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        waitFor("refused", () -> app.getString(R.string.remark_empty).equals(String.valueOf(remark.getError())));
+        request("E2003").put("STATUS", "S"); // acted on meanwhile
+        remark.setText("Accepted");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        waitFor("already", () -> app.getString(R.string.record_already_assigned).equals(snackbar(feedback)));
+    }
 }
