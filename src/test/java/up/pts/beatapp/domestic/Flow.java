@@ -3,12 +3,14 @@ package up.pts.beatapp.domestic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,20 +20,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
+import com.squareup.picasso.PicassoProvider;
 
+import java.io.*;
 import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowEnvironment;
-
-import com.squareup.picasso.PicassoProvider;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
@@ -39,52 +37,51 @@ import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
 import up.pts.beatapp.ui.main.MainActivity;
 import up.pts.beatapp.utility.FileUtils;
 
-/** Steps shared by the domestic and employee tests: dashboard tile, tab list, list row. */
+/** Steps of the domestic and employee tests: dashboard tile, tab, list row, camera, file picker. */
 public abstract class Flow extends StandInTest {
 
     /** Per process on a device, per test here: Picasso's provider, FileProvider roots, the snackbar queue. */
     @Before
-    public void providers() throws Exception {
+    public void perProcess() throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
         Robolectric.setupContentProvider(PicassoProvider.class);
         Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
         snackbars.setAccessible(true);
-        snackbars.set(null, null); // its handler belongs to an earlier test's main looper
-        // Robolectric keeps public folders (Documents) apart from the external storage root; a device does not.
+        snackbars.set(null, null);
+        // Snackbars shown without animation (as with a spoken-feedback service on): a later one waits for no frame.
+        AccessibilityServiceInfo spoken = new AccessibilityServiceInfo();
+        spoken.feedbackType = AccessibilityServiceInfo.FEEDBACK_SPOKEN;
+        shadowOf((AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabledAccessibilityServiceList(java.util.List.of(spoken));
+        // Robolectric keeps the public folders (Documents) apart from the external storage root; a device does not.
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParentFile().toPath());
     }
 
-    /** Logs the user in, taps the dashboard tile with this label and returns the screen it opens. */
+    /** Logs the user in, taps the dashboard tile with this label, returns the screen it opens. */
     protected <A extends Activity> A tile(String user, int label, Class<A> screen) {
         loginAs(user, true);
         MainActivity main = start(MainActivity.class);
         RecyclerView tiles = main.findViewById(R.id.recyclerView);
         waitFor("tiles", () -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 0);
         for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
-            View v = item(tiles, i);
-            if (shows(v, app.getString(label))) {
-                v.performClick();
-                return start(screen, opened(main, screen));
-            }
+            if (shows(item(tiles, i), app.getString(label))) return row(main, tiles, i, screen);
         }
         throw new AssertionError("no tile " + app.getString(label));
     }
 
-    /** The list of the tab's fragment (the pager turned to that tab). */
+    /** The list of the tab's fragment, the pager turned to that tab. */
     protected RecyclerView tab(FragmentActivity a, int tab, Class<? extends Fragment> type) {
         ((ViewPager) a.findViewById(R.id.view_pager)).setCurrentItem(tab);
         Fragment[] f = new Fragment[1];
         waitFor(type.getSimpleName(), () -> {
-            for (Fragment g : a.getSupportFragmentManager().getFragments())
-                if (type.isInstance(g) && g.getView() != null) f[0] = g;
+            for (Fragment g : a.getSupportFragmentManager().getFragments()) if (type.isInstance(g) && g.getView() != null) f[0] = g;
             return f[0] != null;
         });
         return f[0].getView().findViewById(R.id.recyclerView);
     }
 
-    /** Taps the list's row and returns the screen it opens. */
+    /** Taps the row, returns the screen it opens. */
     protected <A extends Activity> A row(Activity from, RecyclerView list, int position, Class<A> screen) {
         item(list, position).performClick();
         return start(screen, opened(from, screen));
@@ -93,8 +90,7 @@ public abstract class Flow extends StandInTest {
     protected View item(RecyclerView list, int position) {
         waitFor("row " + position, () -> {
             list.scrollToPosition(position);
-            return list.getAdapter() != null && list.getAdapter().getItemCount() > position
-                    && list.findViewHolderForAdapterPosition(position) != null;
+            return list.getAdapter() != null && list.getAdapter().getItemCount() > position && list.findViewHolderForAdapterPosition(position) != null;
         });
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -103,41 +99,60 @@ public abstract class Flow extends StandInTest {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
-    /** Taps the camera button and hands back a photo as the camera app would. */
+    protected static void click(Activity a, int... ids) {
+        for (int id : ids) a.findViewById(id).performClick();
+    }
+
+    protected void says(Activity a, int message) {
+        waitFor(app.getString(message), () -> app.getString(message).equals(snackbar(a)));
+    }
+
+    /** Taps the camera button, hands back a photo as the camera app would. */
     protected void photo(Activity a, int button) throws IOException {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        a.findViewById(button).performClick();
-        ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
+        storage();
+        click(a, button);
+        IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
         File newest = null;
-        for (File f : FileUtils.getFileDirectory(a).listFiles())
-            if (newest == null || f.lastModified() >= newest.lastModified()) newest = f;
+        for (File f : FileUtils.getFileDirectory(a).listFiles()) if (newest == null || f.lastModified() >= newest.lastModified()) newest = f;
         try (FileOutputStream out = new FileOutputStream(newest)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, null);
     }
 
-    /** Hands back a picked file as a file manager would (request of FilePickerUtility.showFilePicker). */
-    protected void pickFile(Activity a, String text) {
-        Uri uri = Uri.parse("content://files.example/report.txt");
-        shadowOf(a.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(text.getBytes()));
-        ShadowActivity.IntentForResult picker = shadowOf(a).getNextStartedActivityForResult();
-        shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    protected void storage() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** The officer's summary of station Hazratganj (101), counts shown. */
+    /** Hands back a picked file as a file manager would. */
+    protected void pickFile(Activity a) {
+        waitFor("picker", () -> shadowOf(a).peekNextStartedActivityForResult() != null);
+        Uri uri = Uri.parse("content://files.example/report.txt");
+        shadowOf(a.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("SHO report".getBytes()));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** The officer's summary of station Hazratganj, counts shown. */
     protected OfficerSummaryActivity summary() {
-        OfficerSummaryActivity summary = tile(OFFICER, R.string.summary, OfficerSummaryActivity.class);
-        waitFor("districts", () -> summary.sp_district.getCount() > 1);
-        summary.sp_district.setSelection(1);
-        waitFor("stations", () -> summary.sp_ps.getCount() > 1);
-        for (int i = 0; i < summary.sp_ps.getCount(); i++)
-            if ("Hazratganj".equals(summary.sp_ps.getItemAtPosition(i))) summary.sp_ps.setSelection(i);
+        OfficerSummaryActivity s = tile(OFFICER, R.string.summary, OfficerSummaryActivity.class);
+        waitFor("districts", () -> s.sp_district.getCount() > 1);
+        s.sp_district.setSelection(1);
+        waitFor("stations", () -> s.sp_ps.getCount() > 1);
+        for (int i = 0; i < s.sp_ps.getCount(); i++) if ("Hazratganj".equals(s.sp_ps.getItemAtPosition(i))) s.sp_ps.setSelection(i);
         waitFor("counts", () -> {
-            summary.btn_search.performClick(); // once the station's selection has reached the screen
-            return Integer.parseInt("0" + summary.tv_unassigned_employee.getText()) > 0;
+            s.btn_search.performClick(); // once the station's selection has reached the screen
+            return Integer.parseInt("0" + s.tv_unassigned_employee.getText()) > 0;
         });
-        return summary;
+        return s;
+    }
+
+    /** A DCRB, LIU or SP user marks the first pending request as having a record, with a remark. */
+    protected Activity remark(String user, int label, Class<? extends FragmentActivity> screen, Class<? extends Fragment> list, Class<? extends Activity> form) {
+        FragmentActivity home = tile(user, label, screen);
+        Activity a = row(home, tab(home, 0, list), 0, form);
+        click(a, R.id.rb_criminal_yes);
+        type(a, R.id.et_remark, "Record found");
+        click(a, R.id.bt_submit);
+        return a;
     }
 }
