@@ -402,6 +402,8 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
+                progressBar.setVisibility(View.GONE);
+                btn_submit.setEnabled(true);
             }
         });
     }
@@ -579,7 +581,8 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
     }
 
     public void stopListener() {
-        fusedLocationClient.removeLocationUpdates(locationCallback);
+        // getLocation sets no callback when location is off or not permitted.
+        if (locationCallback != null) fusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
     public void onCameraClick(View view) {
