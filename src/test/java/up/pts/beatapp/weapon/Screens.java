@@ -120,7 +120,7 @@ public abstract class Screens extends StandInTest {
         shadowOf(app).grantPermissions(CAMERA_AND_STORAGE);
         Robolectric.setupContentProvider(PicassoProvider.class); // Android creates the manifest's providers at start
         screen.findViewById(R.id.iv_upload_image).performClick();
-        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Intent camera = next(true);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         try (FileOutputStream out = new FileOutputStream(target.get())) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
