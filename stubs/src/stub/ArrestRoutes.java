@@ -28,9 +28,10 @@ public class ArrestRoutes implements Routes {
         return out;
     }
 
+    /** The accused of the request's station ({ACCUSED_SRNO, PS_CD}), or null. */
     static Map<String, Object> accused(Backend b, JsonObject in) {
         Map<String, Object> a = b.row("arrest", "ACCUSED_SRNO", field(in, "ACCUSED_SRNO"));
-        return a != null && (field(in, "PS_CD").isEmpty() || field(in, "PS_CD").equals(Backend.str(a.get("PS_CD")))) ? a : null;
+        return a != null && field(in, "PS_CD").equals(Backend.str(a.get("PS_CD"))) ? a : null;
     }
 
     /** Counts for the officer summary (Dashboard/Summary). */
@@ -82,7 +83,7 @@ public class ArrestRoutes implements Routes {
         // moves the accused to the completed lists; otherwise he stays assigned with the report in history.
         b.post("PendingArrest/SubmitArrestStatus", r -> {
             JsonObject in = r.json();
-            Map<String, Object> a = accused(b, in);
+            Map<String, Object> a = b.row("arrest", "ACCUSED_SRNO", field(in, "ACCUSED_SRNO"));
             if (a == null || !"P".equals(a.get("STATUS")) || !Backend.str(r.user().get("PERSON_CODE")).equals(a.get("ASSIGN_TO"))) return "-1";
             List<Map<String, Object>> history = b.rows("arrest_history", "ACCUSED_SRNO", a.get("ACCUSED_SRNO"));
             Map<String, Object> h = history.get(history.size() - 1);

@@ -88,7 +88,8 @@ public class SummonTest extends SummonArrestTest {
         sum.tv_arrest_pending.performClick();
         ArrestListActivity arrests = start(ArrestListActivity.class, opened(sum, ArrestListActivity.class));
         waitFor("assigned tab shown", () -> listed(arrests, "Bablu Singh"));
-        assertEquals("101", row(arrests, 1, "Bablu Singh", ArrestDetailActivity.class).getIntent().getStringExtra("psCd"));
+        ArrestDetailActivity detail = row(arrests, 1, "Bablu Singh", ArrestDetailActivity.class);
+        waitFor("history of the station", () -> shows(detail.mBinding.getRoot(), "Hazratganj Market"));
     }
 
     @Test // rule: "-1" (assigned meanwhile) is shown as already assigned and the form stays open

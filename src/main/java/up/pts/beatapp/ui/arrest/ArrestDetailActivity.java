@@ -33,7 +33,7 @@ public class ArrestDetailActivity extends BaseActivity<ActivityArrestDetailBindi
         // A null psCd is allowed here, because the view model then uses the logged-in user's
         // station code.
         mViewModel.getAccuseDetail(arrest.accusedSrNo, psCd);
-        mViewModel.getAssignmentHistory(arrest.accusedSrNo);
+        mViewModel.getAssignmentHistory(arrest.accusedSrNo, psCd);
     }
 
     @Override

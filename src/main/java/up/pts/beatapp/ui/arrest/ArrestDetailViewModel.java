@@ -42,8 +42,8 @@ public class ArrestDetailViewModel extends BaseViewModel {
         super(application);
         this.arrestRepository = arrestRepository;
         preferenceUtility=PreferenceUtility.getInstance(application);
-        // The user is read once, at construction. Its station code is used by getAssignmentHistory
-        // and by getAccuseDetail when psCd is null.
+        // The user is read once, at construction. Its station code is used by getAccuseDetail and
+        // getAssignmentHistory when psCd is null.
         user= (User) Helpers.getUserAt(application,0);
     }
 
@@ -81,12 +81,12 @@ public class ArrestDetailViewModel extends BaseViewModel {
         return arrestAssignHistory;
     }
 
-    public void getAssignmentHistory(String accuseSrNo) {
+    public void getAssignmentHistory(String accuseSrNo, String psCd) {
         setIsLoading(true);
         AssignHistoryRequest request = new AssignHistoryRequest();
         request.ACCUSED_SRNO = accuseSrNo;
-        // The station always comes from the user, not from the psCd passed to getAccuseDetail.
-        request.PS_CD = user.psCD;
+        // The same station as getAccuseDetail: the opened one, or the user's when psCd is null.
+        request.PS_CD = psCd == null ? user.psCD : psCd;
         String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
 
         getCompositeDisposable().add(((ArrestRepository) arrestRepository).getArrestHistory(accessToken, request)
