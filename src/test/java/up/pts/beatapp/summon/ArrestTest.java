@@ -35,9 +35,8 @@ public class ArrestTest extends SummonArrestTest {
         waitFor("accused, beats", () -> has(b.tvFirNo, "21/2024") && b.spinnerBeatName.getCount() > 1);
         waitFor("no constable before a beat", () -> b.spinnerBeatPersonName.getCount() == 1);
         pick(b.tvTargetDate); // first: under Robolectric the closing picker fires the beat spinner again
-        b.spinnerBeatName.setSelection(1);
-        waitFor("constables", () -> b.spinnerBeatPersonName.getCount() > 1);
-        b.spinnerBeatPersonName.setSelection(1);
+        choose(b.spinnerBeatName, 1);
+        choose(b.spinnerBeatPersonName, 1);
         waitFor("rank", () -> has(b.tvRemark, "Head Constable"));
         b.btnSubmit.performClick();
         said(a, R.string.success_msg);

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsSpinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +81,13 @@ public abstract class SummonArrestTest extends StandInTest {
         date.updateDate(2030, 5, 30);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("date", () -> !date.isShowing());
+    }
+
+    /** Selects the entry once the list has it and the spinner is laid out with it. */
+    protected void choose(AbsSpinner s, int position) {
+        waitFor("entry " + position, () -> s.getCount() > position && !s.isLayoutRequested());
+        s.setSelection(position);
+        waitFor("selected", () -> !s.isLayoutRequested());
     }
 
     static boolean has(TextView v, String text) {

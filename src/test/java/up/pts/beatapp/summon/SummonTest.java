@@ -28,10 +28,9 @@ public class SummonTest extends SummonArrestTest {
     public void shoAssignsASummonAndSeesThePendingAndCompletedOnes() {
         SummonActivity list = tile(SHO, R.string.summon_warrant, SummonActivity.class);
         AssignOfficerActivity a = row(list, 0, "SW-101-1", AssignOfficerActivity.class);
-        waitFor("detail, beats", () -> has(a.et_person_issued_against, "Ramesh Pal") && a.spinner_beat_name.getCount() > 1);
-        a.spinner_beat_name.setSelection(1);
-        waitFor("constables", () -> a.spinner_beat_person_name.getCount() > 1);
-        a.spinner_beat_person_name.setSelection(1);
+        waitFor("detail", () -> has(a.et_person_issued_against, "Ramesh Pal"));
+        choose(a.spinner_beat_name, 1);
+        choose(a.spinner_beat_person_name, 1);
         waitFor("rank", () -> has(a.et_officer_rank, "Head Constable"));
         pick(a.img_date);
         a.bt_submit.performClick();
@@ -57,9 +56,9 @@ public class SummonTest extends SummonArrestTest {
         a.btn_submit.performClick();
         said(a, R.string.select_type_of_execution);
         assertEquals(4, a.spinner_execution_type.getCount()); // choose + m_warrant_exec_type of the asset DB
-        a.spinner_execution_type.setSelection(2);
+        choose(a.spinner_execution_type, 2);
         a.et_reciever_name.setText("Kamla Devi");
-        a.spinner_relation.setSelection(4);
+        choose(a.spinner_relation, 4);
         waitFor("choices", () -> a.exec_type_cd == 2 && a.relation_cd == 6);
         a.btn_submit.performClick();
         said(a, R.string.success_msg);
@@ -74,8 +73,7 @@ public class SummonTest extends SummonArrestTest {
     @Test // job 9
     public void officerSummaryCountsOpenTheStationsLists() {
         OfficerSummaryActivity sum = tile(SP, R.string.summary, OfficerSummaryActivity.class);
-        waitFor("districts", () -> sum.sp_district.getCount() > 1);
-        sum.sp_district.setSelection(1);
+        choose(sum.sp_district, 1);
         waitFor("stations", () -> sum.sp_ps.getCount() > 2);
         for (int i = 0; i < sum.sp_ps.getCount(); i++) if ("Hazratganj".equals(sum.sp_ps.getItemAtPosition(i))) sum.sp_ps.setSelection(i);
         waitFor("station", () -> sum.ps_cd == 101);
@@ -95,10 +93,8 @@ public class SummonTest extends SummonArrestTest {
     @Test // rule: "-1" (assigned meanwhile) is shown as already assigned and the form stays open
     public void summonAssignedMeanwhileShownAsAlreadyAssigned() {
         AssignOfficerActivity a = row(tile(SHO, R.string.summon_warrant, SummonActivity.class), 0, "SW-101-2", AssignOfficerActivity.class);
-        waitFor("beats", () -> a.spinner_beat_name.getCount() > 1);
-        a.spinner_beat_name.setSelection(2);
-        waitFor("constables", () -> a.spinner_beat_person_name.getCount() > 1);
-        a.spinner_beat_person_name.setSelection(1);
+        choose(a.spinner_beat_name, 2);
+        choose(a.spinner_beat_person_name, 1);
         a.et_last_date_execution.setText("30/06/2030");
         summon("SW-101-2").put("STATUS", "P");
         a.bt_submit.performClick();
