@@ -1,0 +1,240 @@
+package up.pts.beatapp.citizen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import up.pts.beatapp.R;
+import up.pts.beatapp.ui.OFFICER.*;
+import up.pts.beatapp.ui.character.certificate.CharacterCertificateDetailActivity;
+import up.pts.beatapp.ui.citizen_messages.CitizenMessagesDetailActivity;
+import up.pts.beatapp.ui.citizen_messages.Constable.*;
+import up.pts.beatapp.ui.citizen_messages.EO.*;
+import up.pts.beatapp.ui.citizen_messages.SHO.*;
+import up.pts.beatapp.ui.eo.*;
+import up.pts.beatapp.ui.information.citizens.CitizenMsgReplyActivity;
+import up.pts.beatapp.ui.splash.SplashActivity;
+
+/** The jobs of citizen messages and EO citizen services from the dashboard (issue 11), then their rules. */
+public class CitizenJobsTest extends CitizenBase {
+
+    /** The user's citizen messages list on a tab, after a tap on the row with the name. */
+    Activity list(String user, Class<? extends Activity> type, int tab, String name) {
+        Activity l = tile(user, R.string.citizens_messages, type);
+        ((TabLayout) l.findViewById(R.id.tabs)).getTabAt(tab).select();
+        tap(l, name);
+        return l;
+    }
+
+    CitizenMessagesDetailActivity detail(Activity list, String report) {
+        CitizenMessagesDetailActivity d = next(list, CitizenMessagesDetailActivity.class);
+        waitFor(report, () -> shows(d.recyclerViewInvestigation, report));
+        return d;
+    }
+
+    CitizenMessagesDetailActivity sho(int tab, String name, String report) {
+        return detail(list(SHO, CitizenMessagesSHOActivity.class, tab, name), report);
+    }
+
+    <A extends Activity> A open(Class<A> type, String key, String id) {
+        return start(type, new Intent(app, type).putExtra(key, id));
+    }
+
+    @Test // job 1
+    public void shoAssigns() {
+        CitizenMessagesAssignActivity a = next(list(SHO, CitizenMessagesSHOActivity.class, 0, "Anil Sharma"), CitizenMessagesAssignActivity.class);
+        choose(a, 1);
+        type(a, R.id.et_remark, "Check at night");
+        a.bt_submit.performClick();
+        next(a, CitizenMessagesSHOActivity.class);
+        assertEquals("HC101A", message("5001").get("ASSIGN_TO"));
+        assertEquals("Check at night", message("5001").get("SHO_DESCRIPTION"));
+    }
+
+    /** Picks the beat, its constable, the first EO and a date. */
+    void choose(CitizenMessagesAssignActivity a, int beat) {
+        waitFor("choices", () -> "Anil Sharma".equals(a.et_name_of_informer.getText().toString())
+                && a.spinner_beat_name.getCount() > 2 && a.spinner_eo_name.getCount() > 1);
+        a.spinner_beat_name.setSelection(beat);
+        String cons = beat == 1 ? "Ram Kumar" : "Shyam Lal";
+        waitFor(cons, () -> a.spinner_beat_person_name.getCount() > 1 && cons.equals(a.spinner_beat_person_name.getItemAtPosition(1)));
+        a.spinner_beat_person_name.setSelection(1);
+        a.spinner_eo_name.setSelection(1);
+        waitFor("chosen", () -> !a.str_ps_staff_cd.isEmpty() && a.str_pno.endsWith(beat == 1 ? "A" : "B"));
+        a.COMPLETION_DATE = "12-31-2030";
+        type(a, R.id.et_last_date_execution, "31/12/2030");
+    }
+
+    @Test // job 2
+    public void shoPendingShowsTheReport() {
+        CitizenMessagesDetailActivity d = sho(1, "Meena Gupta", "Ram Kumar");
+        assertEquals(View.GONE, d.btn_feedback.getVisibility());
+        d.iv_play_pause.performClick();
+        assertEquals(app.getString(R.string.audio_missing), snackbar(d));
+    }
+
+    @Test // job 3
+    public void shoAcceptsACompletedEnquiry() {
+        CitizenMessagesDetailActivity d = sho(2, "Sunil Yadav", "Talked to both families");
+        d.btn_feedback.performClick();
+        CitizenMessagesShoFeedbackActivity f = next(d, CitizenMessagesShoFeedbackActivity.class);
+        waitFor("accepted by default", () -> f.mBinding.rbYes.isChecked());
+        f.mBinding.etRemark.setText("Enquiry is complete");
+        f.mBinding.btnSubmit.performClick();
+        opened(f, CitizenMessagesSHOActivity.class);
+        assertEquals("Accepted", message("5005").get("SHO_ACTION"));
+        assertEquals("Enquiry is complete", message("5005").get("SHO_REMARKS"));
+    }
+
+    @Test // job 4
+    public void shoAcceptedIsReadOnly() {
+        CitizenMessagesDetailActivity d = sho(3, "Rekha Das", "Well done");
+        assertEquals(View.GONE, d.btn_feedback.getVisibility() | d.btn_eo_remark.getVisibility());
+    }
+
+    @Test // job 5
+    public void eoRemarks() {
+        CitizenMessagesDetailActivity d = detail(list(EO, CitizenMessagesEOActivity.class, 0, "Meena Gupta"), "Ram Kumar");
+        d.btn_eo_remark.performClick();
+        SubmitEoReportCitizenMessages eo = next(d, SubmitEoReportCitizenMessages.class);
+        eo.rb_no_resolved.setChecked(true);
+        type(eo, R.id.et_remark, "Families warned");
+        eo.btn_submit.performClick();
+        opened(eo, CitizenMessagesEOActivity.class);
+        assertEquals("Families warned", message("5004").get("EO_REMARKS"));
+        assertEquals("N", message("5004").get("EO_IS_RESOLVED"));
+    }
+
+    @Test // job 6
+    public void constableReportsWithAPhoto() throws Exception {
+        ConsCitizenMessagesInfoSubmitActivity c = next(list(HC, ConsCitizenMessagesActivity.class, 0, "Meena Gupta"), ConsCitizenMessagesInfoSubmitActivity.class);
+        photo(c);
+        c.rb_yes_resolved.setChecked(true);
+        type(c, R.id.et_remark, "Settled between the families");
+        c.btn_submit.performClick();
+        opened(c, ConsCitizenMessagesActivity.class);
+        assertEquals("Y", message("5004").get("IS_RESOLVED"));
+        assertTrue(((String) message("5004").get("PHOTO")).length() > 4);
+        detail(list(HC, ConsCitizenMessagesActivity.class, 1, "Meena Gupta"), "Settled between the families");
+    }
+
+    @Test // job 7
+    public void comments() throws Exception {
+        CitizenMessagesDetailActivity d = sho(1, "Meena Gupta", "Ram Kumar");
+        d.findViewById(R.id.btn_comments).performClick();
+        CitizenMsgReplyActivity r = next(d, CitizenMsgReplyActivity.class);
+        waitFor("earlier comment", () -> shows(r.mBinding.rvComment, "Call the informer first"));
+        r.mBinding.etComment.setText("Informer called");
+        located(r.mViewModel);
+        r.mBinding.btnSend.performClick();
+        waitFor("comment shown", () -> shows(r.mBinding.rvComment, "Informer called"));
+        assertEquals("Arun Verma", backend.table("cs_comment").get(1).get("APP_USER_NAME"));
+    }
+
+    @Test // job 8, from the EO's push of a reported request
+    public void eoReportAndServices() {
+        loginAs(EO, true);
+        Intent push = new Intent(app, SplashActivity.class).putExtra("Unique_ID", "CV_EO_002")
+                .putExtra("Service_Request_No", "5004").putExtra("Service_Type_CD", "1");
+        SubmitEoReportActivity report = next(start(SplashActivity.class, push), SubmitEoReportActivity.class);
+        type(report, R.id.et_remark, "Verified at the address");
+        report.btn_submit.performClick();
+        EoCitizenServices services = next(report, EoCitizenServices.class);
+        assertEquals("Verified at the address", backend.row("eo_action", "APPLICATION_SR_NUM", "5004").get("REMARKS"));
+        services.sp_service_type.setSelection(1);
+        services.btn_search.performClick();
+        tap(services, "Pooja Yadav");
+        assertEquals("5004", opened(services, CharacterCertificateDetailActivity.class).getStringExtra("srNum"));
+    }
+
+    @Test // job 9
+    public void summaryAndApplicationStatus() {
+        OfficerSummaryActivity s = tile(SP, R.string.summary, OfficerSummaryActivity.class);
+        waitFor("districts", () -> s.sp_district.getCount() > 1);
+        s.sp_district.setSelection(1);
+        waitFor("stations", () -> s.sp_ps.getCount() > 1);
+        for (int i = 0; i < s.sp_ps.getCount(); i++) if ("Hazratganj".equals(s.sp_ps.getItemAtPosition(i))) s.sp_ps.setSelection(i);
+        waitFor("Hazratganj", () -> s.ps_cd == 101);
+        s.btn_search.performClick();
+        waitFor("counts", () -> shows(s.tv_pending_citizen_messages, "1") && shows(s.tv_unassigned_citizen_messages, "5"));
+        s.tv_pending_citizen_messages.performClick();
+        CitizenMessagesSHOActivity l = next(s, CitizenMessagesSHOActivity.class);
+        tap(l, "Meena Gupta");
+        detail(l, "Ram Kumar");
+
+        CaseStatusActivity status = tile(CO, R.string.application_status, CaseStatusActivity.class);
+        status.sp_service_type.setSelection(5);
+        type(status, R.id.et_acknowlegement_no, "5006");
+        status.btn_search.performClick();
+        tap(status, "Rekha Das");
+        detail(status, "Well done");
+    }
+
+    @Test // a beat is required, a new beat's constable is taken, "-1" is shown as already assigned
+    public void assignmentRules() {
+        CitizenMessagesAssignActivity a = next(list(SHO, CitizenMessagesSHOActivity.class, 0, "Anil Sharma"), CitizenMessagesAssignActivity.class);
+        a.bt_submit.performClick();
+        assertEquals(app.getString(R.string.select_beat_name), snackbar(a));
+        choose(a, 1);
+        choose(a, 2);
+        message("5001").put("STATUS", "A"); // assigned meanwhile
+        a.bt_submit.performClick();
+        waitFor("already assigned", () -> app.getString(R.string.record_already_assigned).equals(snackbar(a)));
+        assertTrue(a.bt_submit.isEnabled());
+    }
+
+    @Test // remarks are required; a rejected enquiry goes back to the constable
+    public void remarkRules() {
+        loginAs(SHO, true);
+        CitizenMessagesShoFeedbackActivity f = open(CitizenMessagesShoFeedbackActivity.class, "srNum", "5005");
+        waitFor("default choice", () -> f.mBinding.rbYes.isChecked());
+        f.mBinding.etRemark.setText("ok");
+        f.mBinding.btnSubmit.performClick();
+        assertEquals(app.getString(R.string.remark_empty), f.mViewModel.remarkError.get());
+        f.mBinding.rbNo.setChecked(true);
+        f.mBinding.btnSubmit.performClick();
+        waitFor("rejected", () -> "A".equals(message("5005").get("STATUS")));
+
+        loginAs(HC, true);
+        ConsCitizenMessagesInfoSubmitActivity c = open(ConsCitizenMessagesInfoSubmitActivity.class, "PERSONID", "5004");
+        c.btn_submit.performClick();
+        assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(c));
+        SubmitEoReportCitizenMessages eo = start(SubmitEoReportCitizenMessages.class);
+        eo.btn_submit.performClick();
+        assertEquals(app.getString(R.string.remark_empty), snackbar(eo));
+    }
+
+    @Test // a deleted photo is not sent; a comment needs two letters and a location
+    public void photoAndCommentRules() throws Exception {
+        loginAs(HC, true);
+        ConsCitizenMessagesInfoSubmitActivity c = open(ConsCitizenMessagesInfoSubmitActivity.class, "PERSONID", "5004");
+        photo(c);
+        c.iv_delete.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        type(c, R.id.et_remark, "Nobody at the address");
+        c.btn_submit.performClick();
+        waitFor("reported", () -> "C".equals(message("5004").get("STATUS")));
+        assertEquals("", message("5004").get("PHOTO"));
+
+        CitizenMsgReplyActivity r = open(CitizenMsgReplyActivity.class, "personId", "5004");
+        r.mBinding.etComment.setText("a");
+        r.mBinding.btnSend.performClick();
+        assertEquals(app.getString(R.string.comment_hint), r.mViewModel.commentError.get());
+        r.mBinding.etComment.setText("Seen by the beat");
+        r.mBinding.btnSend.performClick();
+        assertEquals(app.getString(R.string.location_error), snackbar(r));
+    }
+}
