@@ -2,6 +2,7 @@ package up.pts.beatapp.info;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -49,6 +50,8 @@ public class ImportantInformationTest extends TileTest {
         row(list, "03/01/2024").performClick();
         ImportantInfoDetailActivity detail = next(a, ImportantInfoDetailActivity.class);
         assertTrue(shows(detail.getWindow().getDecorView(), "Festival crowd expected at the main market on Sunday"));
+        detail.mBinding.ivSpeak.performClick();
+        assertEquals("Festival crowd expected at the main market on Sunday", shadowOf(detail.textToSpeech).getLastSpokenText());
         detail.mBinding.tvComment.performClick();
         CommentListActivity comments = next(detail, CommentListActivity.class);
         comments.mBinding.etComment.setText("Extra staff posted at the gate");

@@ -2,6 +2,7 @@ package up.pts.beatapp.info;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Spinner;
@@ -57,6 +58,8 @@ public class SharedInformationTest extends TileTest {
         row(list, "Theft").performClick();
         SharedInformationDetailActivity detail = next(a, SharedInformationDetailActivity.class);
         assertTrue(shows(detail.getWindow().getDecorView(), "Chain snatching reported near the bus stand"));
+        detail.mBinding.ivSpeak.performClick();
+        assertEquals("Chain snatching reported near the bus stand", shadowOf(detail.textToSpeech).getLastSpokenText());
         detail.mBinding.ivLocation.performClick();
         assertTrue(String.valueOf(nextIntent(detail).getData()).contains("26.85"));
         detail.mBinding.tvComment.performClick();
