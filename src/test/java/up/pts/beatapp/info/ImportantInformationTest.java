@@ -23,7 +23,7 @@ import up.pts.beatapp.ui.information.important.ImportantInfoDetailActivity;
 public class ImportantInformationTest extends TileTest {
 
     @Test // job 1
-    public void shoSavesForOneBeat() {
+    public void shoSavesForOneBeatWithAPhoto() throws Exception {
         ImportantInformationActivity a = fromTile(SHO, R.string.important_information, ImportantInformationActivity.class);
         FragmentSaveImportantInformationBinding b = androidx.databinding.DataBindingUtil.findBinding(a.findViewById(R.id.spinner_beat));
         Spinner beats = b.spinnerBeat;
@@ -32,6 +32,7 @@ public class ImportantInformationTest extends TileTest {
         b.rbIncident.setChecked(true);
         b.rbYes.setChecked(true);
         b.etRemark.setText("Stolen bike seen near the school");
+        photo(a, b.ivUploadImage);
         b.btnSubmit.performClick();
         waitFor("saved", () -> backend.table("soochna").size() == 2);
         Map<String, Object> saved = backend.table("soochna").get(1);
@@ -39,6 +40,8 @@ public class ImportantInformationTest extends TileTest {
         assertEquals("N", saved.get("IS_INFO"));
         assertEquals("Y", saved.get("IS_HENIOUS"));
         assertEquals("N", saved.get("IS_ALL"));
+        assertTrue(String.valueOf(saved.get("FILE_NAME")).endsWith(".jpg"));
+        assertTrue(String.valueOf(saved.get("FILEDETAIL")).length() > 20);
         assertEquals(((up.pts.beatapp.model.Beat) beats.getItemAtPosition(1)).beatCD, saved.get("BEAT_CD"));
         waitFor("form reset", () -> b.etRemark.getText().length() == 0);
     }

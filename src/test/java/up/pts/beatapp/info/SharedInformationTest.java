@@ -26,7 +26,7 @@ import up.pts.beatapp.ui.information.share.SharedInformationDetailActivity;
 public class SharedInformationTest extends TileTest {
 
     @Test // job 4, and the location rule
-    public void beatStaffShareAnIncident() {
+    public void beatStaffShareAnIncident() throws Exception {
         ShareInformationActivity a = fromTile(HC, R.string.share_information, ShareInformationActivity.class);
         FragmentSaveInformationBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.spinner_info_type));
         b.rbIncident.setChecked(true);
@@ -36,6 +36,7 @@ public class SharedInformationTest extends TileTest {
         b.rbYes.setChecked(true);
         b.rbAllBeatYes.setChecked(true);
         b.etRemark.setText("Two bikes collided at the crossing");
+        photo(a, b.ivUploadImage);
         b.btnSubmit.performClick();
         waitFor("no location", () -> app.getString(R.string.location_error).equals(snackbar(a)));
         b.getViewModel().setLatitude(26.85);
@@ -48,6 +49,8 @@ public class SharedInformationTest extends TileTest {
         assertEquals("0", saved.get("IS_INFO"));
         assertEquals("1", saved.get("IS_HENIOUS"));
         assertEquals("Y", saved.get("IS_FOR_ALL_BEATS"));
+        assertEquals("26.85", saved.get("LATITUDE"));
+        assertTrue(String.valueOf(saved.get("FILEDETAIL")).length() > 20);
         row(a.findViewById(R.id.recyclerView), "Accident");
     }
 

@@ -73,6 +73,26 @@ public abstract class TileTest extends StandInTest {
         throw new AssertionError("no entry " + text);
     }
 
+    /** Taps the camera button (storage allowed) and hands back a photo as the camera app would. */
+    protected void photo(Activity a, View button) throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        button.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] camera = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        waitFor("camera", () -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
+            if (next != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) camera[0] = next;
+            return camera[0] != null;
+        });
+        java.io.File newest = null;
+        for (java.io.File f : up.pts.beatapp.utility.FileUtils.getFileDirectory(a).listFiles())
+            if (newest == null || f.lastModified() >= newest.lastModified()) newest = f;
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(newest)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(a).receiveResult(camera[0].intent, Activity.RESULT_OK, null);
+    }
+
     /** Hands in the device's location fix (play-services gives none under Robolectric). */
     protected static void located(Object viewModel) throws Exception {
         for (String n : new String[]{"latitude", "longitude"}) {
