@@ -3,44 +3,56 @@ package up.pts.beatapp.info;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
 import up.pts.beatapp.ui.main.MainActivity;
+import up.pts.beatapp.utility.FileUtils;
 
-/** Opens a screen the way the user does: log in, the main screen, the dashboard tile with this label. */
+/** Helpers of the information and group tests. */
 public abstract class TileTest extends StandInTest {
 
-    /** Android creates the library's content providers at start; Robolectric leaves that to the test. */
-    @org.junit.Before
-    public void providers() {
-        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+    @Before // Android creates the libraries' content providers at start, Robolectric leaves it to the test;
+    public void providers() throws Exception { // FileProvider keeps the data folder of the JVM's first test
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
+    /** Logs in, opens the main screen, taps the tile with this label. */
     protected <A extends Activity> A fromTile(String user, int label, Class<A> screen) {
         loginAs(user, true);
         MainActivity main = start(MainActivity.class);
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        String text = app.getString(label);
         waitFor("tiles", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             int p = i;
             list.scrollToPosition(p);
             waitFor("tile " + p, () -> list.findViewHolderForAdapterPosition(p) != null);
-            View tile = list.findViewHolderForAdapterPosition(p).itemView;
-            if (shows(tile, text)) {
-                tile.performClick();
-                return start(screen, opened(main, screen));
+            if (shows(list.findViewHolderForAdapterPosition(p).itemView, app.getString(label))) {
+                list.findViewHolderForAdapterPosition(p).itemView.performClick();
+                return next(main, screen);
             }
         }
-        throw new AssertionError("no tile " + text);
+        throw new AssertionError("no tile");
     }
 
-    /** The row of a list that shows the text, once the list has it (scrolled to). */
+    /** The row of the list that shows the text, once the list has it. */
     protected View row(RecyclerView list, String text) {
         View[] found = new View[1];
         waitFor("row " + text, () -> {
@@ -57,13 +69,11 @@ public abstract class TileTest extends StandInTest {
         return found[0];
     }
 
-    /** Starts the screen that the activity opened. */
     protected <A extends Activity> A next(Activity from, Class<A> screen) {
         return start(screen, opened(from, screen));
     }
 
-    /** Selects the spinner's entry that reads this text; returns its position. */
-    protected static int choose(android.widget.Spinner spinner, String text) {
+    protected static int choose(Spinner spinner, String text) {
         for (int p = 0; p < spinner.getCount(); p++) {
             if (text.equals(String.valueOf(spinner.getItemAtPosition(p)))) {
                 spinner.setSelection(p);
@@ -73,36 +83,37 @@ public abstract class TileTest extends StandInTest {
         throw new AssertionError("no entry " + text);
     }
 
-    /** Taps the camera button (storage allowed) and hands back a photo as the camera app would. */
+    /** Taps the camera button and hands back a photo as the camera app would. */
     protected void photo(Activity a, View button) throws Exception {
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         button.performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult[] camera = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
-        waitFor("camera", () -> {
-            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
-            if (next != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) camera[0] = next;
+        IntentForResult[] camera = new IntentForResult[1];
+        waitFor("camera", () -> { // the form also asks for speech input when it opens
+            IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
+            if (next != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) camera[0] = next;
             return camera[0] != null;
         });
-        java.io.File newest = null;
-        for (java.io.File f : up.pts.beatapp.utility.FileUtils.getFileDirectory(a).listFiles())
-            if (newest == null || f.lastModified() >= newest.lastModified()) newest = f;
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(newest)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        File newest = null;
+        for (File f : FileUtils.getFileDirectory(a).listFiles()) if (newest == null || f.lastModified() >= newest.lastModified()) newest = f;
+        try (FileOutputStream out = new FileOutputStream(newest)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(a).receiveResult(camera[0].intent, Activity.RESULT_OK, null);
+    }
+
+    /** Fields of a stored row, joined with "|". */
+    protected String fields(String table, int row, String... names) {
+        StringBuilder s = new StringBuilder();
+        for (String n : names) s.append(s.length() == 0 ? "" : "|").append(backend.table(table).get(row).get(n));
+        return s.toString();
     }
 
     /** Hands in the device's location fix (play-services gives none under Robolectric). */
     protected static void located(Object viewModel) throws Exception {
         for (String n : new String[]{"latitude", "longitude"}) {
-            java.lang.reflect.Field f = viewModel.getClass().getDeclaredField(n);
+            Field f = viewModel.getClass().getDeclaredField(n);
             f.setAccessible(true);
             f.set(viewModel, n.startsWith("lat") ? 26.85 : 80.95);
         }
-    }
-
-    protected static Intent nextIntent(Activity from) {
-        return shadowOf(from).peekNextStartedActivity();
     }
 }

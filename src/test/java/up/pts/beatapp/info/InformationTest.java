@@ -1,0 +1,140 @@
+package up.pts.beatapp.info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import up.pts.beatapp.R;
+import up.pts.beatapp.databinding.FragmentSaveImportantInformationBinding;
+import up.pts.beatapp.databinding.FragmentSaveInformationBinding;
+import up.pts.beatapp.model.Beat;
+import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
+import up.pts.beatapp.ui.information.ImportantInformationActivity;
+import up.pts.beatapp.ui.information.ShareInformationActivity;
+import up.pts.beatapp.ui.information.important.CommentListActivity;
+import up.pts.beatapp.ui.information.important.ImportantInfoDetailActivity;
+import up.pts.beatapp.ui.information.share.SharedInformationDetailActivity;
+
+/** Important information (SHO to beats) and shared information (beats to SHO), from the dashboard tiles; the remark rule. */
+public class InformationTest extends TileTest {
+
+    @Test // job 1
+    public void shoSavesForOneBeatWithAPhoto() throws Exception {
+        ImportantInformationActivity a = fromTile(SHO, R.string.important_information, ImportantInformationActivity.class);
+        FragmentSaveImportantInformationBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.spinner_beat));
+        waitFor("beats", () -> b.spinnerBeat.getCount() > 1);
+        b.spinnerBeat.setSelection(1);
+        b.rbIncident.setChecked(true);
+        b.rbYes.setChecked(true);
+        b.etRemark.setText("Stolen bike seen near the school");
+        photo(a, b.ivUploadImage);
+        b.btnSubmit.performClick();
+        waitFor("saved", () -> backend.table("soochna").size() == 2);
+        assertEquals("Stolen bike seen near the school|N|Y|N|" + ((Beat) b.spinnerBeat.getItemAtPosition(1)).beatCD,
+                fields("soochna", 1, "INFO_DETAIL", "IS_INFO", "IS_HENIOUS", "IS_ALL", "BEAT_CD"));
+        assertTrue(fields("soochna", 1, "FILEDETAIL").length() > 20);
+    }
+
+    @Test // jobs 2 and 3
+    public void beatStaffReadAndComment() throws Exception {
+        ImportantInformationActivity a = fromTile(HC, R.string.important_information, ImportantInformationActivity.class);
+        row(a.findViewById(R.id.recyclerView), "03/01/2024").performClick();
+        ImportantInfoDetailActivity detail = next(a, ImportantInfoDetailActivity.class);
+        detail.mBinding.ivSpeak.performClick();
+        assertEquals("Festival crowd expected at the main market on Sunday", shadowOf(detail.textToSpeech).getLastSpokenText());
+        detail.mBinding.tvComment.performClick();
+        CommentListActivity comments = next(detail, CommentListActivity.class);
+        comments.mBinding.etComment.setText("Extra staff posted at the gate");
+        located(comments.mViewModel);
+        comments.mBinding.btnSend.performClick();
+        waitFor("comment shown", () -> shows(comments.mBinding.rvComment, "Extra staff posted at the gate"));
+        assertEquals("3001", fields("soochna_comment", 0, "SOOCHNA_SR_NUM"));
+    }
+
+    @Test // job 4, and the location rule
+    public void beatStaffShareAnIncident() throws Exception {
+        ShareInformationActivity a = fromTile(HC, R.string.share_information, ShareInformationActivity.class);
+        FragmentSaveInformationBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.spinner_info_type));
+        b.rbIncident.setChecked(true);
+        int chosen = choose(b.spinnerInfoType, "Accident");
+        waitFor("type chosen", () -> b.getViewModel().selectedPosition == chosen);
+        b.rbYes.setChecked(true);
+        b.rbAllBeatYes.setChecked(true);
+        b.etRemark.setText("Two bikes collided at the crossing");
+        photo(a, b.ivUploadImage);
+        b.btnSubmit.performClick();
+        waitFor("no location", () -> app.getString(R.string.location_error).equals(snackbar(a)));
+        b.getViewModel().setLatitude(26.85);
+        b.getViewModel().setLongitude(80.95);
+        b.btnSubmit.performClick();
+        waitFor("shared", () -> backend.table("shared_info").size() == 2);
+        assertEquals("Two bikes collided at the crossing|Accident|0|1|Y|26.85", fields("shared_info", 1,
+                "INFO_DETAIL", "INFORMATION_INCIDENT_TYPE", "IS_INFO", "IS_HENIOUS", "IS_FOR_ALL_BEATS", "LATITUDE"));
+        assertTrue(fields("shared_info", 1, "FILEDETAIL").length() > 20);
+        row(a.findViewById(R.id.recyclerView), "Accident");
+    }
+
+    @Test // jobs 5 and 6
+    public void shoReadsAndComments() throws Exception {
+        ShareInformationActivity a = fromTile(SHO, R.string.shared_information, ShareInformationActivity.class);
+        row(a.findViewById(R.id.recyclerView), "Theft").performClick();
+        SharedInformationDetailActivity detail = next(a, SharedInformationDetailActivity.class);
+        detail.mBinding.ivSpeak.performClick();
+        assertEquals("Chain snatching reported near the bus stand", shadowOf(detail.textToSpeech).getLastSpokenText());
+        detail.mBinding.ivLocation.performClick();
+        assertTrue(String.valueOf(shadowOf(detail).getNextStartedActivity().getData()).contains("26.85"));
+        detail.mBinding.tvComment.performClick();
+        up.pts.beatapp.ui.information.share.CommentListActivity comments = next(detail, up.pts.beatapp.ui.information.share.CommentListActivity.class);
+        comments.mBinding.etComment.setText("Patrol sent to the bus stand");
+        located(comments.mViewModel);
+        comments.mBinding.btnSend.performClick();
+        waitFor("comment shown", () -> shows(comments.mBinding.rvComment, "Patrol sent to the bus stand"));
+        assertEquals("4001", fields("shared_info_comment", 0, "INFO_SR_NUM"));
+    }
+
+    @Test // job 7
+    public void officerSummaryOpensBothListsOfAStation() {
+        OfficerSummaryActivity s = fromTile(SP, R.string.summary, OfficerSummaryActivity.class);
+        waitFor("districts", () -> s.sp_district.getCount() > 1);
+        choose(s.sp_district, "Lucknow");
+        waitFor("stations", () -> s.sp_ps.getCount() > 1);
+        choose(s.sp_ps, "Hazratganj");
+        waitFor("station chosen", () -> s.ps_cd == 101);
+        s.btn_search.performClick();
+        waitFor("counts", () -> "1".equals(s.tv_beat_info_shared.getText().toString()) && "1".equals(s.tv_total_sho_shared.getText().toString()));
+        s.tv_total_sho_shared.performClick();
+        Intent important = opened(s, ImportantInformationActivity.class);
+        assertEquals("101", important.getStringExtra("psCd"));
+        row(start(ImportantInformationActivity.class, important).findViewById(R.id.recyclerView), "03/01/2024");
+        s.tv_beat_info_shared.performClick();
+        row(next(s, ShareInformationActivity.class).findViewById(R.id.recyclerView), "Theft");
+    }
+
+    @Test // rules: remark length; all beats reach every beat
+    public void importantInformationNeedsARemarkAndAllBeatsReachEveryConstable() {
+        ImportantInformationActivity a = fromTile(SHO, R.string.important_information, ImportantInformationActivity.class);
+        FragmentSaveImportantInformationBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.spinner_beat));
+        waitFor("beats", () -> b.spinnerBeat.getCount() > 1);
+        b.etRemark.setText(" ab ");
+        b.btnSubmit.performClick();
+        assertEquals(app.getString(R.string.remark_empty), b.getViewModel().detailError.get());
+        assertEquals(1, backend.table("soochna").size());
+
+        assertEquals(0, choose(b.spinnerBeat, app.getString(R.string.all_beat)));
+        b.etRemark.setText("VIP visit on Monday, all beats on duty");
+        b.btnSubmit.performClick();
+        waitFor("saved", () -> backend.table("soochna").size() == 2);
+        assertEquals("Y|-1", fields("soochna", 1, "IS_ALL", "BEAT_CD"));
+
+        ImportantInformationActivity beat = fromTile("9000000024", R.string.important_information, ImportantInformationActivity.class);
+        row(beat.findViewById(R.id.recyclerView), fields("soochna", 1, "SOOCHNA_INFO_DATE")); // also the other beat's constable
+        assertEquals(2, ((RecyclerView) beat.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+}
