@@ -13,10 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLooper;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
@@ -38,29 +40,17 @@ public abstract class TileTest extends StandInTest {
     protected <A extends Activity> A fromTile(String user, int label, Class<A> screen) {
         loginAs(user, true);
         MainActivity main = start(MainActivity.class);
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        waitFor("tiles", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            int p = i;
-            list.scrollToPosition(p);
-            waitFor("tile " + p, () -> list.findViewHolderForAdapterPosition(p) != null);
-            if (shows(list.findViewHolderForAdapterPosition(p).itemView, app.getString(label))) {
-                list.findViewHolderForAdapterPosition(p).itemView.performClick();
-                return next(main, screen);
-            }
-        }
-        throw new AssertionError("no tile");
+        row(main.findViewById(R.id.recyclerView), app.getString(label)).performClick();
+        return next(main, screen);
     }
 
-    /** The row of the list that shows the text, once the list has it. */
+    /** The row of the list that shows the text, once the list has it (scrolled to). */
     protected View row(RecyclerView list, String text) {
         View[] found = new View[1];
         waitFor("row " + text, () -> {
             for (int i = 0; found[0] == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
                 list.scrollToPosition(i);
-                list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-                list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(i);
                 if (h != null && shows(h.itemView, text)) found[0] = h.itemView;
             }
