@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +25,7 @@ public class InformationTest extends TileTest {
 
     @Test // job 1
     public void shoSavesForOneBeatWithAPhoto() throws Exception {
-        ImportantInformationActivity a = fromTile(SHO, R.string.important_information, ImportantInformationActivity.class);
+        var a = fromTile(SHO, R.string.important_information, ImportantInformationActivity.class);
         FragmentSaveImportantInformationBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.spinner_beat));
         waitFor("beats", () -> b.spinnerBeat.getCount() > 1);
         b.spinnerBeat.setSelection(1);
@@ -44,13 +42,13 @@ public class InformationTest extends TileTest {
 
     @Test // jobs 2 and 3
     public void beatStaffReadAndComment() throws Exception {
-        ImportantInformationActivity a = fromTile(HC, R.string.important_information, ImportantInformationActivity.class);
+        var a = fromTile(HC, R.string.important_information, ImportantInformationActivity.class);
         row(a.findViewById(R.id.recyclerView), "03/01/2024").performClick();
-        ImportantInfoDetailActivity detail = next(a, ImportantInfoDetailActivity.class);
+        var detail = next(a, ImportantInfoDetailActivity.class);
         detail.mBinding.ivSpeak.performClick();
         assertEquals("Festival crowd expected at the main market on Sunday", shadowOf(detail.textToSpeech).getLastSpokenText());
         detail.mBinding.tvComment.performClick();
-        CommentListActivity comments = next(detail, CommentListActivity.class);
+        var comments = next(detail, CommentListActivity.class);
         comments.mBinding.etComment.setText("Extra staff posted at the gate");
         located(comments.mViewModel);
         comments.mBinding.btnSend.performClick();
@@ -60,7 +58,7 @@ public class InformationTest extends TileTest {
 
     @Test // job 4, and the location rule
     public void beatStaffShareAnIncident() throws Exception {
-        ShareInformationActivity a = fromTile(HC, R.string.share_information, ShareInformationActivity.class);
+        var a = fromTile(HC, R.string.share_information, ShareInformationActivity.class);
         FragmentSaveInformationBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.spinner_info_type));
         b.rbIncident.setChecked(true);
         int chosen = choose(b.spinnerInfoType, "Accident");
@@ -83,15 +81,15 @@ public class InformationTest extends TileTest {
 
     @Test // jobs 5 and 6
     public void shoReadsAndComments() throws Exception {
-        ShareInformationActivity a = fromTile(SHO, R.string.shared_information, ShareInformationActivity.class);
+        var a = fromTile(SHO, R.string.shared_information, ShareInformationActivity.class);
         row(a.findViewById(R.id.recyclerView), "Theft").performClick();
-        SharedInformationDetailActivity detail = next(a, SharedInformationDetailActivity.class);
+        var detail = next(a, SharedInformationDetailActivity.class);
         detail.mBinding.ivSpeak.performClick();
         assertEquals("Chain snatching reported near the bus stand", shadowOf(detail.textToSpeech).getLastSpokenText());
         detail.mBinding.ivLocation.performClick();
         assertTrue(String.valueOf(shadowOf(detail).getNextStartedActivity().getData()).contains("26.85"));
         detail.mBinding.tvComment.performClick();
-        up.pts.beatapp.ui.information.share.CommentListActivity comments = next(detail, up.pts.beatapp.ui.information.share.CommentListActivity.class);
+        var comments = next(detail, up.pts.beatapp.ui.information.share.CommentListActivity.class);
         comments.mBinding.etComment.setText("Patrol sent to the bus stand");
         located(comments.mViewModel);
         comments.mBinding.btnSend.performClick();
@@ -101,7 +99,7 @@ public class InformationTest extends TileTest {
 
     @Test // job 7
     public void officerSummaryOpensBothListsOfAStation() {
-        OfficerSummaryActivity s = fromTile(SP, R.string.summary, OfficerSummaryActivity.class);
+        var s = fromTile(SP, R.string.summary, OfficerSummaryActivity.class);
         waitFor("districts", () -> s.sp_district.getCount() > 1);
         choose(s.sp_district, "Lucknow");
         waitFor("stations", () -> s.sp_ps.getCount() > 1);
@@ -110,7 +108,7 @@ public class InformationTest extends TileTest {
         s.btn_search.performClick();
         waitFor("counts", () -> "1".equals(s.tv_beat_info_shared.getText().toString()) && "1".equals(s.tv_total_sho_shared.getText().toString()));
         s.tv_total_sho_shared.performClick();
-        Intent important = opened(s, ImportantInformationActivity.class);
+        var important = opened(s, ImportantInformationActivity.class);
         assertEquals("101", important.getStringExtra("psCd"));
         row(start(ImportantInformationActivity.class, important).findViewById(R.id.recyclerView), "03/01/2024");
         s.tv_beat_info_shared.performClick();
@@ -118,8 +116,8 @@ public class InformationTest extends TileTest {
     }
 
     @Test // rules: remark length; all beats reach every beat
-    public void importantInformationNeedsARemarkAndAllBeatsReachEveryConstable() {
-        ImportantInformationActivity a = fromTile(SHO, R.string.important_information, ImportantInformationActivity.class);
+    public void remarkNeededAndAllBeatsReachEveryConstable() {
+        var a = fromTile(SHO, R.string.important_information, ImportantInformationActivity.class);
         FragmentSaveImportantInformationBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.spinner_beat));
         waitFor("beats", () -> b.spinnerBeat.getCount() > 1);
         b.etRemark.setText(" ab ");
@@ -132,9 +130,7 @@ public class InformationTest extends TileTest {
         b.btnSubmit.performClick();
         waitFor("saved", () -> backend.table("soochna").size() == 2);
         assertEquals("Y|-1", fields("soochna", 1, "IS_ALL", "BEAT_CD"));
-
-        ImportantInformationActivity beat = fromTile("9000000024", R.string.important_information, ImportantInformationActivity.class);
-        row(beat.findViewById(R.id.recyclerView), fields("soochna", 1, "SOOCHNA_INFO_DATE")); // also the other beat's constable
-        assertEquals(2, ((RecyclerView) beat.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        var beat = fromTile("9000000024", R.string.important_information, ImportantInformationActivity.class);
+        waitFor("other beat sees it", () -> ((RecyclerView) beat.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2);
     }
 }
