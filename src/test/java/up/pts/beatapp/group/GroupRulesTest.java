@@ -53,6 +53,7 @@ public class GroupRulesTest extends TileTest {
 
         row(a.findViewById(R.id.recyclerView), "Lucknow SHOs").performClick();
         GroupChatActivity chat = next(a, GroupChatActivity.class);
+        waitFor("messages", () -> shows(chat.mBinding.rvComment, "Meeting at 10 am tomorrow"));
         chat.mBinding.etComment.setText(" k ");
         chat.mBinding.btnSend.performClick();
         assertEquals(app.getString(R.string.comment_hint), chat.mViewModel.commentError.get());

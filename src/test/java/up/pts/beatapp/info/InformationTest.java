@@ -38,6 +38,7 @@ public class InformationTest extends TileTest {
         assertEquals("Stolen bike seen near the school|N|Y|N|" + ((Beat) b.spinnerBeat.getItemAtPosition(1)).beatCD,
                 fields("soochna", 1, "INFO_DETAIL", "IS_INFO", "IS_HENIOUS", "IS_ALL", "BEAT_CD"));
         assertTrue(fields("soochna", 1, "FILEDETAIL").length() > 20);
+        waitFor("list reloaded", () -> ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2);
     }
 
     @Test // jobs 2 and 3
