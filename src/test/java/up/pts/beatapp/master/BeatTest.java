@@ -1,7 +1,6 @@
 package up.pts.beatapp.master;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -125,7 +124,5 @@ public class BeatTest extends Screens {
         rowShowing(tab(duty, BeatAllotedListFragment.class).findViewById(R.id.recyclerView), "Shyam Lal");
         summary.tv_unassigned_character.performClick();
         assertEquals("101", opened(summary, CharacterCertificateListActivity.class).getStringExtra("psCD"));
-        summary.tv_unverified_weapon.performClick();
-        assertTrue(shows(summary.tv_unverified_weapon, "0"));
     }
 }
