@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -123,6 +125,29 @@ public class CaseDiaryTest extends Screens {
 
         waitFor("moved", () -> "9000000024".equals(backend.row("assigned_case", "CASE_SR_NUM", "1").get("ASSIGNED_TO")));
         assertEquals("Transferred to Aliganj", backend.row("assigned_case", "CASE_SR_NUM", "1").get("ASSIGN_REMARKS"));
+    }
+
+    @Test // job 3: enquiry officers, remark spoken
+    public void shoMovesAnEnquiryOfficersCasesWithASpokenRemark() throws Exception {
+        Map<String, Object> eo = new LinkedHashMap<>(backend.row("user", "PERSON_CODE", "EO101"));
+        eo.put("PERSON_CODE", "EO101B");
+        eo.put("PERSON_NAME", "Ravi Shukla");
+        eo.put("MOBILE_1", "9000000044");
+        backend.table("user").add(eo);
+        screen = fromTile(SHO, DashboardMenu.ACTION_REASSIGN, ReassignCaseActivity.class);
+        ActivityReassignCaseBinding b = screen.mBinding;
+        waitFor("constables first", b.rbConstable::isChecked);
+        b.rbEo.performClick();
+        pick(b.spinnerFromEoName, 1);
+        pick(b.spinnerToEoName, 2);
+        b.ivMic.performClick();
+        Intent speech = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ArrayList<String> said = new ArrayList<>();
+        said.add("Officer on long leave");
+        shadowOf(screen).receiveResult(speech, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, said));
+        assertEquals("Officer on long leave", b.etRemark.getText().toString());
+        b.btnSubmit.performClick();
+        waitFor("moved", () -> "EO101B".equals(backend.row("assigned_case", "CASE_SR_NUM", "2").get("ASSIGNED_TO")));
     }
 
     @Test // job 3, rules
