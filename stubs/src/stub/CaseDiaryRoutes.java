@@ -56,6 +56,8 @@ public class CaseDiaryRoutes implements Routes {
                     task.put("INV_MAJOR_TASK_DESC", field(o, "InvMajorTaskDesc"));
                     task.put("INV_MAJOR_TASK_OTHERS", field(o, "InvMajorTaskOthers"));
                     task.put("WITNESS_NAME", field(o, "WitnessName"));
+                    task.put("WITNESS_DISTRICT_CD", field(o, "WitnessDistrictCD"));
+                    task.put("WITNESS_PS_CD", field(o, "WitnessPSCD"));
                     tasks.add(task);
                 });
             }

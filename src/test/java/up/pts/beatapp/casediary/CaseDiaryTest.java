@@ -18,6 +18,7 @@ import java.util.Map;
 import org.junit.Test;
 
 import up.pts.beatapp.R;
+import up.pts.beatapp.data.AppDatabase;
 import up.pts.beatapp.databinding.ActivityAddSearchBrabeRelBinding;
 import up.pts.beatapp.databinding.ActivityReassignCaseBinding;
 import up.pts.beatapp.databinding.ActivitySearchViewBrabeRelBinding;
@@ -70,6 +71,47 @@ public class CaseDiaryTest extends Screens {
         assertEquals("2", diary.get("ACTION_TAKEN_CD"));
         assertEquals("Site seen and mapped", ((List<Map<String, Object>>) diary.get("tasks")).get(0).get("INV_MAJOR_TASK_DESC"));
         waitFor("closed", submit::isFinishing);
+    }
+
+    @Test // job 1: a witness row takes the district and station picked (not the entries before them)
+    public void aWitnessRowKeepsThePickedDistrictAndStation() throws Exception {
+        AppDatabase.getInstance(app).getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO m_major_task_performance VALUES (36, 6, 36, 'Witness u/s 161', 'A')");
+        BrabeRelActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, BrabeRelActivity.class);
+        row(menu.mBinding.reportRecyclerView, 0);
+        BrabeRelAddSearchActivity search = next(menu, BrabeRelAddSearchActivity.class);
+        search.mBinding.etFirNo.setText("10101001");
+        search.mBinding.btnSearch.performClick();
+        row(search.mBinding.recyclerView, 0);
+        ActivitySubmitCaseDetailsBinding d = next(search, SubmitCaseDetailsActivity.class).mBinding;
+        pick(d.spMajorTask, "Witness u/s 161");
+        d.etWitnessName.setText("Raju");
+        d.etWitnessDob.performClick();
+        ok();
+        d.etWitnessVillageTownCity.setText("Lucknow");
+        pick(d.spState, "Uttar Pradesh");
+        pick(d.spDistrict, "Lucknow");
+        pick(d.spPs, "Aliganj");
+        d.etMajorTaskDescription.setText("Statement of the shopkeeper");
+        d.fabAdd.performClick();
+        assertEquals(1, d.recyclerView.getAdapter().getItemCount());
+        d.etBrabeRelPrepationDate.performClick();
+        ok();
+        d.etHh.setText("09");
+        d.etMm.setText("00");
+        d.etEndHh.setText("11");
+        d.etEndMm.setText("00");
+        d.etPlacesVisited.setText("Aliganj market");
+        pick(d.spActionTaken, 1);
+        d.etExecutionDate.performClick();
+        ok();
+        d.etDescription.setText("Witness heard");
+        d.btnSubmit.performClick();
+        waitFor("saved", () -> !backend.table("case_diary").isEmpty());
+        Map<String, Object> task = ((List<Map<String, Object>>) backend.table("case_diary").get(0).get("tasks")).get(0);
+        assertEquals("Raju", task.get("WITNESS_NAME"));
+        assertEquals("1", task.get("WITNESS_DISTRICT_CD"));
+        assertEquals("102", task.get("WITNESS_PS_CD"));
     }
 
     @Test // job 2
