@@ -19,7 +19,6 @@ import org.junit.Test;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.data.AppDatabase;
-import up.pts.beatapp.databinding.ActivityAddSearchBrabeRelBinding;
 import up.pts.beatapp.databinding.ActivityReassignCaseBinding;
 import up.pts.beatapp.databinding.ActivitySearchViewBrabeRelBinding;
 import up.pts.beatapp.databinding.ActivitySubmitCaseDetailsBinding;
@@ -37,39 +36,52 @@ import up.pts.beatapp.ui.reassign_case.ReassignCaseActivity;
 /** Case diary add and view, reassignment of cases and the application status, from the dashboard. */
 public class CaseDiaryTest extends Screens {
 
-    @Test // job 1
-    public void shoFindsAFirAndSavesADiaryEntryWithAMajorTask() throws Exception {
+    /** Case diary tile, "add", finds the FIR by number and opens its diary entry form. */
+    private SubmitCaseDetailsActivity diaryEntry(String fir) throws Exception {
         BrabeRelActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, BrabeRelActivity.class);
         row(menu.mBinding.reportRecyclerView, 0);
         BrabeRelAddSearchActivity search = next(menu, BrabeRelAddSearchActivity.class);
-        ActivityAddSearchBrabeRelBinding s = search.mBinding;
-        s.etFirNo.setText("10101002");
-        s.btnSearch.performClick();
-        row(s.recyclerView, 0);
-        SubmitCaseDetailsActivity submit = next(search, SubmitCaseDetailsActivity.class);
-        ActivitySubmitCaseDetailsBinding d = submit.mBinding;
+        search.mBinding.etFirNo.setText(fir);
+        search.mBinding.btnSearch.performClick();
+        row(search.mBinding.recyclerView, 0);
+        return next(search, SubmitCaseDetailsActivity.class);
+    }
+
+    /** Adds the major-task row filled in, then fills the rest of the entry and saves it; returns the stored diary. */
+    private Map<String, Object> addTaskAndSave(ActivitySubmitCaseDetailsBinding d, String task, String places) {
+        d.etMajorTaskDescription.setText(task);
+        d.fabAdd.performClick();
+        assertEquals(1, d.recyclerView.getAdapter().getItemCount());
         d.etBrabeRelPrepationDate.performClick();
         ok();
         d.etHh.setText("10");
         d.etMm.setText("05");
         d.etEndHh.setText("12");
         d.etEndMm.setText("30");
-        d.etPlacesVisited.setText("Market crossing");
-        pick(d.spMajorTask, 1);
-        d.etMajorTaskDescription.setText("Site seen and mapped");
-        d.fabAdd.performClick();
-        assertEquals(1, d.recyclerView.getAdapter().getItemCount());
+        d.etPlacesVisited.setText(places);
         pick(d.spActionTaken, 2);
         d.etExecutionDate.performClick();
         ok();
         d.etDescription.setText("Two statements recorded");
         d.btnSubmit.performClick();
         waitFor("saved", () -> !backend.table("case_diary").isEmpty());
-        Map<String, Object> diary = backend.table("case_diary").get(0);
+        return backend.table("case_diary").get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> task(Map<String, Object> diary) {
+        return ((List<Map<String, Object>>) diary.get("tasks")).get(0);
+    }
+
+    @Test // job 1
+    public void shoFindsAFirAndSavesADiaryEntryWithAMajorTask() throws Exception {
+        SubmitCaseDetailsActivity submit = diaryEntry("10101002");
+        pick(submit.mBinding.spMajorTask, "Site inspection");
+        Map<String, Object> diary = addTaskAndSave(submit.mBinding, "Site seen and mapped", "Market crossing");
         assertEquals("10101002", diary.get("FIR_REG_NUM"));
         assertEquals("Market crossing", diary.get("INV_PLC_VISITED"));
         assertEquals("2", diary.get("ACTION_TAKEN_CD"));
-        assertEquals("Site seen and mapped", ((List<Map<String, Object>>) diary.get("tasks")).get(0).get("INV_MAJOR_TASK_DESC"));
+        assertEquals("Site seen and mapped", task(diary).get("INV_MAJOR_TASK_DESC"));
         waitFor("closed", submit::isFinishing);
     }
 
@@ -77,13 +89,7 @@ public class CaseDiaryTest extends Screens {
     public void aWitnessRowKeepsThePickedDistrictAndStation() throws Exception {
         AppDatabase.getInstance(app).getOpenHelper().getWritableDatabase()
                 .execSQL("INSERT INTO m_major_task_performance VALUES (36, 6, 36, 'Witness u/s 161', 'A')");
-        BrabeRelActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, BrabeRelActivity.class);
-        row(menu.mBinding.reportRecyclerView, 0);
-        BrabeRelAddSearchActivity search = next(menu, BrabeRelAddSearchActivity.class);
-        search.mBinding.etFirNo.setText("10101001");
-        search.mBinding.btnSearch.performClick();
-        row(search.mBinding.recyclerView, 0);
-        ActivitySubmitCaseDetailsBinding d = next(search, SubmitCaseDetailsActivity.class).mBinding;
+        ActivitySubmitCaseDetailsBinding d = diaryEntry("10101001").mBinding;
         pick(d.spMajorTask, "Witness u/s 161");
         d.etWitnessName.setText("Raju");
         d.etWitnessDob.performClick();
@@ -92,26 +98,10 @@ public class CaseDiaryTest extends Screens {
         pick(d.spState, "Uttar Pradesh");
         pick(d.spDistrict, "Lucknow");
         pick(d.spPs, "Aliganj");
-        d.etMajorTaskDescription.setText("Statement of the shopkeeper");
-        d.fabAdd.performClick();
-        assertEquals(1, d.recyclerView.getAdapter().getItemCount());
-        d.etBrabeRelPrepationDate.performClick();
-        ok();
-        d.etHh.setText("09");
-        d.etMm.setText("00");
-        d.etEndHh.setText("11");
-        d.etEndMm.setText("00");
-        d.etPlacesVisited.setText("Aliganj market");
-        pick(d.spActionTaken, 1);
-        d.etExecutionDate.performClick();
-        ok();
-        d.etDescription.setText("Witness heard");
-        d.btnSubmit.performClick();
-        waitFor("saved", () -> !backend.table("case_diary").isEmpty());
-        Map<String, Object> task = ((List<Map<String, Object>>) backend.table("case_diary").get(0).get("tasks")).get(0);
-        assertEquals("Raju", task.get("WITNESS_NAME"));
-        assertEquals("1", task.get("WITNESS_DISTRICT_CD"));
-        assertEquals("102", task.get("WITNESS_PS_CD"));
+        Map<String, Object> witness = task(addTaskAndSave(d, "Statement of the shopkeeper", "Aliganj market"));
+        assertEquals("Raju", witness.get("WITNESS_NAME"));
+        assertEquals("1", witness.get("WITNESS_DISTRICT_CD"));
+        assertEquals("102", witness.get("WITNESS_PS_CD"));
     }
 
     @Test // job 2
