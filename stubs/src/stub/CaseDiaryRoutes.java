@@ -91,6 +91,8 @@ public class CaseDiaryRoutes implements Routes {
                 Map<String, Object> a = new LinkedHashMap<>();
                 a.put("FILE_DESC", d.get("ACTION_TAKEN_DESC"));
                 actions.add(a);
+                // documents uploaded with the diary (FILE_NAME, UPLOADED_FILE as Base64)
+                if (d.get("attachments") instanceof List) actions.addAll((List<?>) d.get("attachments"));
             }
             out.put("Table", general);
             out.put("Table1", b.rows("evidence", "CASE_DIARY_SRNO", field(r.json(), "CASE_DIARY_SRNO")));

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Spinner;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -119,6 +120,11 @@ public class CaseDiaryTest extends Screens {
         diary.put("INV_PLC_VISITED", "Park Road");
         diary.put("ACTION_TAKEN_DESC", "Statement recorded");
         diary.put("tasks", tasks);
+        Map<String, Object> photo = new LinkedHashMap<>();
+        photo.put("FILE_UPLOAD_SRNO", "3");
+        photo.put("FILE_NAME", "site.jpg");
+        photo.put("UPLOADED_FILE", Base64.getEncoder().encodeToString("JPEG".getBytes()));
+        diary.put("attachments", java.util.Collections.singletonList(photo));
         backend.table("case_diary").add(diary);
 
         BrabeRelActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, BrabeRelActivity.class);
@@ -131,6 +137,9 @@ public class CaseDiaryTest extends Screens {
         BrabeRelDetailActivity detail = next(search, BrabeRelDetailActivity.class);
         waitFor("diary shown", () -> shows(detail.mBinding.getRoot(), "Park Road"));
         waitFor("task shown", () -> detail.mBinding.rvMajorTaskPerformance.getAdapter().getItemCount() == 1);
+        rowShowing(detail.mBinding.rvAttachment, "site.jpg").performClick();
+        waitFor("photo opened", () -> shadowOf(app).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(app).getNextStartedActivity().getData().toString().endsWith("3site.jpg"));
         detail.mBinding.btnUploadedDocs.performClick();
         waitFor("print opened", () -> shadowOf(app).peekNextStartedActivity() != null);
         Intent print = shadowOf(app).getNextStartedActivity();
