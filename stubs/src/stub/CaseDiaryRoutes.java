@@ -56,6 +56,8 @@ public class CaseDiaryRoutes implements Routes {
                     task.put("INV_MAJOR_TASK_DESC", field(o, "InvMajorTaskDesc"));
                     task.put("INV_MAJOR_TASK_OTHERS", field(o, "InvMajorTaskOthers"));
                     task.put("WITNESS_NAME", field(o, "WitnessName"));
+                    task.put("WITNESS_DISTRICT_CD", field(o, "WitnessDistrictCD"));
+                    task.put("WITNESS_PS_CD", field(o, "WitnessPSCD"));
                     tasks.add(task);
                 });
             }
@@ -89,6 +91,8 @@ public class CaseDiaryRoutes implements Routes {
                 Map<String, Object> a = new LinkedHashMap<>();
                 a.put("FILE_DESC", d.get("ACTION_TAKEN_DESC"));
                 actions.add(a);
+                // documents uploaded with the diary (FILE_NAME, UPLOADED_FILE as Base64)
+                if (d.get("attachments") instanceof List) actions.addAll((List<?>) d.get("attachments"));
             }
             out.put("Table", general);
             out.put("Table1", b.rows("evidence", "CASE_DIARY_SRNO", field(r.json(), "CASE_DIARY_SRNO")));

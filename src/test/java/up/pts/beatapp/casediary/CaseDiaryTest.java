@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.Spinner;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +19,7 @@ import java.util.Map;
 import org.junit.Test;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.databinding.ActivityAddSearchBrabeRelBinding;
+import up.pts.beatapp.data.AppDatabase;
 import up.pts.beatapp.databinding.ActivityReassignCaseBinding;
 import up.pts.beatapp.databinding.ActivitySearchViewBrabeRelBinding;
 import up.pts.beatapp.databinding.ActivitySubmitCaseDetailsBinding;
@@ -34,40 +37,72 @@ import up.pts.beatapp.ui.reassign_case.ReassignCaseActivity;
 /** Case diary add and view, reassignment of cases and the application status, from the dashboard. */
 public class CaseDiaryTest extends Screens {
 
-    @Test // job 1
-    public void shoFindsAFirAndSavesADiaryEntryWithAMajorTask() throws Exception {
+    /** Case diary tile, "add", finds the FIR by number and opens its diary entry form. */
+    private SubmitCaseDetailsActivity diaryEntry(String fir) throws Exception {
         BrabeRelActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, BrabeRelActivity.class);
         row(menu.mBinding.reportRecyclerView, 0);
         BrabeRelAddSearchActivity search = next(menu, BrabeRelAddSearchActivity.class);
-        ActivityAddSearchBrabeRelBinding s = search.mBinding;
-        s.etFirNo.setText("10101002");
-        s.btnSearch.performClick();
-        row(s.recyclerView, 0);
-        SubmitCaseDetailsActivity submit = next(search, SubmitCaseDetailsActivity.class);
-        ActivitySubmitCaseDetailsBinding d = submit.mBinding;
+        search.mBinding.etFirNo.setText(fir);
+        search.mBinding.btnSearch.performClick();
+        row(search.mBinding.recyclerView, 0);
+        return next(search, SubmitCaseDetailsActivity.class);
+    }
+
+    /** Adds the major-task row filled in, then fills the rest of the entry and saves it; returns the stored diary. */
+    private Map<String, Object> addTaskAndSave(ActivitySubmitCaseDetailsBinding d, String task, String places) {
+        d.etMajorTaskDescription.setText(task);
+        d.fabAdd.performClick();
+        assertEquals(1, d.recyclerView.getAdapter().getItemCount());
         d.etBrabeRelPrepationDate.performClick();
         ok();
         d.etHh.setText("10");
         d.etMm.setText("05");
         d.etEndHh.setText("12");
         d.etEndMm.setText("30");
-        d.etPlacesVisited.setText("Market crossing");
-        pick(d.spMajorTask, 1);
-        d.etMajorTaskDescription.setText("Site seen and mapped");
-        d.fabAdd.performClick();
-        assertEquals(1, d.recyclerView.getAdapter().getItemCount());
+        d.etPlacesVisited.setText(places);
         pick(d.spActionTaken, 2);
         d.etExecutionDate.performClick();
         ok();
         d.etDescription.setText("Two statements recorded");
         d.btnSubmit.performClick();
         waitFor("saved", () -> !backend.table("case_diary").isEmpty());
-        Map<String, Object> diary = backend.table("case_diary").get(0);
+        return backend.table("case_diary").get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> task(Map<String, Object> diary) {
+        return ((List<Map<String, Object>>) diary.get("tasks")).get(0);
+    }
+
+    @Test // job 1
+    public void shoFindsAFirAndSavesADiaryEntryWithAMajorTask() throws Exception {
+        SubmitCaseDetailsActivity submit = diaryEntry("10101002");
+        pick(submit.mBinding.spMajorTask, "Site inspection");
+        Map<String, Object> diary = addTaskAndSave(submit.mBinding, "Site seen and mapped", "Market crossing");
         assertEquals("10101002", diary.get("FIR_REG_NUM"));
         assertEquals("Market crossing", diary.get("INV_PLC_VISITED"));
         assertEquals("2", diary.get("ACTION_TAKEN_CD"));
-        assertEquals("Site seen and mapped", ((List<Map<String, Object>>) diary.get("tasks")).get(0).get("INV_MAJOR_TASK_DESC"));
+        assertEquals("Site seen and mapped", task(diary).get("INV_MAJOR_TASK_DESC"));
         waitFor("closed", submit::isFinishing);
+    }
+
+    @Test // job 1: a witness row takes the district and station picked (not the entries before them)
+    public void aWitnessRowKeepsThePickedDistrictAndStation() throws Exception {
+        AppDatabase.getInstance(app).getOpenHelper().getWritableDatabase()
+                .execSQL("INSERT INTO m_major_task_performance VALUES (36, 6, 36, 'Witness u/s 161', 'A')");
+        ActivitySubmitCaseDetailsBinding d = diaryEntry("10101001").mBinding;
+        pick(d.spMajorTask, "Witness u/s 161");
+        d.etWitnessName.setText("Raju");
+        d.etWitnessDob.performClick();
+        ok();
+        d.etWitnessVillageTownCity.setText("Lucknow");
+        pick(d.spState, "Uttar Pradesh");
+        pick(d.spDistrict, "Lucknow");
+        pick(d.spPs, "Aliganj");
+        Map<String, Object> witness = task(addTaskAndSave(d, "Statement of the shopkeeper", "Aliganj market"));
+        assertEquals("Raju", witness.get("WITNESS_NAME"));
+        assertEquals("1", witness.get("WITNESS_DISTRICT_CD"));
+        assertEquals("102", witness.get("WITNESS_PS_CD"));
     }
 
     @Test // job 2
@@ -85,6 +120,11 @@ public class CaseDiaryTest extends Screens {
         diary.put("INV_PLC_VISITED", "Park Road");
         diary.put("ACTION_TAKEN_DESC", "Statement recorded");
         diary.put("tasks", tasks);
+        Map<String, Object> photo = new LinkedHashMap<>();
+        photo.put("FILE_UPLOAD_SRNO", "3");
+        photo.put("FILE_NAME", "site.jpg");
+        photo.put("UPLOADED_FILE", Base64.getEncoder().encodeToString("JPEG".getBytes()));
+        diary.put("attachments", java.util.Collections.singletonList(photo));
         backend.table("case_diary").add(diary);
 
         BrabeRelActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, BrabeRelActivity.class);
@@ -97,6 +137,9 @@ public class CaseDiaryTest extends Screens {
         BrabeRelDetailActivity detail = next(search, BrabeRelDetailActivity.class);
         waitFor("diary shown", () -> shows(detail.mBinding.getRoot(), "Park Road"));
         waitFor("task shown", () -> detail.mBinding.rvMajorTaskPerformance.getAdapter().getItemCount() == 1);
+        rowShowing(detail.mBinding.rvAttachment, "site.jpg").performClick();
+        waitFor("photo opened", () -> shadowOf(app).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(app).getNextStartedActivity().getData().toString().endsWith("3site.jpg"));
         detail.mBinding.btnUploadedDocs.performClick();
         waitFor("print opened", () -> shadowOf(app).peekNextStartedActivity() != null);
         Intent print = shadowOf(app).getNextStartedActivity();
@@ -123,6 +166,29 @@ public class CaseDiaryTest extends Screens {
 
         waitFor("moved", () -> "9000000024".equals(backend.row("assigned_case", "CASE_SR_NUM", "1").get("ASSIGNED_TO")));
         assertEquals("Transferred to Aliganj", backend.row("assigned_case", "CASE_SR_NUM", "1").get("ASSIGN_REMARKS"));
+    }
+
+    @Test // job 3: enquiry officers, remark spoken
+    public void shoMovesAnEnquiryOfficersCasesWithASpokenRemark() throws Exception {
+        Map<String, Object> eo = new LinkedHashMap<>(backend.row("user", "PERSON_CODE", "EO101"));
+        eo.put("PERSON_CODE", "EO101B");
+        eo.put("PERSON_NAME", "Ravi Shukla");
+        eo.put("MOBILE_1", "9000000044");
+        backend.table("user").add(eo);
+        screen = fromTile(SHO, DashboardMenu.ACTION_REASSIGN, ReassignCaseActivity.class);
+        ActivityReassignCaseBinding b = screen.mBinding;
+        waitFor("constables first", b.rbConstable::isChecked);
+        b.rbEo.performClick();
+        pick(b.spinnerFromEoName, 1);
+        pick(b.spinnerToEoName, 2);
+        b.ivMic.performClick();
+        Intent speech = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ArrayList<String> said = new ArrayList<>();
+        said.add("Officer on long leave");
+        shadowOf(screen).receiveResult(speech, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, said));
+        assertEquals("Officer on long leave", b.etRemark.getText().toString());
+        b.btnSubmit.performClick();
+        waitFor("moved", () -> "EO101B".equals(backend.row("assigned_case", "CASE_SR_NUM", "2").get("ASSIGNED_TO")));
     }
 
     @Test // job 3, rules

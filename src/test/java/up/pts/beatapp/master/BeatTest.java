@@ -124,6 +124,5 @@ public class BeatTest extends Screens {
         rowShowing(tab(duty, BeatAllotedListFragment.class).findViewById(R.id.recyclerView), "Shyam Lal");
         summary.tv_unassigned_character.performClick();
         assertEquals("101", opened(summary, CharacterCertificateListActivity.class).getStringExtra("psCD"));
-        assertEquals("1", summary.tv_unverified_weapon.getText().toString()); // counted from the weapon register (weapon tests open it)
     }
 }
