@@ -53,7 +53,7 @@ public class DomesticVerificationTest extends Flow {
             Spinner s = a.findViewById(id);
             int choice = id == R.id.spinner_beat_name ? beat : 1;
             waitFor("choices", () -> s.getCount() > choice && (id != R.id.spinner_beat_person_name || String.valueOf(s.getItemAtPosition(1)).contains(constable)));
-            s.setSelection(choice);
+            select(s, choice);
         }
         type(a, R.id.et_last_date_execution, "30/01/2024");
         type(a, R.id.et_remark, "Verify at home");
@@ -155,7 +155,7 @@ public class DomesticVerificationTest extends Flow {
         assertEquals("D1001", row(list, tab(list, 0, UnassignedFragmentDomestic.class), 0, DomesticVerificationDetailActivity.class).DOMESTIC_SR_NUM);
 
         CaseStatusActivity status = tile(OFFICER, R.string.application_status, CaseStatusActivity.class);
-        status.sp_service_type.setSelection(2);
+        select(status.sp_service_type, 2);
         status.et_acknowlegement_no.setText("D1002");
         status.btn_search.performClick();
         assertEquals("D1002", row(status, status.recyclerViewServices, 0, DomesticVerificationDetailActivity.class).DOMESTIC_SR_NUM);
@@ -165,7 +165,7 @@ public class DomesticVerificationTest extends Flow {
     public void eoCitizenServicesAndPushOpenTheirScreens() {
         loginAs(EO, true);
         EoCitizenServices services = start(EoCitizenServices.class); // no dashboard tile carries this action
-        services.sp_service_type.setSelection(2);
+        select(services.sp_service_type, 2);
         services.btn_search.performClick();
         DomesticVerificationDetailActivity detail = row(services, services.recyclerViewServices, 0, DomesticVerificationDetailActivity.class);
         detail.btn_eo_remark.performClick();

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -95,6 +96,14 @@ public abstract class Flow extends StandInTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Picks the spinner's item; a layout pass (as the next frame would) tells the screen. */
+    protected static void select(Spinner s, int position) {
+        s.setSelection(position);
+        View root = s.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
     protected static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
     }
@@ -136,9 +145,9 @@ public abstract class Flow extends StandInTest {
     protected OfficerSummaryActivity summary() {
         OfficerSummaryActivity s = tile(OFFICER, R.string.summary, OfficerSummaryActivity.class);
         waitFor("districts", () -> s.sp_district.getCount() > 1);
-        s.sp_district.setSelection(1);
+        select(s.sp_district, 1);
         waitFor("stations", () -> s.sp_ps.getCount() > 1);
-        for (int i = 0; i < s.sp_ps.getCount(); i++) if ("Hazratganj".equals(s.sp_ps.getItemAtPosition(i))) s.sp_ps.setSelection(i);
+        for (int i = 0; i < s.sp_ps.getCount(); i++) if ("Hazratganj".equals(s.sp_ps.getItemAtPosition(i))) select(s.sp_ps, i);
         waitFor("counts", () -> {
             s.btn_search.performClick(); // once the station's selection has reached the screen
             return Integer.parseInt("0" + s.tv_unassigned_employee.getText()) > 0;

@@ -59,7 +59,7 @@ public class EmployeeVerificationTest extends Flow {
         for (int id : new int[]{R.id.spinner_beat_name, R.id.spinner_beat_person_name, R.id.spinner_eo_name}) {
             Spinner s = assign.findViewById(id);
             waitFor("choices", () -> s.getCount() > 1);
-            s.setSelection(1);
+            select(s, 1);
         }
         type(assign, R.id.et_last_date_execution, "30/01/2024");
         type(assign, R.id.et_remark, "Verify at work");
@@ -149,14 +149,14 @@ public class EmployeeVerificationTest extends Flow {
         assertEquals("E2004", row(list, tab(list, 3, ShoCompletedFragmentEmployee.class), 0, EmployeeVerificationDetailActivity.class).EMPLOYEE_SR_NUM);
 
         CaseStatusActivity status = tile(OFFICER, R.string.application_status, CaseStatusActivity.class);
-        status.sp_service_type.setSelection(3);
+        select(status.sp_service_type, 3);
         status.et_acknowlegement_no.setText("E2003");
         status.btn_search.performClick();
         assertEquals("E2003", row(status, status.recyclerViewServices, 0, EmployeeVerificationDetailActivity.class).EMPLOYEE_SR_NUM);
 
         loginAs(EO, true);
         EoCitizenServices services = start(EoCitizenServices.class); // no dashboard tile carries this action
-        services.sp_service_type.setSelection(3);
+        select(services.sp_service_type, 3);
         services.btn_search.performClick();
         EmployeeVerificationDetailActivity detail = row(services, services.recyclerViewServices, 0, EmployeeVerificationDetailActivity.class);
         click(detail, R.id.btn_eo_remark);
