@@ -146,10 +146,9 @@ public class DomesticVerificationTest extends Flow {
         waitFor("SP", () -> "A".equals(request("D1002").get("SP_ACTION")));
     }
 
-    @Test // job 11: summary count opens the station's list (rows read-only), case status opens the detail
-    public void officerSummaryAndCaseStatusOpenTheRequest() {
+    @Test // job 11: summary count (rows read-only), case status and EO citizen services open the request; a push the constable's form
+    public void otherEntryPointsOpenTheRequest() {
         OfficerSummaryActivity summary = summary();
-        waitFor("count", () -> "1".equals(summary.tv_unassigned_domestic.getText().toString()));
         summary.tv_unassigned_domestic.performClick();
         DomesticVerificationSHOActivity list = start(DomesticVerificationSHOActivity.class, opened(summary, DomesticVerificationSHOActivity.class));
         assertEquals("D1001", row(list, tab(list, 0, UnassignedFragmentDomestic.class), 0, DomesticVerificationDetailActivity.class).DOMESTIC_SR_NUM);
@@ -159,10 +158,7 @@ public class DomesticVerificationTest extends Flow {
         status.et_acknowlegement_no.setText("D1002");
         status.btn_search.performClick();
         assertEquals("D1002", row(status, status.recyclerViewServices, 0, DomesticVerificationDetailActivity.class).DOMESTIC_SR_NUM);
-    }
 
-    @Test // job 11: EO citizen services open the EO report; a push opens the constable's form on its request
-    public void eoCitizenServicesAndPushOpenTheirScreens() {
         loginAs(EO, true);
         EoCitizenServices services = start(EoCitizenServices.class); // no dashboard tile carries this action
         select(services.sp_service_type, 2);

@@ -44,6 +44,7 @@ public abstract class Flow extends StandInTest {
     /** Per process on a device, per test here: Picasso's provider, FileProvider roots, the snackbar queue. */
     @Before
     public void perProcess() throws Exception {
+        Thread.sleep(500); // an earlier test's calls end (refused after the reset, they log the app out)
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
