@@ -245,14 +245,16 @@ public class CitizenJobsTest extends StandInTest {
         assertEquals(app.getString(R.string.location_error), snackbar(r));
     }
 
-    /** Robolectric starts no provider (Picasso); FileProvider keeps old folders. */
+    /** Robolectric starts no provider (Picasso); FileProvider and SnackbarManager keep an old test's state. */
     @Before
     public void providers() throws Exception {
+        drain();
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
+        field(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager").set(null, null);
     }
 
-    /** Lets calls on their way end before the next test drops the tokens. */
+    /** Lets calls of an earlier test end before this one logs in, and this test's before the next. */
     @After
     public void drain() throws InterruptedException {
         for (int i = 0; i < 8; i++) {
