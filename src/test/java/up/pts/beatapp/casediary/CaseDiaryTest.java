@@ -19,7 +19,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.data.AppDatabase;
 import up.pts.beatapp.databinding.ActivityReassignCaseBinding;
 import up.pts.beatapp.databinding.ActivitySearchViewBrabeRelBinding;
 import up.pts.beatapp.databinding.ActivitySubmitCaseDetailsBinding;
@@ -88,8 +87,6 @@ public class CaseDiaryTest extends Screens {
 
     @Test // job 1: a witness row takes the district and station picked (not the entries before them)
     public void aWitnessRowKeepsThePickedDistrictAndStation() throws Exception {
-        AppDatabase.getInstance(app).getOpenHelper().getWritableDatabase()
-                .execSQL("INSERT INTO m_major_task_performance VALUES (36, 6, 36, 'Witness u/s 161', 'A')");
         ActivitySubmitCaseDetailsBinding d = diaryEntry("10101001").mBinding;
         pick(d.spMajorTask, "Witness u/s 161");
         d.etWitnessName.setText("Raju");
