@@ -40,7 +40,7 @@ public class HistorySheetersTest extends Screens {
         submit.findViewById(R.id.rb_no_resolved).performClick();
         submit.findViewById(R.id.rb_yes_verified).performClick();
         submit.findViewById(R.id.btn_submit).performClick();
-        waitFor("saved", () -> app.getString(R.string.record_successfully_submitted).equals(snackbar(submit)));
+        says(submit, R.string.record_successfully_submitted);
         Map<String, Object> report = backend.row("hs_report", "HST_SR_NUM", "1");
         assertEquals("Seen at home", report.get("REMARKS"));
         assertEquals("VERIFIED", report.get("VARIFICATION_STATUS"));
@@ -173,7 +173,7 @@ public class HistorySheetersTest extends Screens {
         select(add.mBinding.spinnerBeatName, 1);
         select(add.mBinding.spinnerVillageStreet, 1);
         add.mBinding.btnSubmit.performClick();
-        waitFor("refused", () -> app.getString(R.string.record_already_submitted).equals(snackbar(add)));
+        says(add, R.string.record_already_submitted);
         assertEquals(1, backend.rows("hs", "NAME", "Bablu Khan").size());
     }
 
@@ -190,7 +190,7 @@ public class HistorySheetersTest extends Screens {
         ObraTecDeleteActivity again = icon(list, "Bablu Khan", R.id.btn_delete, ObraTecDeleteActivity.class);
         again.mBinding.etRemark.setText("Moved");
         again.mBinding.btnSubmit.performClick();
-        waitFor("refused", () -> app.getString(R.string.error_deleted_pending_approval).equals(snackbar(again)));
+        says(again, R.string.error_deleted_pending_approval);
 
         HSPendingEditActivity approve = spOpens("Bablu Khan");
         waitFor("deletion request", () -> approve.tv_deletion_request.getVisibility() == View.VISIBLE

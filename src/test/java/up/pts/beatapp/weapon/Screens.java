@@ -114,6 +114,16 @@ public abstract class Screens extends StandInTest {
         throw new AssertionError("no tab " + type.getSimpleName());
     }
 
+    /** Waits for the snackbar with this message (a timeout names the one shown instead). */
+    protected void says(Activity screen, int message) {
+        String text = app.getString(message);
+        try {
+            waitFor(text, () -> text.equals(snackbar(screen)));
+        } catch (AssertionError timedOut) {
+            assertEquals(text, snackbar(screen));
+        }
+    }
+
     /** Picks a spinner row and lets the spinner lay out, which tells its listener. */
     protected static void select(Spinner spinner, int position) {
         spinner.setSelection(position);
@@ -171,7 +181,7 @@ public abstract class Screens extends StandInTest {
         submit.findViewById(R.id.rb_no_resolved).performClick();
         backend.table(reports).add(new HashMap<>(Map.of(key, id, "BEAT_CONSTABLE_NAME", "Shyam Lal")));
         send.performClick();
-        waitFor("refused", () -> app.getString(R.string.record_already_assigned).equals(snackbar(submit)));
+        says(submit, R.string.record_already_assigned);
         assertTrue(send.isEnabled());
         assertEquals(1, backend.rows(reports, key, id).size());
     }

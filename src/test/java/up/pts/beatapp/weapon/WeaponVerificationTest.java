@@ -41,7 +41,7 @@ public class WeaponVerificationTest extends Screens {
         takePhoto(submit, () -> submit.imageFile);
         submit.findViewById(R.id.rb_yes_verified).performClick();
         submit.findViewById(R.id.btn_submit).performClick();
-        waitFor("saved", () -> app.getString(R.string.record_successfully_submitted).equals(snackbar(submit)));
+        says(submit, R.string.record_successfully_submitted);
         Map<String, Object> report = backend.row("weapon_report", "WEAPON_SR_NUM", "1");
         assertEquals("Licence valid, weapon seen", report.get("REMARKS"));
         assertEquals("VERIFIED", report.get("VARIFICATION_STATUS"));
@@ -149,7 +149,7 @@ public class WeaponVerificationTest extends Screens {
         assertEquals(app.getString(R.string.error_arms_type), snackbar(add));
         select(add.mBinding.spinnerWeaponType, 1);
         add.mBinding.btnSubmit.performClick();
-        waitFor("refused", () -> app.getString(R.string.record_already_submitted).equals(snackbar(add)));
+        says(add, R.string.record_already_submitted);
         assertEquals(1, backend.rows("weapon", "ARMS_LISCENSE_NO", "LKO-101-1").size());
     }
 }
