@@ -222,7 +222,19 @@ public class Backend {
         return auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : auth;
     }
 
+    /** Waits (5 s at most) until no call is in flight and none came for the last ms milliseconds. */
+    public void quiet(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            if (inFlight.get() == 0 && System.currentTimeMillis() - lastCall >= ms) return;
+        }
+    }
+
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastCall;
+
     private void serve(HttpExchange ex) {
+        inFlight.incrementAndGet();
+        lastCall = System.currentTimeMillis();
         try (ex) {
             String path = ex.getRequestURI().getPath().replaceFirst("^/[aA]pi/", "").toLowerCase();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -253,6 +265,8 @@ public class Backend {
             send(ex, reply);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            inFlight.decrementAndGet();
         }
     }
 

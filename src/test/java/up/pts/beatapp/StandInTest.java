@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.google.gson.Gson;
+import com.squareup.picasso.PicassoProvider;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import stub.Backend;
@@ -47,6 +52,7 @@ public abstract class StandInTest {
     @Before
     public void standIn() throws Exception {
         backend = Backend.start();
+        backend.quiet(300); // an earlier test's calls end first: refused after the reset, they would log the app out
         backend.reset();
         // The app keeps these as static singletons, while each test has a new application and data folder.
         for (Class<?> c : new Class<?>[]{AppDatabase.class, PreferenceUtility.class, CommonRepository.class}) {
@@ -58,6 +64,17 @@ public abstract class StandInTest {
             }
         }
         app = (BeatApplication) RuntimeEnvironment.getApplication();
+        // Android does these once per process, Robolectric leaves them to each test: the manifest's providers,
+        // FileProvider's cache of the first test's folders, material's snackbar queue; and Documents lies
+        // under external storage as on a device.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParentFile().toPath());
     }
 
     /**

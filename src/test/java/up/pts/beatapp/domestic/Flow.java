@@ -10,27 +10,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Environment;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.squareup.picasso.PicassoProvider;
-
 import java.io.*;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
@@ -41,23 +33,12 @@ import up.pts.beatapp.utility.FileUtils;
 /** Steps of the domestic and employee tests: dashboard tile, tab, list row, camera, file picker. */
 public abstract class Flow extends StandInTest {
 
-    /** Per process on a device, per test here: Picasso's provider, FileProvider roots, the snackbar queue. */
     @Before
     public void perProcess() throws Exception {
-        Thread.sleep(500); // an earlier test's calls end (refused after the reset, they log the app out)
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        snackbars.setAccessible(true);
-        snackbars.set(null, null);
         // Snackbars shown without animation (as with a spoken-feedback service on): a later one waits for no frame.
         AccessibilityServiceInfo spoken = new AccessibilityServiceInfo();
         spoken.feedbackType = AccessibilityServiceInfo.FEEDBACK_SPOKEN;
         shadowOf((AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabledAccessibilityServiceList(java.util.List.of(spoken));
-        // Robolectric keeps the public folders (Documents) apart from the external storage root; a device does not.
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParentFile().toPath());
     }
 
     /** Logs the user in, taps the dashboard tile with this label, returns the screen it opens. */

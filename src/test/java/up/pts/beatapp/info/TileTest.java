@@ -15,7 +15,6 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,14 +26,6 @@ import up.pts.beatapp.utility.FileUtils;
 
 /** Helpers of the information and group tests. */
 public abstract class TileTest extends StandInTest {
-
-    @Before // Android creates the libraries' content providers at start, Robolectric leaves it to the test;
-    public void providers() throws Exception { // FileProvider keeps the data folder of the JVM's first test
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
 
     /** Logs in, opens the main screen, taps the tile with this label. */
     protected <A extends Activity> A fromTile(String user, int label, Class<A> screen) {

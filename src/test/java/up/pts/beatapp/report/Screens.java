@@ -4,23 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import up.pts.beatapp.R;
@@ -32,17 +28,9 @@ import up.pts.beatapp.ui.main.MainActivity;
 /** Steps of the case diary, master and report tests: dashboard tile, list rows, pickers, dialogs. */
 public abstract class Screens extends StandInTest {
 
-    /**
-     * Host: Robolectric keeps Documents outside external storage (a device has it inside), gives each
-     * test new folders that FileProvider's static cache doesn't know, and starts its clock at 0 (the
-     * screens' 2-second double-tap guards would stay shut).
-     */
+    /** Robolectric starts its clock at 0: the screens' 2-second double-tap guards would stay shut. */
     @Before
-    public void host() throws Exception {
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getParentFile().toPath());
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+    public void host() {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
     }
 

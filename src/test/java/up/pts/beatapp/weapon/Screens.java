@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,17 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.junit.After;
-import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,17 +38,6 @@ import up.pts.beatapp.ui.main.MainActivity;
 
 /** Ways into the arms and history-sheeter screens, shared by their tests. */
 public abstract class Screens extends StandInTest {
-
-    /** Per process on a device, per test here: the FileProvider roots and the snackbar queue. */
-    @Before
-    public void perProcess() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        snackbars.setAccessible(true);
-        snackbars.set(null, null);
-    }
 
     /** Lets the calls of a test's last screen come back before the stand-in is reset (a late 401 logs the next test out). */
     @After
@@ -142,7 +125,6 @@ public abstract class Screens extends StandInTest {
     /** Taps the camera icon and hands back a photo the way the camera app does (into the file the screen named). */
     protected void takePhoto(Activity screen, Supplier<File> target) throws IOException {
         shadowOf(app).grantPermissions(CAMERA_AND_STORAGE);
-        Robolectric.setupContentProvider(PicassoProvider.class); // Android creates the manifest's providers at start
         screen.findViewById(R.id.iv_upload_image).performClick();
         Intent camera = next(true);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
