@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -22,7 +21,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -245,16 +243,7 @@ public class CitizenJobsTest extends StandInTest {
         assertEquals(app.getString(R.string.location_error), snackbar(r));
     }
 
-    /** Robolectric starts no provider (Picasso); FileProvider and SnackbarManager keep an old test's state. */
-    @Before
-    public void providers() throws Exception {
-        drain();
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
-        field(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager").set(null, null);
-    }
-
-    /** Lets calls of an earlier test end before this one logs in, and this test's before the next. */
+    /** Lets this test's calls end before the next test. */
     @After
     public void drain() throws InterruptedException {
         for (int i = 0; i < 8; i++) {
