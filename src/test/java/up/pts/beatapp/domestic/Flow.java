@@ -3,9 +3,6 @@ package up.pts.beatapp.domestic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.accessibilityservice.AccessibilityServiceInfo;
-import android.content.Context;
-import android.view.accessibility.AccessibilityManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.io.*;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import up.pts.beatapp.R;
@@ -32,14 +28,6 @@ import up.pts.beatapp.utility.FileUtils;
 
 /** Steps of the domestic and employee tests: dashboard tile, tab, list row, camera, file picker. */
 public abstract class Flow extends StandInTest {
-
-    @Before
-    public void perProcess() throws Exception {
-        // Snackbars shown without animation (as with a spoken-feedback service on): a later one waits for no frame.
-        AccessibilityServiceInfo spoken = new AccessibilityServiceInfo();
-        spoken.feedbackType = AccessibilityServiceInfo.FEEDBACK_SPOKEN;
-        shadowOf((AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabledAccessibilityServiceList(java.util.List.of(spoken));
-    }
 
     /** Logs the user in, taps the dashboard tile with this label, returns the screen it opens. */
     protected <A extends Activity> A tile(String user, int label, Class<A> screen) {
