@@ -15,6 +15,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.squareup.picasso.PicassoProvider;
@@ -40,6 +41,7 @@ import up.pts.beatapp.app.BeatApplication;
 import up.pts.beatapp.data.AppDatabase;
 import up.pts.beatapp.model.response.LoginResponse;
 import up.pts.beatapp.preference.PreferenceUtility;
+import up.pts.beatapp.ui.main.MainActivity;
 
 /**
  * Base of the tests: the real BeatApplication against the stand-in backend (stubs/), started once and put
@@ -136,6 +138,27 @@ public abstract class StandInTest {
             shadowOf(app).getNextStartedActivity();
         }
         return take ? shadowOf(app).getNextStartedActivity() : i;
+    }
+
+    /** Logs the user in, opens the main screen and taps the dashboard tile showing one of the titles; returns what it starts. */
+    protected Intent tile(String user, int... titles) {
+        loginAs(user, true);
+        MainActivity main = start(MainActivity.class);
+        RecyclerView list = main.findViewById(R.id.recyclerView);
+        waitFor("tiles", () -> list.getAdapter().getItemCount() > 0);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            int p = i;
+            list.scrollToPosition(p);
+            waitFor("tile " + p, () -> list.findViewHolderForAdapterPosition(p) != null);
+            View v = list.findViewHolderForAdapterPosition(p).itemView;
+            for (int title : titles) {
+                if (shows(v, app.getString(title))) {
+                    v.performClick();
+                    return shadowOf(main).getNextStartedActivity();
+                }
+            }
+        }
+        throw new AssertionError("no tile for " + user);
     }
 
     /** The text of the newest snackbar the activity shows, or null. */

@@ -1,7 +1,5 @@
 package up.pts.beatapp.summon;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -20,28 +18,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
-import up.pts.beatapp.ui.main.MainActivity;
 
 /** Steps the summon and arrest tests share: a dashboard tile, a list row, a date, a message. */
 public abstract class SummonArrestTest extends StandInTest {
 
     /** Logs in and opens the screen of the dashboard tile with this title. */
     protected <A extends Activity> A tile(String user, int title, Class<A> type) {
-        loginAs(user, true);
-        MainActivity main = start(MainActivity.class);
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        waitFor("tiles", () -> list.getAdapter().getItemCount() > 0);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            int p = i;
-            list.scrollToPosition(p);
-            waitFor("tile " + p, () -> list.findViewHolderForAdapterPosition(p) != null);
-            View v = list.findViewHolderForAdapterPosition(p).itemView;
-            if (shows(v, app.getString(title))) {
-                v.performClick();
-                return start(type, shadowOf(main).getNextStartedActivity());
-            }
-        }
-        throw new AssertionError("no tile for " + user);
+        return start(type, tile(user, new int[]{title}));
     }
 
     /** Clicks the tab's row that shows the text; opens the screen it starts. */

@@ -18,30 +18,9 @@ import java.lang.reflect.Field;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
-import up.pts.beatapp.ui.main.MainActivity;
 
 /** What the character and tenant tests share: a dashboard tile, a list row, a message, a record. */
 public abstract class VerificationTest extends StandInTest {
-
-    protected Intent tile(String user, int... titles) {
-        loginAs(user, true);
-        MainActivity main = start(MainActivity.class);
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        waitFor("tiles", () -> list.getAdapter().getItemCount() > 0);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            int p = i;
-            list.scrollToPosition(p);
-            waitFor("tile " + p, () -> list.findViewHolderForAdapterPosition(p) != null);
-            View v = list.findViewHolderForAdapterPosition(p).itemView;
-            for (int title : titles) {
-                if (shows(v, app.getString(title))) {
-                    v.performClick();
-                    return shadowOf(main).getNextStartedActivity();
-                }
-            }
-        }
-        throw new AssertionError("no tile for " + user);
-    }
 
     protected void row(Activity a, int tab, String text) {
         ((ViewPager) a.findViewById(R.id.view_pager)).setCurrentItem(tab, false);
