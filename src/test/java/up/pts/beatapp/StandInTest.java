@@ -42,6 +42,7 @@ import up.pts.beatapp.data.AppDatabase;
 import up.pts.beatapp.model.response.LoginResponse;
 import up.pts.beatapp.preference.PreferenceUtility;
 import up.pts.beatapp.ui.main.MainActivity;
+import up.pts.beatapp.utility.LocaleHelper;
 
 /**
  * Base of the tests: the real BeatApplication against the stand-in backend (stubs/), started once and put
@@ -70,6 +71,8 @@ public abstract class StandInTest {
             }
         }
         app = (BeatApplication) RuntimeEnvironment.getApplication();
+        // The tests read the English words: the user has chosen English (the app's default is Hindi).
+        LocaleHelper.setLocale(app, "en");
         // Android does these once per process, Robolectric leaves them to each test: the manifest's providers,
         // FileProvider's cache of the first test's folders, material's snackbar queue; and Documents lies
         // under external storage as on a device.
