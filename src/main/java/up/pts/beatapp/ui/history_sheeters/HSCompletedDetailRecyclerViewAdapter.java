@@ -79,9 +79,9 @@ public class HSCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapter<H
         String isResolved = list.get(position).getISRESOLVED();
 
         // Matching trims whitespace and ignores case, so " y " shows yes.
-        if (isResolved != null && isResolved.trim().equalsIgnoreCase("Y")){
+        if (isResolved.trim().equalsIgnoreCase("Y")){
             holder.tv_is_resolved.setText(R.string.yes);
-        } else if (isResolved != null && isResolved.trim().equalsIgnoreCase("N")) {
+        } else if (isResolved.trim().equalsIgnoreCase("N")) {
             holder.tv_is_resolved.setText(R.string.no);
         }
 

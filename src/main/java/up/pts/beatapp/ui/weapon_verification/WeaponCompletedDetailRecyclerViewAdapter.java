@@ -78,11 +78,11 @@ public class WeaponCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapt
         String isresolved=list.get(position).getISRESOLVED();
         // "Y" and "N" match after trimming and ignoring case; any other value leaves
         // tv_is_resolved unchanged.
-        if (isresolved != null && isresolved.trim().equalsIgnoreCase("Y"))
+        if (isresolved.trim().equalsIgnoreCase("Y"))
         {
             holder.tv_is_resolved.setText(R.string.yes);
         }
-        else if (isresolved != null && isresolved.trim().equalsIgnoreCase("N"))
+        else if (isresolved.trim().equalsIgnoreCase("N"))
         {
             holder.tv_is_resolved.setText(R.string.no);
         }
