@@ -161,7 +161,7 @@ public abstract class Screens extends StandInTest {
         send.performClick();
         assertEquals(app.getString(R.string.upload_photo), snackbar(submit));
         submit.findViewById(R.id.rb_no_resolved).performClick();
-        backend.table(reports).add(new HashMap<>(Map.of(key, id, "BEAT_CONSTABLE_NAME", "Shyam Lal")));
+        backend.table(reports).add(new HashMap<>(Map.of(key, id, "BEAT_CONSTABLE_NAME", "Shyam Lal", "IS_RESOLVED", "Y")));
         send.performClick();
         says(submit, R.string.record_already_assigned);
         assertTrue(send.isEnabled());
