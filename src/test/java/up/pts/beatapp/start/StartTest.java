@@ -225,11 +225,23 @@ public class StartTest extends StandInTest {
         assertEquals("hi", PreferenceUtility.getPersistedData(app));
         MainActivity hindi = start(MainActivity.class, opened(main, MainActivity.class));
         assertEquals("hi", hindi.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(firstTileShows(hindi, "मास्टर"));
 
-        shadowOf(hindi).clickMenuItem(R.id.logout);
+        shadowOf(hindi).clickMenuItem(R.id.language);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        MainActivity english = start(MainActivity.class, opened(hindi, MainActivity.class));
+        assertTrue(firstTileShows(english, "Master"));
+
+        shadowOf(english).clickMenuItem(R.id.logout);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        opened(hindi, LoginActivity.class);
+        opened(english, LoginActivity.class);
         assertTrue(AppDatabase.getInstance(app).userDao().getAll().isEmpty());
+    }
+
+    private boolean firstTileShows(MainActivity main, String label) {
+        RecyclerView tiles = main.findViewById(R.id.recyclerView);
+        waitFor("tiles", () -> tiles.findViewHolderForAdapterPosition(0) != null);
+        return shows(tiles.findViewHolderForAdapterPosition(0).itemView, label);
     }
 
     @Test // job 6
