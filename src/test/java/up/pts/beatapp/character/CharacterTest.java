@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,7 @@ import up.pts.beatapp.ui.character.certificate.LIU.RemarkActivityCharacterLIU;
 import up.pts.beatapp.ui.character.certificate.SP.CharacterVerificationSpActivity;
 import up.pts.beatapp.ui.character.certificate.SP.RemarkActivityCharacterSp;
 import up.pts.beatapp.ui.character.certificate.VerifyCharacterActivity;
+import up.pts.beatapp.ui.eo.EoCitizenServices;
 import up.pts.beatapp.ui.eo.SubmitEoReportActivity;
 import up.pts.beatapp.ui.main.MainActivity;
 
@@ -108,10 +110,10 @@ public class CharacterTest extends VerificationTest {
         b.etRemark.setText("");
         b.btnSubmit.performClick();
         assertEquals(app.getString(R.string.remark_empty), f.mViewModel.remarkError.get());
-        b.rbYes.setChecked(true);
+        b.rbNo.setChecked(true);
         b.btnSubmit.performClick();
-        waitFor("saved", () -> "S".equals(ch("5004").get("STAGE")));
-        assertEquals(app.getString(R.string.case_accepted), ch("5004").get("SHO_REMARKS"));
+        waitFor("saved", () -> "R".equals(ch("5004").get("STAGE")));
+        assertEquals(app.getString(R.string.case_rejected), ch("5004").get("SHO_REMARKS"));
     }
 
     @Test // jobs 5 and 6, and the remark and location rules
@@ -157,7 +159,7 @@ public class CharacterTest extends VerificationTest {
                 "character", "CHARACTER_SR_NUM", "5005", R.string.character_certificate_verification, R.string.character_certificate);
     }
 
-    @Test // job 11
+    @Test // job 11, and the EO's remark from the detail that EO citizen services opens
     public void officerSummaryListsAStationAndRowsOpenTheDetail() {
         loginAs(SHO, true);
         MainActivity main = start(MainActivity.class);
@@ -165,6 +167,19 @@ public class CharacterTest extends VerificationTest {
         CharacterCertificateListActivity list = start(CharacterCertificateListActivity.class, opened(main, CharacterCertificateListActivity.class));
         row(list, 0, "5002");
         assertEquals("5002", opened(list, CharacterCertificateDetailActivity.class).getStringExtra("srNum"));
+
+        loginAs(EO, true);
+        EoCitizenServices services = start(EoCitizenServices.class); // no dashboard tile carries this action
+        services.sp_service_type.setSelection(1);
+        services.btn_search.performClick();
+        waitFor("request", () -> services.recyclerViewServices.findViewHolderForAdapterPosition(0) != null);
+        services.recyclerViewServices.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CharacterCertificateDetailActivity detail = start(CharacterCertificateDetailActivity.class, opened(services, CharacterCertificateDetailActivity.class));
+        ((ActivityCharaterCertificateDetailBinding) detail.mBinding).btnEoRemark.performClick();
+        SubmitEoReportActivity report = start(SubmitEoReportActivity.class, opened(detail, SubmitEoReportActivity.class));
+        ((TextView) report.findViewById(R.id.et_remark)).setText("Character known to be good");
+        report.findViewById(R.id.btn_submit).performClick();
+        waitFor("EO remark stored", () -> "Character known to be good".equals(backend.row("eo_action", "APPLICATION_SR_NUM", "5004").get("REMARKS")));
     }
 
     @Test // job 12

@@ -140,6 +140,7 @@ public class ShoFeedbackViewModel extends BaseViewModel {
         }
         setIsLoading(true);
         ShoActionSaveRequest request = prepareRequest();
+        request.isAccepted = isAccepted ? "Y" : "N";
         request.characterSrNum = characterSrNo;
         // file is encoded as it stands at submit time. The tenant and citizen actions attach no
         // photo.
