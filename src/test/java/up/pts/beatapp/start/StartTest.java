@@ -147,7 +147,10 @@ public class StartTest extends StandInTest {
         UserOfficeActivity a = start(UserOfficeActivity.class);
         RecyclerView list = a.findViewById(R.id.rv_user_office);
         waitFor("two offices", () -> list.getAdapter().getItemCount() == 2);
-        row(list, 1).performClick();
+        View office = row(list, 1);
+        assertEquals("Kanpur Zone", ((TextView) office.findViewById(R.id.tv_office_name)).getText().toString());
+        assertEquals("ZONE", ((TextView) office.findViewById(R.id.tv_office_type)).getText().toString());
+        office.performClick();
         opened(a, MainActivity.class);
         assertEquals("19", user().roleCD);
         assertEquals("Kanpur", user().district);
