@@ -107,14 +107,17 @@ public class HistorySheetersTest extends Screens {
         ObraTecSHODetailActivity detail = start(ObraTecSHODetailActivity.class, opened(tap(list.findViewById(R.id.recyclerView), "Bablu Khan"), ObraTecSHODetailActivity.class));
         waitFor("detail", () -> shows(detail.findViewById(android.R.id.content), "HS-101-1"));
 
+        backend.row("hs", "HST_SR_NUM", "1").put("IS_ACTIVE_CODE", "N"); // an inactive sheeter
         ObraTecEditActivity edit = icon(list, "Bablu Khan", R.id.btn_edit, ObraTecEditActivity.class);
         EditText name = edit.findViewById(R.id.et_name);
         waitFor("record", () -> name.getText().toString().equals("Bablu Khan") && edit.adapter_beat_names != null);
         name.setText("Bablu Khan Pathan");
+        edit.rb_yes.performClick();
         edit.findViewById(R.id.btn_submit).performClick();
         waitFor("edited", edit::isFinishing);
         assertEquals("Bablu Khan Pathan", backend.row("hs", "HST_SR_NUM", "1").get("NAME"));
         assertEquals("15/03/2019", backend.row("hs", "HST_SR_NUM", "1").get("DATE_OF_OPENING"));
+        assertEquals("Y", backend.row("hs", "HST_SR_NUM", "1").get("IS_ACTIVE_CODE"));
         returnTo(list, edit);
         waitFor("list shows the change", () -> row(list.findViewById(R.id.recyclerView), "Bablu Khan Pathan") != null);
 
