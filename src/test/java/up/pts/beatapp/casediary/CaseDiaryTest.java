@@ -81,7 +81,11 @@ public class CaseDiaryTest extends Screens {
         assertEquals("10101002", diary.get("FIR_REG_NUM"));
         assertEquals("Market crossing", diary.get("INV_PLC_VISITED"));
         assertEquals("2", diary.get("ACTION_TAKEN_CD"));
+        assertEquals("Search conducted", diary.get("CASE_DIARY_ACTION"));
+        assertEquals("10:05", diary.get("INV_START_DT"));
+        assertEquals("12:30", diary.get("INV_END_DT"));
         assertEquals("Site seen and mapped", task(diary).get("INV_MAJOR_TASK_DESC"));
+        assertEquals("Site inspection", task(diary).get("MAJOR_TASK_PERF"));
         waitFor("closed", submit::isFinishing);
     }
 
