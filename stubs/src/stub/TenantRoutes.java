@@ -88,6 +88,6 @@ public class TenantRoutes implements Routes {
         b.post("Tenant/PendingListOfSP", r -> CharacterRoutes.pending(b, T, f(r.json(), "DISTRICT_CD"), "LIU_ACTION", "SP_ACTION"));
         b.post("Tenant/DCRBAction", r -> CharacterRoutes.act(b, T, K, r.json(), null, "DCRB_ACTION", "IS_CRIMINAL_RECORD", "DESCRIPTION"));
         b.post("Tenant/LIUAction", r -> CharacterRoutes.act(b, T, K, r.json(), "DCRB_ACTION", "LIU_ACTION", "IS_CRIMINAL_RECORD", "DESCRIPTION"));
-        b.post("Tenant/SPAction", r -> CharacterRoutes.act(b, T, K, r.json(), "LIU_ACTION", "SP_ACTION", "SP_RECOMMEND_ACTION", "SP_RECOMMEND_REASON"));
+        b.post("Tenant/SPAction", r -> CharacterRoutes.act(b, T, K, r.json(), "LIU_ACTION", "SP_ACTION", "ACTION_TAKEN", "REMARKS"));
     }
 }

@@ -128,6 +128,8 @@ public class TenantTest extends VerificationTest {
         actInTurn(new Class<?>[]{TenantVerificationDCRBActivity.class, TenantVerificationLIUActivity.class, TenantVerificationSpActivity.class},
                 new Class<?>[]{RemarkActivityTenantDCRB.class, RemarkActivityTenantLIU.class, RemarkActivityTenantSP.class},
                 "tenant", "TENANT_SR_NUM", "6005", R.string.tenant_verification);
+        assertEquals("N", te("6005").get("SP_ACTION"));
+        assertEquals("No record found", te("6005").get("SP_ACTION_REMARKS"));
     }
 
     @Test // job 11
