@@ -15,6 +15,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -60,8 +61,9 @@ public abstract class StandInTest {
         backend = Backend.start();
         backend.quiet(300); // an earlier test's calls end first: refused after the reset, they would log the app out
         backend.reset();
-        // The app keeps these as static singletons, while each test has a new application and data folder.
-        for (Class<?> c : new Class<?>[]{AppDatabase.class, PreferenceUtility.class, CommonRepository.class}) {
+        // The app (and LocalBroadcastManager, which would still hand pushes to earlier tests' screens) keeps these as
+        // static singletons, while each test has a new application and data folder.
+        for (Class<?> c : new Class<?>[]{AppDatabase.class, PreferenceUtility.class, CommonRepository.class, LocalBroadcastManager.class}) {
             for (Field f : c.getDeclaredFields()) {
                 if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && f.getType() == c) {
                     f.setAccessible(true);
