@@ -146,7 +146,7 @@ public class DomesticVerificationTest extends Flow {
         waitFor("SP", () -> "A".equals(request("D1002").get("SP_ACTION")));
     }
 
-    @Test // job 11: summary count (rows read-only), case status and EO citizen services open the request; a push the constable's form
+    @Test // job 11: summary count (rows read-only), case status and EO citizen services open the request; a push the constable's form, and a second push while it is open
     public void otherEntryPointsOpenTheRequest() {
         OfficerSummaryActivity summary = summary();
         summary.tv_unassigned_domestic.performClick();
@@ -171,6 +171,13 @@ public class DomesticVerificationTest extends Flow {
         Intent push = new Intent(app, SplashActivity.class).putExtra("Unique_ID", "DV_CONS_001").putExtra("Service_Request_No", "D1002");
         ConsDomesticInfoSubmitActivity form = start(ConsDomesticInfoSubmitActivity.class, opened(start(SplashActivity.class, push), ConsDomesticInfoSubmitActivity.class));
         waitFor("request shown", () -> "Anita Sharma".equals(((TextView) form.findViewById(R.id.et_name)).getText().toString()));
+        request("D1001").putAll(Map.of("STATUS", "A", "ASSIGN_TO", "HC101A", "REQUESTER_NAME", "Kiran Joshi")); // a second request for the constable
+        push("DV_CONS_001", "D1001");
+        waitFor("pushed request shown", () -> "Kiran Joshi".equals(((TextView) form.findViewById(R.id.et_name)).getText().toString()));
+        type(form, R.id.et_remark, "Verified at home");
+        click(form, R.id.rb_no_resolved, R.id.btn_submit);
+        waitFor("report on the pushed request", () -> "C".equals(request("D1001").get("STATUS")));
+        assertEquals("A", request("D1002").get("STATUS"));
     }
 
     @Test // each choice asked for, "-1" shown as already assigned, the constable of the last chosen beat assigned

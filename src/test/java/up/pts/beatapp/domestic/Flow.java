@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -80,6 +81,12 @@ public abstract class Flow extends StandInTest {
 
     protected static void click(Activity a, int... ids) {
         for (int id : ids) a.findViewById(id).performClick();
+    }
+
+    /** A push message as MyFirebaseMessagingService passes it to the open screens. */
+    protected void push(String id, String sr) {
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(id).addCategory("prahari_fcm_category").putExtra("Service_Request_No", sr));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     protected void says(Activity a, int message) {

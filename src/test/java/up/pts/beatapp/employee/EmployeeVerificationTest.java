@@ -141,7 +141,7 @@ public class EmployeeVerificationTest extends Flow {
         waitFor("SP", () -> "Y".equals(request("E2002").get("SP_ACTION")));
     }
 
-    @Test // job 11: summary count, case status and EO citizen services open the request; a push opens the SHO feedback on it
+    @Test // job 11: summary count, case status and EO citizen services open the request; a push to the constable's open form; a push opens the SHO feedback on it
     public void otherEntryPointsOpenTheRequest() {
         OfficerSummaryActivity summary = summary();
         summary.tv_completed_employee.performClick();
@@ -161,6 +161,17 @@ public class EmployeeVerificationTest extends Flow {
         EmployeeVerificationDetailActivity detail = row(services, services.recyclerViewServices, 0, EmployeeVerificationDetailActivity.class);
         click(detail, R.id.btn_eo_remark);
         assertEquals("3", opened(detail, SubmitEoReportActivity.class).getStringExtra("SERVICE_TYPE"));
+
+        loginAs(HC, true);
+        request("E2001").putAll(Map.of("STATUS", "A", "ASSIGN_TO", "HC101A")); // a second request for the constable
+        ConsEmployeeInfoSubmitActivity form = start(ConsEmployeeInfoSubmitActivity.class, new Intent(app, ConsEmployeeInfoSubmitActivity.class).putExtra("EMPLOYEE_SR_NUM", "E2002"));
+        waitFor("request shown", () -> "Rahul Singh".equals(form.et_employee_name.getText().toString()));
+        push("EV_CONS_001", "E2001");
+        waitFor("pushed request shown", () -> "Amit Gupta".equals(form.et_employee_name.getText().toString()));
+        type(form, R.id.et_remark, "Works at the store");
+        click(form, R.id.rb_no_resolved, R.id.btn_submit);
+        waitFor("report on the pushed request", () -> "C".equals(request("E2001").get("STATUS")));
+        assertEquals("A", request("E2002").get("STATUS"));
 
         loginAs(SHO, true);
         Intent push = new Intent(app, SplashActivity.class).putExtra("Unique_ID", "EV_SHO_003").putExtra("Service_Request_No", "E2003");

@@ -460,9 +460,9 @@ public class ConsDomesticInfoSubmitActivity extends BaseActivityNormal implement
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // The reload uses the number from the broadcast. DOMESTIC_SR_NUM is not changed, so a
-            // later submit still targets the request this screen was opened with.
+            // The reload uses the number from the broadcast, and a later submit uses that number.
             String service_request_no = intent.getStringExtra("Service_Request_No");
+            DOMESTIC_SR_NUM = service_request_no;
             getOtherInformation(service_request_no);
         }
     };

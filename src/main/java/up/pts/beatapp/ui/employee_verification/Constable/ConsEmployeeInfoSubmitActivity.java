@@ -386,12 +386,13 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
 
     /**
      * While the screen is in the foreground, a matching local broadcast reloads the details for
-     * the request number it carries, which may differ from EMPLOYEE_SR_NUM.
+     * the request number it carries, and a later submit uses that number.
      */
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             String sr_no = intent.getStringExtra("Service_Request_No");
+            EMPLOYEE_SR_NUM = sr_no;
             getOtherInformation(sr_no);
         }
     };
