@@ -155,9 +155,9 @@ public class CitizenRoutes implements Routes {
         });
     }
 
-    /** Counts for the officer summary (Dashboard/Summary): all, assigned and accepted messages. */
+    /** Counts for the officer summary (Dashboard/Summary): unassigned, assigned and accepted messages. */
     static void summary(Backend b, String ps, Map<String, Object> row) {
-        row.put("TOTAL_CS_SHARED_COUNT", String.valueOf(b.rows("cs_message", "PS_CD", ps).size()));
+        row.put("TOTAL_CS_SHARED_COUNT", String.valueOf(list(b, ps, "U").size()));
         row.put("PENDING_CS_SHAREDINFO_COUNT", String.valueOf(list(b, ps, "A").size()));
         row.put("COMPLETED_CS_SHAREDINFO_COUNT", String.valueOf(list(b, ps, "S").size()));
     }

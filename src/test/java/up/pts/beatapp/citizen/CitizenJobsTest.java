@@ -179,7 +179,7 @@ public class CitizenJobsTest extends StandInTest {
         s.sp_ps.setSelection(2); // Aliganj, Hazratganj
         waitFor("Hazratganj", () -> s.ps_cd == 101);
         s.btn_search.performClick();
-        waitFor("counts", () -> shows(s.tv_pending_citizen_messages, "1") && shows(s.tv_unassigned_citizen_messages, "5"));
+        waitFor("counts", () -> shows(s.tv_pending_citizen_messages, "1") && shows(s.tv_unassigned_citizen_messages, "2")); // 5001, 5002
         s.tv_pending_citizen_messages.performClick();
         var l = next(s, CitizenMessagesSHOActivity.class);
         tap(l, "Meena Gupta");
