@@ -190,6 +190,21 @@ public abstract class StandInTest {
         return found;
     }
 
+    /**
+     * Robolectric's spinner reports a selection twice (at once and again at the next layout), so a screen that
+     * loads a list for each selection asks twice: lets both answers land before the test goes on.
+     */
+    protected void bothReplies() {
+        waitFor("the second report", () -> true);
+        try {
+            backend.quiet(300);
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
     /** Runs the main looper (and its delayed tasks) while the stand-in answers, until the condition holds. */
     protected void waitFor(String what, BooleanSupplier condition) {
         for (int i = 0; i < 500; i++) {

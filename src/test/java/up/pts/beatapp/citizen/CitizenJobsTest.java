@@ -82,6 +82,7 @@ public class CitizenJobsTest extends StandInTest {
         waitFor("choices", () -> "Anil Sharma".equals(a.et_name_of_informer.getText().toString())
                 && a.spinner_beat_name.getCount() > 2 && a.spinner_eo_name.getCount() > 1);
         a.spinner_beat_name.setSelection(beat);
+        bothReplies();
         String cons = beat == 1 ? "Ram Kumar" : "Shyam Lal";
         waitFor(cons, () -> a.spinner_beat_person_name.getCount() > 1 && cons.equals(a.spinner_beat_person_name.getItemAtPosition(1)));
         a.spinner_beat_person_name.setSelection(1);

@@ -54,6 +54,7 @@ public class DomesticVerificationTest extends Flow {
             int choice = id == R.id.spinner_beat_name ? beat : 1;
             waitFor("choices", () -> s.getCount() > choice && (id != R.id.spinner_beat_person_name || String.valueOf(s.getItemAtPosition(1)).contains(constable)));
             select(s, choice);
+            if (id == R.id.spinner_beat_name) bothReplies();
         }
         type(a, R.id.et_last_date_execution, "30/01/2024");
         type(a, R.id.et_remark, "Verify at home");
