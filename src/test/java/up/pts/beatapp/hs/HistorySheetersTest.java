@@ -103,7 +103,7 @@ public class HistorySheetersTest extends Screens {
 
     @Test // job 5
     public void shoViewsEditsAndAsksToDelete() {
-        HistorySheetersViewActivity list = fromMenu("View edit delete", HistorySheetersViewActivity.class);
+        HistorySheetersViewActivity list = fromMenu("View, edit, delete", HistorySheetersViewActivity.class);
         ObraTecSHODetailActivity detail = start(ObraTecSHODetailActivity.class, opened(tap(list.findViewById(R.id.recyclerView), "Bablu Khan"), ObraTecSHODetailActivity.class));
         waitFor("detail", () -> shows(detail.findViewById(android.R.id.content), "HS-101-1"));
 
@@ -182,7 +182,7 @@ public class HistorySheetersTest extends Screens {
 
     @Test // rules of jobs 5 and 6: a deletion needs a remark, is asked once, and happens when the SP approves it
     public void deletionWaitsForTheSp() {
-        HistorySheetersViewActivity list = fromMenu("View edit delete", HistorySheetersViewActivity.class);
+        HistorySheetersViewActivity list = fromMenu("View, edit, delete", HistorySheetersViewActivity.class);
         ObraTecDeleteActivity delete = icon(list, "Bablu Khan", R.id.btn_delete, ObraTecDeleteActivity.class);
         delete.mBinding.btnSubmit.performClick();
         assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(delete));

@@ -91,7 +91,7 @@ public class WeaponVerificationTest extends Screens {
 
     private ArmsWeaponViewActivity shoList() {
         WeaponSubMenuSHOActivity menu = fromTile(SHO, R.string.arms_weapon_verification, WeaponSubMenuSHOActivity.class);
-        return start(ArmsWeaponViewActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "View edit delete"), ArmsWeaponViewActivity.class));
+        return start(ArmsWeaponViewActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "View, edit, delete"), ArmsWeaponViewActivity.class));
     }
 
     @Test // job 5
