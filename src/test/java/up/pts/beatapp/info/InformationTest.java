@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.TextView;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +48,8 @@ public class InformationTest extends TileTest {
         var a = fromTile(HC, R.string.important_information, ImportantInformationActivity.class);
         row(a.findViewById(R.id.recyclerView), "03/01/2024").performClick();
         var detail = next(a, ImportantInfoDetailActivity.class);
+        assertEquals(app.getString(R.string.all_beat), ((TextView) detail.mBinding.infoTypeContainer.getChildAt(0)).getText().toString());
+        assertEquals("Festival crowd expected at the main market on Sunday", ((TextView) detail.mBinding.remarkContainer.getChildAt(0)).getText().toString());
         detail.mBinding.ivSpeak.performClick();
         assertEquals("Festival crowd expected at the main market on Sunday", shadowOf(detail.textToSpeech).getLastSpokenText());
         detail.mBinding.tvComment.performClick();
