@@ -150,7 +150,7 @@ public abstract class StandInTest {
         loginAs(user, true);
         MainActivity main = start(MainActivity.class);
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        waitFor("tiles", () -> list.getAdapter().getItemCount() > 0);
+        waitFor("tiles", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             int p = i;
             list.scrollToPosition(p);
@@ -164,6 +164,47 @@ public abstract class StandInTest {
             }
         }
         throw new AssertionError("no tile for " + user);
+    }
+
+    /** Logs in, taps the dashboard tile with this title and starts the screen it opens, which is of this type. */
+    protected <A extends Activity> A tile(String user, int title, Class<A> type) {
+        Intent intent = tile(user, new int[]{title});
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return start(type, intent);
+    }
+
+    /** Starts the screen the activity opened, once it has, checking its type. */
+    protected <A extends Activity> A next(Activity from, Class<A> type) {
+        return start(type, opened(from, type));
+    }
+
+    /** Waits until the activity shows this message in a snackbar (a timeout names the one shown instead). */
+    protected void says(Activity a, int message) {
+        String text = app.getString(message);
+        try {
+            waitFor(text, () -> text.equals(snackbar(a)));
+        } catch (AssertionError timedOut) {
+            assertEquals(text, snackbar(a));
+        }
+    }
+
+    /** A push message as MyFirebaseMessagingService passes it to the open screens. */
+    protected void push(String id, String sr) {
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(id).addCategory("prahari_fcm_category").putExtra("Service_Request_No", sr));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hands in the device's location fix (play-services gives none under Robolectric). */
+    protected static void located(Object viewModel) throws Exception {
+        set(viewModel, "latitude", 26.85);
+        set(viewModel, "longitude", 80.95);
+    }
+
+    /** Sets a field of the object, private ones too. */
+    protected static void set(Object o, String field, Object value) throws Exception {
+        Field f = o.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(o, value);
     }
 
     /** The text of the newest snackbar the activity shows, or null. */

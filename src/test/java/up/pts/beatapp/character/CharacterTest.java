@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import java.util.Map;
 
 import org.junit.Test;
@@ -65,31 +64,31 @@ public class CharacterTest extends VerificationTest {
     public void shoAssignsAnUnassignedRequest() {
         CharacterCertificateListActivity list = shoList();
         row(list, 0, "5001");
-        AssignCharacterToBeatActivity a = start(AssignCharacterToBeatActivity.class, opened(list, AssignCharacterToBeatActivity.class));
+        AssignCharacterToBeatActivity a = next(list, AssignCharacterToBeatActivity.class);
         ((ActivityAssignCharacterToBeatBinding) a.mBinding).btnSubmit.performClick();
-        said(a, R.string.error_select_beat);
+        says(a, R.string.error_select_beat);
         assignFrom(a);
         waitFor("assigned", () -> "A".equals(ch("5001").get("STAGE")));
         assertEquals("HC101A", ch("5001").get("ASSIGN_TO"));
         assertEquals("EO101", ch("5001").get("EO_PS_STAFF_CD"));
 
         row(list, 0, "5002");
-        AssignCharacterToBeatActivity late = start(AssignCharacterToBeatActivity.class, opened(list, AssignCharacterToBeatActivity.class));
+        AssignCharacterToBeatActivity late = next(list, AssignCharacterToBeatActivity.class);
         ch("5002").put("STAGE", "A"); // another SHO session assigned it meanwhile
         assignFrom(late);
-        said(late, R.string.record_already_assigned);
+        says(late, R.string.record_already_assigned);
     }
 
     @Test // jobs 2 and 4
     public void shoPendingShowsHistoryAndCompletedOpensUploadedDocuments() {
         CharacterCertificateListActivity list = shoList();
         row(list, 1, "5003");
-        CharacterCertificateDetailActivity detail = start(CharacterCertificateDetailActivity.class, opened(list, CharacterCertificateDetailActivity.class));
+        CharacterCertificateDetailActivity detail = next(list, CharacterCertificateDetailActivity.class);
         RecyclerView history = detail.findViewById(R.id.rv_assign_history);
         waitFor("history", () -> history.getAdapter().getItemCount() == 1);
 
         row(list, 3, "5005");
-        CharacterCertificateDetailActivity done = start(CharacterCertificateDetailActivity.class, opened(list, CharacterCertificateDetailActivity.class));
+        CharacterCertificateDetailActivity done = next(list, CharacterCertificateDetailActivity.class);
         done.findViewById(R.id.btn_sho_uploaded_docs).performClick();
         // Saved for the viewer (file_paths.xml has no root for public Documents, so no viewer opens)
         java.io.File doc = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS),
@@ -101,11 +100,11 @@ public class CharacterTest extends VerificationTest {
     public void shoGivesFeedbackOnACompletedEnquiry() {
         CharacterCertificateListActivity list = shoList();
         row(list, 2, "5004");
-        CharacterCertificateDetailActivity detail = start(CharacterCertificateDetailActivity.class, opened(list, CharacterCertificateDetailActivity.class));
+        CharacterCertificateDetailActivity detail = next(list, CharacterCertificateDetailActivity.class);
         View feedback = ((ActivityCharaterCertificateDetailBinding) detail.mBinding).btnFeedback;
         waitFor("detail", () -> feedback.isShown() && detail.mViewModel.verificationDetail.get() != null);
         feedback.performClick();
-        CharacterShoFeedbackActivity f = start(CharacterShoFeedbackActivity.class, opened(detail, CharacterShoFeedbackActivity.class));
+        CharacterShoFeedbackActivity f = next(detail, CharacterShoFeedbackActivity.class);
         ActivityShoFeedbackCharacterBinding b = (ActivityShoFeedbackCharacterBinding) f.mBinding;
         b.etRemark.setText("");
         b.btnSubmit.performClick();
@@ -121,7 +120,7 @@ public class CharacterTest extends VerificationTest {
         Intent screen = tile(HC, R.string.character_certificate_verification);
         CharacterCertificateListActivity list = start(CharacterCertificateListActivity.class, screen);
         row(list, 0, "5003");
-        VerifyCharacterActivity v = start(VerifyCharacterActivity.class, opened(list, VerifyCharacterActivity.class));
+        VerifyCharacterActivity v = next(list, VerifyCharacterActivity.class);
         ActivityVerifyCharacterBinding b = (ActivityVerifyCharacterBinding) v.mBinding;
         waitFor("detail", () -> v.mViewModel.verificationDetail.get() != null);
         b.btnSubmit.performClick();
@@ -129,9 +128,8 @@ public class CharacterTest extends VerificationTest {
         b.etRemark.setText("Known in the locality");
         b.rbCompletedNo.setChecked(true);
         b.btnSubmit.performClick();
-        said(v, R.string.location_error); // no location fix under Robolectric: the device's fix is handed in below
-        set(v.mViewModel, "latitude", 26.85);
-        set(v.mViewModel, "longitude", 80.95);
+        says(v, R.string.location_error); // no location fix under Robolectric: the device's fix is handed in below
+        located(v.mViewModel);
         b.btnSubmit.performClick();
         waitFor("reported", () -> "C".equals(ch("5003").get("STAGE")));
         assertEquals("Known in the locality", ch("5003").get("REMARKS"));
@@ -164,7 +162,7 @@ public class CharacterTest extends VerificationTest {
         loginAs(SHO, true);
         MainActivity main = start(MainActivity.class);
         CharacterCertificateListActivity.startCharacterCertificateList(main, true, 0, "101");
-        CharacterCertificateListActivity list = start(CharacterCertificateListActivity.class, opened(main, CharacterCertificateListActivity.class));
+        CharacterCertificateListActivity list = next(main, CharacterCertificateListActivity.class);
         row(list, 0, "5002");
         assertEquals("5002", opened(list, CharacterCertificateDetailActivity.class).getStringExtra("srNum"));
 
@@ -174,9 +172,9 @@ public class CharacterTest extends VerificationTest {
         services.btn_search.performClick();
         waitFor("request", () -> services.recyclerViewServices.findViewHolderForAdapterPosition(0) != null);
         services.recyclerViewServices.findViewHolderForAdapterPosition(0).itemView.performClick();
-        CharacterCertificateDetailActivity detail = start(CharacterCertificateDetailActivity.class, opened(services, CharacterCertificateDetailActivity.class));
+        CharacterCertificateDetailActivity detail = next(services, CharacterCertificateDetailActivity.class);
         ((ActivityCharaterCertificateDetailBinding) detail.mBinding).btnEoRemark.performClick();
-        SubmitEoReportActivity report = start(SubmitEoReportActivity.class, opened(detail, SubmitEoReportActivity.class));
+        SubmitEoReportActivity report = next(detail, SubmitEoReportActivity.class);
         ((TextView) report.findViewById(R.id.et_remark)).setText("Character known to be good");
         report.findViewById(R.id.btn_submit).performClick();
         waitFor("EO remark stored", () -> "Character known to be good".equals(backend.row("eo_action", "APPLICATION_SR_NUM", "5004").get("REMARKS")));

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -36,7 +35,6 @@ import up.pts.beatapp.ui.citizen_messages.EO.*;
 import up.pts.beatapp.ui.citizen_messages.SHO.*;
 import up.pts.beatapp.ui.eo.*;
 import up.pts.beatapp.ui.information.citizens.CitizenMsgReplyActivity;
-import up.pts.beatapp.ui.main.MainActivity;
 import up.pts.beatapp.ui.splash.SplashActivity;
 
 /** Issue 11: each job from the dashboard, then the rules. */
@@ -203,7 +201,7 @@ public class CitizenJobsTest extends StandInTest {
         choose(a, 2);
         message("5001").put("STATUS", "A"); // assigned meanwhile
         a.bt_submit.performClick();
-        waitFor("already assigned", () -> app.getString(R.string.record_already_assigned).equals(snackbar(a)));
+        says(a, R.string.record_already_assigned);
         assertTrue(a.bt_submit.isEnabled());
     }
 
@@ -253,27 +251,6 @@ public class CitizenJobsTest extends StandInTest {
         }
     }
 
-    /** Logs in, taps the dashboard tile, returns the screen it starts. */
-    <A extends Activity> A tile(String user, int label, Class<A> type) {
-        loginAs(user, true);
-        var main = start(MainActivity.class);
-        RecyclerView list = main.findViewById(R.id.recyclerView);
-        for (int i = 0; ; i++) {
-            int p = i;
-            list.scrollToPosition(p);
-            waitFor("tile", () -> list.findViewHolderForAdapterPosition(p) != null);
-            View v = list.findViewHolderForAdapterPosition(p).itemView;
-            if (shows(v, app.getString(label))) {
-                v.performClick();
-                return next(main, type);
-            }
-        }
-    }
-
-    <A extends Activity> A next(Activity from, Class<A> type) {
-        return start(type, opened(from, type));
-    }
-
     /** Taps the list row that shows the text. */
     void tap(Activity a, String text) {
         View[] row = new View[1];
@@ -298,12 +275,6 @@ public class CitizenJobsTest extends StandInTest {
         return backend.row("cs_message", "PERSON_ID", id);
     }
 
-    static Field field(Class<?> c, String name) throws Exception {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
-    }
-
     /** Takes a photo as the camera app would. */
     static void photo(ConsCitizenMessagesInfoSubmitActivity sub) throws Exception {
         shadowOf(sub.getApplication()).grantPermissions("android.permission.CAMERA",
@@ -314,11 +285,5 @@ public class CitizenJobsTest extends StandInTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(sub).receiveResult(camera, Activity.RESULT_OK, null);
-    }
-
-    /** Play services give Robolectric no fix: sets the view model's. */
-    static void located(Object viewModel) throws Exception {
-        field(viewModel.getClass(), "latitude").set(viewModel, 26.85);
-        field(viewModel.getClass(), "longitude").set(viewModel, 80.95);
     }
 }

@@ -82,7 +82,7 @@ public class DomesticVerificationTest extends Flow {
         DomesticVerificationDetailActivity detail = shoDetail(2, CompletedFragmentDomestic.class);
         waitFor("investigation", () -> detail.adapter2.getItemCount() == 1);
         detail.btn_feedback.performClick();
-        DomesticShoFeedbackActivity feedback = start(DomesticShoFeedbackActivity.class, opened(detail, DomesticShoFeedbackActivity.class));
+        DomesticShoFeedbackActivity feedback = next(detail, DomesticShoFeedbackActivity.class);
         click(feedback, R.id.rb_yes);
         type(feedback, R.id.et_remark, "Accepted after enquiry");
         storage();
@@ -151,7 +151,7 @@ public class DomesticVerificationTest extends Flow {
     public void otherEntryPointsOpenTheRequest() {
         OfficerSummaryActivity summary = summary();
         summary.tv_unassigned_domestic.performClick();
-        DomesticVerificationSHOActivity list = start(DomesticVerificationSHOActivity.class, opened(summary, DomesticVerificationSHOActivity.class));
+        DomesticVerificationSHOActivity list = next(summary, DomesticVerificationSHOActivity.class);
         assertEquals("D1001", row(list, tab(list, 0, UnassignedFragmentDomestic.class), 0, DomesticVerificationDetailActivity.class).DOMESTIC_SR_NUM);
 
         CaseStatusActivity status = tile(OFFICER, R.string.application_status, CaseStatusActivity.class);
@@ -170,7 +170,7 @@ public class DomesticVerificationTest extends Flow {
 
         loginAs(HC, true);
         Intent push = new Intent(app, SplashActivity.class).putExtra("Unique_ID", "DV_CONS_001").putExtra("Service_Request_No", "D1002");
-        ConsDomesticInfoSubmitActivity form = start(ConsDomesticInfoSubmitActivity.class, opened(start(SplashActivity.class, push), ConsDomesticInfoSubmitActivity.class));
+        ConsDomesticInfoSubmitActivity form = next(start(SplashActivity.class, push), ConsDomesticInfoSubmitActivity.class);
         waitFor("request shown", () -> "Anita Sharma".equals(((TextView) form.findViewById(R.id.et_name)).getText().toString()));
         request("D1001").putAll(Map.of("STATUS", "A", "ASSIGN_TO", "HC101A", "REQUESTER_NAME", "Kiran Joshi")); // a second request for the constable
         push("DV_CONS_001", "D1001");

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,23 +23,10 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
 import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
-import up.pts.beatapp.ui.main.MainActivity;
 import up.pts.beatapp.utility.FileUtils;
 
-/** Steps of the domestic and employee tests: dashboard tile, tab, list row, camera, file picker. */
+/** Steps of the domestic and employee tests: tab, list row, spinner, camera, file picker. */
 public abstract class Flow extends StandInTest {
-
-    /** Logs the user in, taps the dashboard tile with this label, returns the screen it opens. */
-    protected <A extends Activity> A tile(String user, int label, Class<A> screen) {
-        loginAs(user, true);
-        MainActivity main = start(MainActivity.class);
-        RecyclerView tiles = main.findViewById(R.id.recyclerView);
-        waitFor("tiles", () -> tiles.getAdapter() != null && tiles.getAdapter().getItemCount() > 0);
-        for (int i = 0; i < tiles.getAdapter().getItemCount(); i++) {
-            if (shows(item(tiles, i), app.getString(label))) return row(main, tiles, i, screen);
-        }
-        throw new AssertionError("no tile " + app.getString(label));
-    }
 
     /** The list of the tab's fragment, the pager turned to that tab. */
     protected RecyclerView tab(FragmentActivity a, int tab, Class<? extends Fragment> type) {
@@ -56,7 +42,7 @@ public abstract class Flow extends StandInTest {
     /** Taps the row, returns the screen it opens. */
     protected <A extends Activity> A row(Activity from, RecyclerView list, int position, Class<A> screen) {
         item(list, position).performClick();
-        return start(screen, opened(from, screen));
+        return next(from, screen);
     }
 
     protected View item(RecyclerView list, int position) {
@@ -81,16 +67,6 @@ public abstract class Flow extends StandInTest {
 
     protected static void click(Activity a, int... ids) {
         for (int id : ids) a.findViewById(id).performClick();
-    }
-
-    /** A push message as MyFirebaseMessagingService passes it to the open screens. */
-    protected void push(String id, String sr) {
-        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(id).addCategory("prahari_fcm_category").putExtra("Service_Request_No", sr));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    protected void says(Activity a, int message) {
-        waitFor(app.getString(message), () -> app.getString(message).equals(snackbar(a)));
     }
 
     /** Taps the camera button, hands back a photo as the camera app would. */

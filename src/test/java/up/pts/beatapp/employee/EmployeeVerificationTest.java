@@ -79,7 +79,7 @@ public class EmployeeVerificationTest extends Flow {
         EmployeeVerificationDetailActivity detail = shoDetail(2, CompletedFragmentEmployee.class);
         waitFor("investigation", () -> detail.adapter2.getItemCount() == 1);
         click(detail, R.id.btn_feedback);
-        return feedback(start(EmployeeShoFeedbackActivity.class, opened(detail, EmployeeShoFeedbackActivity.class)));
+        return feedback(next(detail, EmployeeShoFeedbackActivity.class));
     }
 
     @Test // job 3: rejected with an attached file
@@ -145,7 +145,7 @@ public class EmployeeVerificationTest extends Flow {
     public void otherEntryPointsOpenTheRequest() {
         OfficerSummaryActivity summary = summary();
         summary.tv_completed_employee.performClick();
-        EmployeeVerificationSHOActivity list = start(EmployeeVerificationSHOActivity.class, opened(summary, EmployeeVerificationSHOActivity.class));
+        EmployeeVerificationSHOActivity list = next(summary, EmployeeVerificationSHOActivity.class);
         assertEquals("E2004", row(list, tab(list, 3, ShoCompletedFragmentEmployee.class), 0, EmployeeVerificationDetailActivity.class).EMPLOYEE_SR_NUM);
 
         CaseStatusActivity status = tile(OFFICER, R.string.application_status, CaseStatusActivity.class);
@@ -175,7 +175,7 @@ public class EmployeeVerificationTest extends Flow {
 
         loginAs(SHO, true);
         Intent push = new Intent(app, SplashActivity.class).putExtra("Unique_ID", "EV_SHO_003").putExtra("Service_Request_No", "E2003");
-        click(feedback(start(EmployeeShoFeedbackActivity.class, opened(start(SplashActivity.class, push), EmployeeShoFeedbackActivity.class))), R.id.btn_submit);
+        click(feedback(next(start(SplashActivity.class, push), EmployeeShoFeedbackActivity.class)), R.id.btn_submit);
         waitFor("saved", () -> "S".equals(request("E2003").get("STATUS")));
     }
 

@@ -21,31 +21,31 @@ public class GroupRulesTest extends TileTest {
 
     @Test
     public void createNeedsANameAMemberAndAFreeName() {
-        GroupActivity a = fromTile(SP, R.string.group, GroupActivity.class);
+        GroupActivity a = tile(SP, R.string.group, GroupActivity.class);
         shadowOf(a).clickMenuItem(R.id.create_group);
         CreateGroupActivity create = next(a, CreateGroupActivity.class);
         ActivityCreateGroupBinding b = create.mBinding;
         b.btnSubmit.performClick();
-        waitFor("name asked", () -> app.getString(R.string.enter_group_name).equals(snackbar(create)));
+        says(create, R.string.enter_group_name);
         b.etGroupName.setText("Lucknow SHOs");
         b.btnSubmit.performClick();
-        waitFor("member asked", () -> app.getString(R.string.select_group_members).equals(snackbar(create)));
+        says(create, R.string.select_group_members);
         choose(b.spnDesignation, "SHO");
         row(b.recyclerView, "Arun Verma").findViewById(R.id.checkbox_officer).performClick();
         b.btnSubmit.performClick();
-        waitFor("name taken", () -> app.getString(R.string.record_already_assigned).equals(snackbar(create)));
+        says(create, R.string.record_already_assigned);
         assertEquals(1, backend.table("grp").size());
     }
 
     @Test
     public void onlyTheAdminEditsOrDeletesAndNoEmptyMessage() throws Exception {
-        GroupActivity a = fromTile(SHO, R.string.group, GroupActivity.class);
+        GroupActivity a = tile(SHO, R.string.group, GroupActivity.class);
         for (int item : new int[]{R.id.edit, R.id.delete}) {
             row(a.findViewById(R.id.recyclerView), "Lucknow SHOs").performLongClick();
             Field f = GroupActivity.class.getDeclaredField("actionMode");
             f.setAccessible(true);
             ((ActionMode) f.get(a)).getMenu().performIdentifierAction(item, 0);
-            waitFor("admins only", () -> app.getString(R.string.only_admin_access).equals(snackbar(a)));
+            says(a, R.string.only_admin_access);
         }
         assertEquals(null, shadowOf(a).peekNextStartedActivity());
         assertEquals(null, org.robolectric.shadows.ShadowDialog.getLatestDialog()); // no "delete?" question

@@ -48,7 +48,7 @@ public class GroupTest extends TileTest {
 
     @Test // job 1
     public void memberReadsAndPostsInTheGroupChat() {
-        GroupActivity a = fromTile(SHO, R.string.group, GroupActivity.class);
+        GroupActivity a = tile(SHO, R.string.group, GroupActivity.class);
         row(a.findViewById(R.id.recyclerView), "Lucknow SHOs").performClick();
         GroupChatActivity chat = next(a, GroupChatActivity.class);
         waitFor("messages", () -> shows(chat.mBinding.rvComment, "Meeting at 10 am tomorrow"));
@@ -61,7 +61,7 @@ public class GroupTest extends TileTest {
 
     @Test // job 2
     public void spCreatesAGroup() {
-        GroupActivity a = fromTile(SP, R.string.group, GroupActivity.class);
+        GroupActivity a = tile(SP, R.string.group, GroupActivity.class);
         shadowOf(a).clickMenuItem(R.id.create_group);
         CreateGroupActivity create = next(a, CreateGroupActivity.class);
         ActivityCreateGroupBinding b = create.mBinding;
@@ -78,7 +78,7 @@ public class GroupTest extends TileTest {
 
     @Test // jobs 3, 4 and 5
     public void adminSeesEditsAndDeletesAGroup() throws Exception {
-        GroupActivity a = fromTile(SP, R.string.group, GroupActivity.class);
+        GroupActivity a = tile(SP, R.string.group, GroupActivity.class);
         longPressAndPick(a, "Lucknow SHOs", R.id.info);
         GroupDetailActivity detail = next(a, GroupDetailActivity.class);
         row(detail.recyclerView, "Arun Verma(Inspector, Hazratganj, Lucknow)");

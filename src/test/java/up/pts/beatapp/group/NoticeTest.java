@@ -37,7 +37,7 @@ public class NoticeTest extends TileTest {
         waitFor("answered", () -> backend.table("alert_response").size() == 1);
         assertEquals("8001", backend.table("alert_response").get(0).get("MSG_SR_NUM"));
         assertEquals("Y", backend.table("alert_response").get(0).get("RESPONSE"));
-        waitFor("said", () -> app.getString(R.string.record_successfully_submitted).equals(snackbar(n)));
+        says(n, R.string.record_successfully_submitted);
 
         // answered: the reloaded row no longer asks for an answer
         NoticeRecyclerViewAdapter adapter = (NoticeRecyclerViewAdapter) list.getAdapter();

@@ -28,8 +28,8 @@ import up.pts.beatapp.weapon.Screens;
 public class HistorySheetersTest extends Screens {
 
     private ObraTecDetailSubmitActivity constableOpens(String name) {
-        HistorySheetersActivityConstable host = fromTile(HC, R.string.history_sheeters, HistorySheetersActivityConstable.class);
-        return start(ObraTecDetailSubmitActivity.class, opened(tap(tab(host, ConsPendingFragmentHistorySheeters.class), name), ObraTecDetailSubmitActivity.class));
+        HistorySheetersActivityConstable host = tile(HC, R.string.history_sheeters, HistorySheetersActivityConstable.class);
+        return next(tap(tab(host, ConsPendingFragmentHistorySheeters.class), name), ObraTecDetailSubmitActivity.class);
     }
 
     @Test // job 1
@@ -48,16 +48,16 @@ public class HistorySheetersTest extends Screens {
 
     @Test // job 2
     public void constableSeesAValidatedSheeterWithItsHistory() {
-        HistorySheetersActivityConstable host = fromTile(HC, R.string.history_sheeters, HistorySheetersActivityConstable.class);
+        HistorySheetersActivityConstable host = tile(HC, R.string.history_sheeters, HistorySheetersActivityConstable.class);
         RecyclerView validated = tab(host, ConsCompletedFragmentHistorySheeters.class);
-        HistorySheetersDetailActivity detail = start(HistorySheetersDetailActivity.class, opened(tap(validated, "Pappu Yadav"), HistorySheetersDetailActivity.class));
+        HistorySheetersDetailActivity detail = next(tap(validated, "Pappu Yadav"), HistorySheetersDetailActivity.class);
         waitFor("history", () -> shows(detail.findViewById(R.id.recyclerViewInvestigation), "Found at home"));
         assertNull(row(validated, "Bablu Khan"));
     }
 
     @Test // job 3
     public void eoSeesBothLists() {
-        HistorySheetersActivityEOMain host = fromTile(EO, R.string.history_sheeters, HistorySheetersActivityEOMain.class);
+        HistorySheetersActivityEOMain host = tile(EO, R.string.history_sheeters, HistorySheetersActivityEOMain.class);
         waitFor("lists", () -> rowIn(host, "Bablu Khan") && rowIn(host, "Pappu Yadav"));
         assertTrue(!rowIn(host, "Guddu Singh") && !rowIn(host, "Raju Tiwari"));
     }
@@ -67,8 +67,8 @@ public class HistorySheetersTest extends Screens {
     }
 
     private <A extends Activity> A fromMenu(String tile, Class<A> screen) {
-        HSSubMenuSHOActivity menu = fromTile(SHO, R.string.history_sheeters, HSSubMenuSHOActivity.class);
-        return start(screen, opened(tap(menu.findViewById(R.id.reportRecyclerView), tile), screen));
+        HSSubMenuSHOActivity menu = tile(SHO, R.string.history_sheeters, HSSubMenuSHOActivity.class);
+        return next(tap(menu.findViewById(R.id.reportRecyclerView), tile), screen);
     }
 
     private ObraTecAddActivity addScreen() {
@@ -104,7 +104,7 @@ public class HistorySheetersTest extends Screens {
     @Test // job 5
     public void shoViewsEditsAndAsksToDelete() {
         HistorySheetersViewActivity list = fromMenu("View, edit, delete", HistorySheetersViewActivity.class);
-        ObraTecSHODetailActivity detail = start(ObraTecSHODetailActivity.class, opened(tap(list.findViewById(R.id.recyclerView), "Bablu Khan"), ObraTecSHODetailActivity.class));
+        ObraTecSHODetailActivity detail = next(tap(list.findViewById(R.id.recyclerView), "Bablu Khan"), ObraTecSHODetailActivity.class);
         waitFor("detail", () -> shows(detail.findViewById(android.R.id.content), "HS-101-1"));
 
         backend.row("hs", "HST_SR_NUM", "1").put("IS_ACTIVE_CODE", "N"); // an inactive sheeter
@@ -130,10 +130,10 @@ public class HistorySheetersTest extends Screens {
     }
 
     private HSPendingEditActivity spOpens(String name) {
-        HSPendingSPApprovalActivity pending = fromTile(SP, R.string.pending_hs_approval, HSPendingSPApprovalActivity.class);
+        HSPendingSPApprovalActivity pending = tile(SP, R.string.pending_hs_approval, HSPendingSPApprovalActivity.class);
         select(pending.findViewById(R.id.sp_ps), 2); // Aliganj, Hazratganj
         pending.findViewById(R.id.btn_search).performClick();
-        return start(HSPendingEditActivity.class, opened(tap(pending.findViewById(R.id.recyclerView), name), HSPendingEditActivity.class));
+        return next(tap(pending.findViewById(R.id.recyclerView), name), HSPendingEditActivity.class);
     }
 
     @Test // job 6 (an opening needs its sheet number)

@@ -27,7 +27,7 @@ public class InformationTest extends TileTest {
 
     @Test // job 1
     public void shoSavesForOneBeatWithAPhoto() throws Exception {
-        var a = fromTile(SHO, R.string.important_information, ImportantInformationActivity.class);
+        var a = tile(SHO, R.string.important_information, ImportantInformationActivity.class);
         FragmentSaveImportantInformationBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.spinner_beat));
         waitFor("beats", () -> b.spinnerBeat.getCount() > 1);
         b.spinnerBeat.setSelection(1);
@@ -45,7 +45,7 @@ public class InformationTest extends TileTest {
 
     @Test // jobs 2 and 3
     public void beatStaffReadAndComment() throws Exception {
-        var a = fromTile(HC, R.string.important_information, ImportantInformationActivity.class);
+        var a = tile(HC, R.string.important_information, ImportantInformationActivity.class);
         row(a.findViewById(R.id.recyclerView), "03/01/2024").performClick();
         var detail = next(a, ImportantInfoDetailActivity.class);
         assertEquals(app.getString(R.string.all_beat), ((TextView) detail.mBinding.infoTypeContainer.getChildAt(0)).getText().toString());
@@ -63,7 +63,7 @@ public class InformationTest extends TileTest {
 
     @Test // job 4, and the location rule
     public void beatStaffShareAnIncident() throws Exception {
-        var a = fromTile(HC, R.string.share_information, ShareInformationActivity.class);
+        var a = tile(HC, R.string.share_information, ShareInformationActivity.class);
         FragmentSaveInformationBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.spinner_info_type));
         b.rbIncident.setChecked(true);
         int chosen = choose(b.spinnerInfoType, "Accident");
@@ -73,7 +73,7 @@ public class InformationTest extends TileTest {
         b.etRemark.setText("Two bikes collided at the crossing");
         photo(a, b.ivUploadImage);
         b.btnSubmit.performClick();
-        waitFor("no location", () -> app.getString(R.string.location_error).equals(snackbar(a)));
+        says(a, R.string.location_error);
         b.getViewModel().setLatitude(26.85);
         b.getViewModel().setLongitude(80.95);
         b.btnSubmit.performClick();
@@ -86,7 +86,7 @@ public class InformationTest extends TileTest {
 
     @Test // jobs 5 and 6
     public void shoReadsAndComments() throws Exception {
-        var a = fromTile(SHO, R.string.shared_information, ShareInformationActivity.class);
+        var a = tile(SHO, R.string.shared_information, ShareInformationActivity.class);
         row(a.findViewById(R.id.recyclerView), "Theft").performClick();
         var detail = next(a, SharedInformationDetailActivity.class);
         detail.mBinding.ivSpeak.performClick();
@@ -104,7 +104,7 @@ public class InformationTest extends TileTest {
 
     @Test // job 7
     public void officerSummaryOpensBothListsOfAStation() {
-        var s = fromTile(SP, R.string.summary, OfficerSummaryActivity.class);
+        var s = tile(SP, R.string.summary, OfficerSummaryActivity.class);
         waitFor("districts", () -> s.sp_district.getCount() > 1);
         choose(s.sp_district, "Lucknow");
         waitFor("stations", () -> s.sp_ps.getCount() > 1);
@@ -122,7 +122,7 @@ public class InformationTest extends TileTest {
 
     @Test // rules: remark length; all beats reach every beat
     public void remarkNeededAndAllBeatsReachEveryConstable() {
-        var a = fromTile(SHO, R.string.important_information, ImportantInformationActivity.class);
+        var a = tile(SHO, R.string.important_information, ImportantInformationActivity.class);
         FragmentSaveImportantInformationBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.spinner_beat));
         waitFor("beats", () -> b.spinnerBeat.getCount() > 1);
         b.etRemark.setText(" ab ");
@@ -135,7 +135,7 @@ public class InformationTest extends TileTest {
         b.btnSubmit.performClick();
         waitFor("saved", () -> backend.table("soochna").size() == 2);
         assertEquals("Y|-1", fields("soochna", 1, "IS_ALL", "BEAT_CD"));
-        var beat = fromTile("9000000024", R.string.important_information, ImportantInformationActivity.class);
+        var beat = tile("9000000024", R.string.important_information, ImportantInformationActivity.class);
         waitFor("other beat sees it", () -> ((RecyclerView) beat.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2);
     }
 }

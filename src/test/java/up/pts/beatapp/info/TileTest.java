@@ -12,28 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 
-import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
-import up.pts.beatapp.ui.main.MainActivity;
 import up.pts.beatapp.utility.FileUtils;
 
 /** Helpers of the information and group tests. */
 public abstract class TileTest extends StandInTest {
-
-    /** Logs in, opens the main screen, taps the tile with this label. */
-    protected <A extends Activity> A fromTile(String user, int label, Class<A> screen) {
-        loginAs(user, true);
-        MainActivity main = start(MainActivity.class);
-        row(main.findViewById(R.id.recyclerView), app.getString(label)).performClick();
-        return next(main, screen);
-    }
 
     /** The row of the list that shows the text, once the list has it (scrolled to). */
     protected View row(RecyclerView list, String text) {
@@ -48,10 +37,6 @@ public abstract class TileTest extends StandInTest {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    protected <A extends Activity> A next(Activity from, Class<A> screen) {
-        return start(screen, opened(from, screen));
     }
 
     protected static int choose(Spinner spinner, String text) {
@@ -87,14 +72,5 @@ public abstract class TileTest extends StandInTest {
         StringBuilder s = new StringBuilder();
         for (String n : names) s.append(s.length() == 0 ? "" : "|").append(backend.table(table).get(row).get(n));
         return s.toString();
-    }
-
-    /** Hands in the device's location fix (play-services gives none under Robolectric). */
-    protected static void located(Object viewModel) throws Exception {
-        for (String n : new String[]{"latitude", "longitude"}) {
-            Field f = viewModel.getClass().getDeclaredField(n);
-            f.setAccessible(true);
-            f.set(viewModel, n.startsWith("lat") ? 26.85 : 80.95);
-        }
     }
 }

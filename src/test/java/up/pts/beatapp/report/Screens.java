@@ -58,10 +58,6 @@ public abstract class Screens extends StandInTest {
         return next(main, screen);
     }
 
-    protected <A extends Activity> A next(Activity from, Class<A> screen) {
-        return start(screen, opened(from, screen));
-    }
-
     /** Taps row i of the list once it is there. */
     protected void row(RecyclerView list, int i) {
         waitFor("row " + i, () -> {
@@ -102,11 +98,6 @@ public abstract class Screens extends StandInTest {
             return at[0] >= 0;
         });
         pick(s, at[0]);
-    }
-
-    /** Waits until the activity shows this message in a snackbar. */
-    protected void says(Activity a, int message) {
-        waitFor(app.getString(message), () -> app.getString(message).equals(snackbar(a)));
     }
 
     /** Presses OK / yes on the dialog shown last (date pickers, confirmations). */

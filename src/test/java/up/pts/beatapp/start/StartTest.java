@@ -194,13 +194,13 @@ public class StartTest extends StandInTest {
         loginAs(SHO, true);
         MainActivity main = start(MainActivity.class);
         shadowOf(main).clickMenuItem(R.id.profile);
-        ProfileActivity profile = start(ProfileActivity.class, opened(main, ProfileActivity.class));
+        ProfileActivity profile = next(main, ProfileActivity.class);
         assertTrue(shows(profile.getWindow().getDecorView(), "Arun Verma"));
         shadowOf(main).clickMenuItem(R.id.userOffice);
         opened(main, UserOfficeActivity.class);
 
         shadowOf(main).clickMenuItem(R.id.feedback);
-        FeedbackActivity f = start(FeedbackActivity.class, opened(main, FeedbackActivity.class));
+        FeedbackActivity f = next(main, FeedbackActivity.class);
         f.btn_submit.performClick();
         assertEquals(app.getString(R.string.select_rating), snackbar(f));
         f.ratingbar.setRating(4);
@@ -208,14 +208,14 @@ public class StartTest extends StandInTest {
         assertEquals(app.getString(R.string.provide_feedback), snackbar(f));
         f.et_feedback.setText("Beat list loads fast");
         f.btn_submit.performClick();
-        waitFor("saved", () -> app.getString(R.string.record_successfully_submitted).equals(snackbar(f)));
+        says(f, R.string.record_successfully_submitted);
         assertEquals("Beat list loads fast", backend.table("feedback").get(0).get("DESCRIPTION"));
 
         FeedbackActivity again = start(FeedbackActivity.class);
         again.ratingbar.setRating(4);
         again.et_feedback.setText("Beat list loads fast");
         again.btn_submit.performClick();
-        waitFor("already sent", () -> app.getString(R.string.record_already_assigned).equals(snackbar(again)));
+        says(again, R.string.record_already_assigned);
         assertTrue(again.btn_submit.isEnabled());
     }
 
@@ -226,13 +226,13 @@ public class StartTest extends StandInTest {
         shadowOf(main).clickMenuItem(R.id.language);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         assertEquals("hi", PreferenceUtility.getPersistedData(app));
-        MainActivity hindi = start(MainActivity.class, opened(main, MainActivity.class));
+        MainActivity hindi = next(main, MainActivity.class);
         assertEquals("hi", hindi.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(firstTileShows(hindi, "मास्टर"));
 
         shadowOf(hindi).clickMenuItem(R.id.language);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        MainActivity english = start(MainActivity.class, opened(hindi, MainActivity.class));
+        MainActivity english = next(hindi, MainActivity.class);
         assertTrue(firstTileShows(english, "Master"));
 
         shadowOf(english).clickMenuItem(R.id.logout);

@@ -39,7 +39,7 @@ public class ArrestTest extends SummonArrestTest {
         choose(b.spinnerBeatPersonName, 1);
         waitFor("rank", () -> has(b.tvRemark, "Head Constable"));
         b.btnSubmit.performClick();
-        said(a, R.string.success_msg);
+        says(a, R.string.success_msg);
         assertEquals("P HC101A 6/30/2030", accused("1").get("STATUS") + " " + accused("1").get("ASSIGN_TO") + " " + accused("1").get("TARGET_DT"));
 
         ArrestListActivity list = tile(SHO, R.string.pending_arrest, ArrestListActivity.class);
@@ -64,11 +64,10 @@ public class ArrestTest extends SummonArrestTest {
         shadowOf(a).receiveResult(speech, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("Arrested near the station"))));
         b.btnSubmit.performClick();
-        said(a, R.string.location_error); // no fix under Robolectric: the device's fix is handed in
-        set(a.mViewModel, "latitude", 26.85);
-        set(a.mViewModel, "longitude", 80.95);
+        says(a, R.string.location_error); // no fix under Robolectric: the device's fix is handed in
+        located(a.mViewModel);
         b.btnSubmit.performClick();
-        said(a, R.string.success_msg);
+        says(a, R.string.success_msg);
         assertEquals("C", accused("3").get("STATUS"));
         Map<String, Object> report = backend.row("arrest_history", "ACCUSED_SRNO", "3");
         assertEquals("Arrested near the station Y 26.85", report.get("REMARKS") + " " + report.get("IS_ARRESTED") + " " + report.get("LAT"));

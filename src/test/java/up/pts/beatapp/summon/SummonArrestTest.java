@@ -12,20 +12,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import java.lang.reflect.Field;
-
 import org.robolectric.shadows.ShadowDialog;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
 
-/** Steps the summon and arrest tests share: a dashboard tile, a list row, a date, a message. */
+/** Steps the summon and arrest tests share: a list row, a date, a spinner entry. */
 public abstract class SummonArrestTest extends StandInTest {
-
-    /** Logs in and opens the screen of the dashboard tile with this title. */
-    protected <A extends Activity> A tile(String user, int title, Class<A> type) {
-        return start(type, tile(user, new int[]{title}));
-    }
 
     /** Clicks the tab's row that shows the text; opens the screen it starts. */
     protected <A extends Activity> A row(Activity a, int tab, String text, Class<A> type) {
@@ -33,7 +26,7 @@ public abstract class SummonArrestTest extends StandInTest {
         View[] hit = new View[1];
         waitFor("row " + text, () -> (hit[0] = find(a.getWindow().getDecorView(), text)) != null);
         hit[0].performClick();
-        return start(type, opened(a, type));
+        return next(a, type);
     }
 
     protected static boolean listed(Activity a, String text) {
@@ -75,15 +68,5 @@ public abstract class SummonArrestTest extends StandInTest {
 
     static boolean has(TextView v, String text) {
         return text.equals(v.getText().toString());
-    }
-
-    protected void said(Activity a, int message) {
-        waitFor(app.getString(message), () -> app.getString(message).equals(snackbar(a)));
-    }
-
-    static void set(Object o, String field, Object value) throws Exception {
-        Field f = o.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(o, value);
     }
 }

@@ -34,10 +34,10 @@ public class SummonTest extends SummonArrestTest {
         waitFor("rank", () -> has(a.et_officer_rank, "Head Constable"));
         pick(a.img_date);
         a.bt_submit.performClick();
-        said(a, R.string.record_successfully_submitted);
+        says(a, R.string.record_successfully_submitted);
         assertEquals("P HC101A 06-30-2030", summon("SW-101-1").get("STATUS") + " " + summon("SW-101-1").get("ASSIGNED_TO_ID") + " " + summon("SW-101-1").get("TARGET_DATE"));
 
-        SummonActivity back = start(SummonActivity.class, opened(a, SummonActivity.class)); // once the message closes
+        SummonActivity back = next(a, SummonActivity.class); // once the message closes
         SummonDetailActivity pending = row(back, 1, "SW-101-1", SummonDetailActivity.class);
         waitFor("detail", () -> has(pending.et_person_issued_against, "Ramesh Pal"));
         SummonDetailActivity done = row(back, 2, "SW-101-4", SummonDetailActivity.class);
@@ -50,18 +50,18 @@ public class SummonTest extends SummonArrestTest {
         waitFor("detail", () -> has(a.et_person_issued_against, "Kamla Devi"));
         a.rb_no.setChecked(true);
         a.btn_submit.performClick();
-        said(a, R.string.remark_is_compulsory);
+        says(a, R.string.remark_is_compulsory);
         a.rb_yes.setChecked(true);
         a.et_remark.setText("Handed over at her door");
         a.btn_submit.performClick();
-        said(a, R.string.select_type_of_execution);
+        says(a, R.string.select_type_of_execution);
         assertEquals(4, a.spinner_execution_type.getCount()); // choose + m_warrant_exec_type of the asset DB
         choose(a.spinner_execution_type, 2);
         a.et_reciever_name.setText("Kamla Devi");
         choose(a.spinner_relation, 4);
         waitFor("choices", () -> a.exec_type_cd == 2 && a.relation_cd == 6);
         a.btn_submit.performClick();
-        said(a, R.string.success_msg);
+        says(a, R.string.success_msg);
         assertEquals("C", summon("SW-101-3").get("STATUS"));
         Map<String, Object> report = backend.row("summon_report", "SUMM_WARR_NUM", "SW-101-3");
         assertEquals("Y Affixed at residence 6", report.get("IS_DELIVERED") + " " + report.get("EXECUTION_TYPE") + " " + report.get("RELATION_CD"));
@@ -81,10 +81,10 @@ public class SummonTest extends SummonArrestTest {
         waitFor("counts", () -> "2 1 1 2 1 1".equals(sum.tv_unassigned.getText() + " " + sum.tv_pending.getText() + " " + sum.tv_completed.getText()
                 + " " + sum.tv_arrest_unassigned.getText() + " " + sum.tv_arrest_pending.getText() + " " + sum.tv_arrest_completed.getText()));
         sum.tv_unassigned.performClick();
-        SummonActivity summons = start(SummonActivity.class, opened(sum, SummonActivity.class));
+        SummonActivity summons = next(sum, SummonActivity.class);
         assertEquals("SW-101-2", row(summons, 0, "SW-101-2", SummonDetailActivity.class).getIntent().getStringExtra("SUMM_WARR_NUM"));
         sum.tv_arrest_pending.performClick();
-        ArrestListActivity arrests = start(ArrestListActivity.class, opened(sum, ArrestListActivity.class));
+        ArrestListActivity arrests = next(sum, ArrestListActivity.class);
         waitFor("assigned tab shown", () -> listed(arrests, "Bablu Singh"));
         ArrestDetailActivity detail = row(arrests, 1, "Bablu Singh", ArrestDetailActivity.class);
         waitFor("history of the station", () -> shows(detail.mBinding.getRoot(), "Hazratganj Market"));
@@ -98,7 +98,7 @@ public class SummonTest extends SummonArrestTest {
         a.et_last_date_execution.setText("30/06/2030");
         summon("SW-101-2").put("STATUS", "P");
         a.bt_submit.performClick();
-        said(a, R.string.record_already_assigned);
+        says(a, R.string.record_already_assigned);
         assertTrue(a.bt_submit.isEnabled());
     }
 }

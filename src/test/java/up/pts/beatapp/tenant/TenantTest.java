@@ -44,9 +44,9 @@ public class TenantTest extends VerificationTest {
     public void shoAssignsAnUnassignedRequest() {
         TenantVerificationSHOActivity list = shoList();
         row(list, 0, "6001");
-        TenantVerificationAssignActivity a = start(TenantVerificationAssignActivity.class, opened(list, TenantVerificationAssignActivity.class));
+        TenantVerificationAssignActivity a = next(list, TenantVerificationAssignActivity.class);
         a.bt_submit.performClick();
-        said(a, R.string.select_beat_name);
+        says(a, R.string.select_beat_name);
         Spinner beat = a.findViewById(R.id.spinner_beat_name), cons = a.findViewById(R.id.spinner_beat_person_name), eo = a.findViewById(R.id.spinner_eo_name);
         waitFor("beats and officers", () -> beat.getCount() > 1 && eo.getCount() > 1);
         beat.setSelection(1);
@@ -65,13 +65,13 @@ public class TenantTest extends VerificationTest {
     public void shoSeesPendingGivesFeedbackAndOpensDocuments() {
         TenantVerificationSHOActivity list = shoList();
         row(list, 1, "6003");
-        TenantVerificationDetailActivity pending = start(TenantVerificationDetailActivity.class, opened(list, TenantVerificationDetailActivity.class));
+        TenantVerificationDetailActivity pending = next(list, TenantVerificationDetailActivity.class);
         waitFor("detail", () -> "Vikas Sharma".equals(((EditText) pending.findViewById(R.id.et_tenant_name)).getText().toString()));
 
         row(list, 2, "6004");
-        TenantVerificationDetailActivity done = start(TenantVerificationDetailActivity.class, opened(list, TenantVerificationDetailActivity.class));
+        TenantVerificationDetailActivity done = next(list, TenantVerificationDetailActivity.class);
         done.findViewById(R.id.btn_feedback).performClick();
-        TenantShoFeedbackActivity f = start(TenantShoFeedbackActivity.class, opened(done, TenantShoFeedbackActivity.class));
+        TenantShoFeedbackActivity f = next(done, TenantShoFeedbackActivity.class);
         ActivityShoFeedbackTenantBinding b = (ActivityShoFeedbackTenantBinding) f.mBinding;
         b.etRemark.setText("");
         b.btnSubmit.performClick();
@@ -84,7 +84,7 @@ public class TenantTest extends VerificationTest {
         assertEquals("Tenant not found at the address", te("6004").get("SHO_REMARKS"));
 
         row(list, 3, "6005");
-        TenantVerificationDetailActivity accepted = start(TenantVerificationDetailActivity.class, opened(list, TenantVerificationDetailActivity.class));
+        TenantVerificationDetailActivity accepted = next(list, TenantVerificationDetailActivity.class);
         accepted.findViewById(R.id.btn_sho_uploaded_docs).performClick();
         java.io.File doc = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS),
                 app.getString(R.string.app_name) + "/sho_report.txt");
@@ -96,10 +96,10 @@ public class TenantTest extends VerificationTest {
         Intent screen = tile(HC, R.string.tenant_verification);
         ConsTenantActivity list = start(ConsTenantActivity.class, screen);
         row(list, 0, "6003");
-        ConsTenantInfoSubmitActivity s = start(ConsTenantInfoSubmitActivity.class, opened(list, ConsTenantInfoSubmitActivity.class));
+        ConsTenantInfoSubmitActivity s = next(list, ConsTenantInfoSubmitActivity.class);
         waitFor("detail", () -> "Vikas Sharma".equals(s.et_tenant_name.getText().toString()));
         s.btn_submit.performClick();
-        said(s, R.string.remark_is_compulsory);
+        says(s, R.string.remark_is_compulsory);
         s.findViewById(R.id.rb_no_resolved).performClick();
         s.findViewById(R.id.rb_no_criminal_record).performClick();
         s.findViewById(R.id.rb_accepted).performClick();
@@ -137,7 +137,7 @@ public class TenantTest extends VerificationTest {
         loginAs(SHO, true);
         MainActivity main = start(MainActivity.class);
         TenantVerificationSHOActivity.startTenantActivity(main, 0, "101");
-        TenantVerificationSHOActivity list = start(TenantVerificationSHOActivity.class, opened(main, TenantVerificationSHOActivity.class));
+        TenantVerificationSHOActivity list = next(main, TenantVerificationSHOActivity.class);
         row(list, 0, "6002");
         assertEquals("6002", opened(list, TenantVerificationDetailActivity.class).getStringExtra("TENANT_SR_NUM"));
     }

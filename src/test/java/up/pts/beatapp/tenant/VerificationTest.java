@@ -1,7 +1,6 @@
 package up.pts.beatapp.tenant;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,16 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-
-import java.lang.reflect.Field;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
 
-/** What the character and tenant tests share: a dashboard tile, a list row, a message, a record. */
+/** What the character and tenant tests share: a list row, a bound view, the later offices acting in turn. */
 public abstract class VerificationTest extends StandInTest {
 
     protected void row(Activity a, int tab, String text) {
@@ -38,20 +34,6 @@ public abstract class VerificationTest extends StandInTest {
         return null;
     }
 
-    protected void said(Activity a, int message) {
-        try {
-            waitFor(app.getString(message), () -> app.getString(message).equals(snackbar(a)));
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + "; shown: " + snackbar(a));
-        }
-    }
-
-    protected static void set(Object o, String field, Object value) throws Exception {
-        Field f = o.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(o, value);
-    }
-
     static <T> T find(Activity a, Class<T> type, String field) {
         try {
             Object binding = a.getClass().getField("mBinding").get(a);
@@ -59,12 +41,6 @@ public abstract class VerificationTest extends StandInTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** A push message as MyFirebaseMessagingService passes it to the open screens. */
-    protected void push(String id, String sr) {
-        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(id).addCategory("prahari_fcm_category").putExtra("Service_Request_No", sr));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** DCRB, LIU and SP each open their list from the tile, take the row and act on it; a second try gets -1. */
@@ -88,7 +64,7 @@ public abstract class VerificationTest extends StandInTest {
             Activity twice = start(type, open);
             find(twice, EditText.class, "etRemark").setText("Again");
             find(twice, View.class, "btSubmit").performClick();
-            said(twice, R.string.record_already_submitted);
+            says(twice, R.string.record_already_submitted);
         }
     }
 }

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
 import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
-import up.pts.beatapp.ui.main.MainActivity;
 
 /** Ways into the arms and history-sheeter screens, shared by their tests. */
 public abstract class Screens extends StandInTest {
@@ -50,13 +49,6 @@ public abstract class Screens extends StandInTest {
     }
 
     private static final String[] CAMERA_AND_STORAGE = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-
-    /** Logs the user in, taps the dashboard tile with this title and starts the screen it opens. */
-    protected <A extends Activity> A fromTile(String user, int title, Class<A> screen) {
-        loginAs(user, true);
-        MainActivity main = start(MainActivity.class);
-        return start(screen, opened(tap(main.findViewById(R.id.recyclerView), app.getString(title)), screen));
-    }
 
     /** Taps the first row of the list that shows the text; returns the list's activity. */
     protected Activity tap(RecyclerView list, String text) {
@@ -80,7 +72,7 @@ public abstract class Screens extends StandInTest {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitFor(name, () -> row(rows, name) != null);
         row(rows, name).findViewById(id).performClick();
-        return start(screen, opened(list, screen));
+        return next(list, screen);
     }
 
     /** Hands the closed screen's result back to the list, as Android does. */
@@ -95,16 +87,6 @@ public abstract class Screens extends StandInTest {
             if (type.isInstance(f)) return f.getView().findViewById(R.id.recyclerView);
         }
         throw new AssertionError("no tab " + type.getSimpleName());
-    }
-
-    /** Waits for the snackbar with this message (a timeout names the one shown instead). */
-    protected void says(Activity screen, int message) {
-        String text = app.getString(message);
-        try {
-            waitFor(text, () -> text.equals(snackbar(screen)));
-        } catch (AssertionError timedOut) {
-            assertEquals(text, snackbar(screen));
-        }
     }
 
     /** Picks a spinner row and lets the spinner lay out, which tells its listener. */
@@ -136,7 +118,7 @@ public abstract class Screens extends StandInTest {
 
     /** The SP's summary of Hazratganj: taps the count cell and starts the list screen it opens. */
     protected <A extends Activity> A fromSummary(int cell, Class<A> screen) {
-        OfficerSummaryActivity summary = fromTile(SP, R.string.summary, OfficerSummaryActivity.class);
+        OfficerSummaryActivity summary = tile(SP, R.string.summary, OfficerSummaryActivity.class);
         Spinner district = summary.findViewById(R.id.sp_district);
         waitFor("districts", () -> district.getCount() > 1);
         select(district, 1); // Lucknow
@@ -145,7 +127,7 @@ public abstract class Screens extends StandInTest {
         View count = summary.findViewById(cell);
         waitFor("counts", () -> shows(count, "1"));
         count.performClick();
-        return start(screen, opened(summary, screen));
+        return next(summary, screen);
     }
 
     /**

@@ -28,8 +28,8 @@ import up.pts.beatapp.ui.weapon_verification.sho.subMenu.WeaponSubMenuSHOActivit
 public class WeaponVerificationTest extends Screens {
 
     private WeaponVerificationdDetailSubmitActivity constableOpens(String holder) {
-        WeaponVerificationActivityConstable host = fromTile(HC, R.string.arms_weapon_verification, WeaponVerificationActivityConstable.class);
-        return start(WeaponVerificationdDetailSubmitActivity.class, opened(tap(tab(host, ConsPendingFragmentArms.class), holder), WeaponVerificationdDetailSubmitActivity.class));
+        WeaponVerificationActivityConstable host = tile(HC, R.string.arms_weapon_verification, WeaponVerificationActivityConstable.class);
+        return next(tap(tab(host, ConsPendingFragmentArms.class), holder), WeaponVerificationdDetailSubmitActivity.class);
     }
 
     @Test // job 1
@@ -50,16 +50,16 @@ public class WeaponVerificationTest extends Screens {
 
     @Test // job 2
     public void constableSeesAVerifiedWeaponWithItsHistory() {
-        WeaponVerificationActivityConstable host = fromTile(HC, R.string.arms_weapon_verification, WeaponVerificationActivityConstable.class);
+        WeaponVerificationActivityConstable host = tile(HC, R.string.arms_weapon_verification, WeaponVerificationActivityConstable.class);
         RecyclerView verified = tab(host, ConsCompletedFragmentArms.class);
-        WeaponVerificationDetailActivity detail = start(WeaponVerificationDetailActivity.class, opened(tap(verified, "Kamal Nath"), WeaponVerificationDetailActivity.class));
+        WeaponVerificationDetailActivity detail = next(tap(verified, "Kamal Nath"), WeaponVerificationDetailActivity.class);
         waitFor("history", () -> shows(detail.findViewById(R.id.recyclerViewInvestigation), "Licence and weapon checked"));
         assertNull(row(verified, "Harish Chandra"));
     }
 
     @Test // job 3
     public void eoSeesBothLists() {
-        WeaponVerificationActivityEOMain host = fromTile(EO, R.string.arms_weapon_verification, WeaponVerificationActivityEOMain.class);
+        WeaponVerificationActivityEOMain host = tile(EO, R.string.arms_weapon_verification, WeaponVerificationActivityEOMain.class);
         View screen = host.getWindow().getDecorView();
         waitFor("lists", () -> shows(screen, "Harish Chandra") && shows(screen, "Kamal Nath"));
         assertFalse(shows(screen, "Raghav Das"));
@@ -67,8 +67,8 @@ public class WeaponVerificationTest extends Screens {
 
     @Test // job 4
     public void shoRegistersALicenceHolder() {
-        WeaponSubMenuSHOActivity menu = fromTile(SHO, R.string.arms_weapon_verification, WeaponSubMenuSHOActivity.class);
-        ArmsWeaponAddActivity add = start(ArmsWeaponAddActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "Add"), ArmsWeaponAddActivity.class));
+        WeaponSubMenuSHOActivity menu = tile(SHO, R.string.arms_weapon_verification, WeaponSubMenuSHOActivity.class);
+        ArmsWeaponAddActivity add = next(tap(menu.findViewById(R.id.reportRecyclerView), "Add"), ArmsWeaponAddActivity.class);
         waitFor("beats, villages, types", () -> add.mBinding.spinnerBeatName.getCount() == 3 && add.mBinding.spinnerVillageStreet.getAdapter() != null
                 && add.mBinding.spinnerWeaponType.getCount() == 4);
         select(add.mBinding.spinnerBeatName, 1);
@@ -90,14 +90,14 @@ public class WeaponVerificationTest extends Screens {
     }
 
     private ArmsWeaponViewActivity shoList() {
-        WeaponSubMenuSHOActivity menu = fromTile(SHO, R.string.arms_weapon_verification, WeaponSubMenuSHOActivity.class);
-        return start(ArmsWeaponViewActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "View, edit, delete"), ArmsWeaponViewActivity.class));
+        WeaponSubMenuSHOActivity menu = tile(SHO, R.string.arms_weapon_verification, WeaponSubMenuSHOActivity.class);
+        return next(tap(menu.findViewById(R.id.reportRecyclerView), "View, edit, delete"), ArmsWeaponViewActivity.class);
     }
 
     @Test // job 5
     public void shoViewsEditsAndDeletesAHolder() {
         ArmsWeaponViewActivity list = shoList();
-        ArmsWeaponDetailActivity detail = start(ArmsWeaponDetailActivity.class, opened(tap(list.findViewById(R.id.recyclerView), "Harish Chandra"), ArmsWeaponDetailActivity.class));
+        ArmsWeaponDetailActivity detail = next(tap(list.findViewById(R.id.recyclerView), "Harish Chandra"), ArmsWeaponDetailActivity.class);
         waitFor("detail", () -> ((EditText) detail.findViewById(R.id.et_weapon_license_no)).getText().toString().equals("LKO-101-1"));
 
         ArmsWeaponEditActivity edit = icon(list, "Harish Chandra", R.id.btn_edit, ArmsWeaponEditActivity.class);
@@ -136,8 +136,8 @@ public class WeaponVerificationTest extends Screens {
 
     @Test // rules of job 4: arms type asked for, a known licence number refused
     public void shoAddNeedsAnArmsTypeAndRefusesAKnownLicence() {
-        WeaponSubMenuSHOActivity menu = fromTile(SHO, R.string.arms_weapon_verification, WeaponSubMenuSHOActivity.class);
-        ArmsWeaponAddActivity add = start(ArmsWeaponAddActivity.class, opened(tap(menu.findViewById(R.id.reportRecyclerView), "Add"), ArmsWeaponAddActivity.class));
+        WeaponSubMenuSHOActivity menu = tile(SHO, R.string.arms_weapon_verification, WeaponSubMenuSHOActivity.class);
+        ArmsWeaponAddActivity add = next(tap(menu.findViewById(R.id.reportRecyclerView), "Add"), ArmsWeaponAddActivity.class);
         waitFor("beats, villages, types", () -> add.mBinding.spinnerBeatName.getCount() == 3 && add.mBinding.spinnerVillageStreet.getAdapter() != null
                 && add.mBinding.spinnerWeaponType.getCount() == 4);
         select(add.mBinding.spinnerBeatName, 1);
