@@ -43,7 +43,7 @@ public class CaseDiaryRoutes implements Routes {
             row.put("INV_START_DT", field(in, "INV_START_TIME"));
             row.put("INV_END_DT", field(in, "INV_END_TIME"));
             row.put("ACTION_TAKEN_CD", field(in, "ACTION_TAKEN_CD"));
-            row.put("CASE_DIARY_ACTION", name(b, "case_diary_action", "CASE_DIARY_ACTION_CD", field(in, "ACTION_TAKEN_CD"), "CASE_DIARY_ACTION"));
+            row.put("CASE_DIARY_ACTION", CoreRoutes.name(b, "case_diary_action", "CASE_DIARY_ACTION_CD", field(in, "ACTION_TAKEN_CD"), "CASE_DIARY_ACTION"));
             row.put("ACTION_TAKEN_DT", field(in, "ACTION_TAKEN_DT"));
             row.put("ACTION_TAKEN_DESC", field(in, "ACTION_TAKEN_DESC"));
             row.put("RECORD_CREATED_BY", Backend.str(r.user().get("PERSON_NAME")));
@@ -53,7 +53,7 @@ public class CaseDiaryRoutes implements Routes {
                     JsonObject o = t.getAsJsonObject();
                     Map<String, Object> task = new LinkedHashMap<>();
                     task.put("INV_MAJOR_TASK_TYPE_CD", field(o, "InvMajorTaskTypeCd"));
-                    task.put("MAJOR_TASK_PERF", name(b, "major_task_performance", "MAJOR_TASK_CD", field(o, "InvMajorTaskTypeCd"), "MAJOR_TASK_PERF"));
+                    task.put("MAJOR_TASK_PERF", CoreRoutes.name(b, "major_task_performance", "MAJOR_TASK_CD", field(o, "InvMajorTaskTypeCd"), "MAJOR_TASK_PERF"));
                     task.put("INV_MAJOR_TASK_DESC", field(o, "InvMajorTaskDesc"));
                     task.put("INV_MAJOR_TASK_OTHERS", field(o, "InvMajorTaskOthers"));
                     task.put("WITNESS_NAME", field(o, "WitnessName"));
@@ -143,12 +143,6 @@ public class CaseDiaryRoutes implements Routes {
             }
             return String.valueOf(moved.size());
         });
-    }
-
-    /** The name of a code in a lookup table (seed casediary.json, as in the app's BeatAppDB.db), or "". */
-    static String name(Backend b, String table, String key, String code, String name) {
-        Map<String, Object> row = b.row(table, key, code);
-        return row == null ? "" : Backend.str(row.get(name));
     }
 
     static String first(Map<String, Object> row, String... names) {

@@ -167,8 +167,13 @@ public class CoreRoutes implements Routes {
     }
 
     static String psName(Backend b, String ps) {
-        Map<String, Object> station = b.row("police_station", "PS_CD", ps);
-        return station == null ? "" : Backend.str(station.get("PS"));
+        return name(b, "police_station", "PS_CD", ps, "PS");
+    }
+
+    /** The name of a code in a lookup table (the seed's, as in the app's BeatAppDB.db), or "". */
+    static String name(Backend b, String table, String key, String code, String name) {
+        Map<String, Object> row = b.row(table, key, code);
+        return row == null ? "" : Backend.str(row.get(name));
     }
 
     static Backend.Status error(String description) {
