@@ -38,8 +38,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         super.onMessageReceived(remoteMessage);
 
         // Get title and body from the notification payload
-        String notificationTitle = remoteMessage.getNotification().getTitle();
-        String notificationBody = remoteMessage.getNotification().getBody();
+        RemoteMessage.Notification remoteNotification = remoteMessage.getNotification();
+        String notificationTitle = remoteNotification != null ? remoteNotification.getTitle() : null;
+        String notificationBody = remoteNotification != null ? remoteNotification.getBody() : null;
 
         // Map values reach the model only through the keys named in NotificationModel's
         // SerializedName annotations.
