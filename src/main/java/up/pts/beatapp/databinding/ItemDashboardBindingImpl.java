@@ -99,7 +99,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding {
 			// and schedules another pass instead of being lost.
 			mDirtyFlags = 0;
 		}
-		// With null data, both values stay 0 and reach the views unchanged.
+		// With null data, both values stay 0. The icon receives 0 and the name text is cleared.
 		int dataMenuName = 0;
 		int dataIcon = 0;
 		up.pts.beatapp.model.DashboardItem data = this.data;
@@ -119,7 +119,11 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding {
 
 			up.pts.beatapp.binding.ImageBinding.setIcon(this.ivMenu, dataIcon);
 			// The int overload of setText treats menuName as a string resource id.
-			this.mboundView2.setText(dataMenuName);
+			if (dataMenuName != 0) {
+				this.mboundView2.setText(dataMenuName);
+			} else {
+				this.mboundView2.setText(null);
+			}
 		}
 	}
 	// dirty flag
