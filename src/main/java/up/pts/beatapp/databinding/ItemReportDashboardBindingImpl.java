@@ -125,7 +125,11 @@ public class ItemReportDashboardBindingImpl extends ItemReportDashboardBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageBinding.setIcon(this.ivMenu, dataIcon);
-            this.tvMenuName.setText(dataMenuNameGetIntr);
+            if (data != null) {
+                this.tvMenuName.setText(dataMenuNameGetIntr);
+            } else {
+                this.tvMenuName.setText((CharSequence) null);
+            }
         }
     }
     /* flag mapping
