@@ -16,9 +16,12 @@ public class EventBus<T extends Event> {
     public HashMap<Class<T>, PublishSubject<T>> subjects = new HashMap<>();
 
     public void send(T event) {
-        // Looks up by runtime class, so toObservable must already have run for that class, or get
-        // returns null. Subclass events never reach superclass subscribers.
-        subjects.get(event.getClass()).onNext(event);
+        // Looks up by runtime class. Before toObservable has run for that class get returns null
+        // and the event is dropped. Subclass events never reach superclass subscribers.
+        PublishSubject<T> subject = subjects.get(event.getClass());
+        if (subject != null) {
+            subject.onNext(event);
+        }
     }
 
     public Observable<T> toObservable(Class<T> eventClass) {
