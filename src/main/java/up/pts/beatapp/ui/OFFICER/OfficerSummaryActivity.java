@@ -296,6 +296,9 @@ public class OfficerSummaryActivity extends BaseActivityNormal implements View.O
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Selecting the placeholder leaves ps_cd at its previous value. validate() blocks
                 // a search in that state.
+                // Counts shown belong to the last searched station, so they are hidden until the
+                // next search.
+                data.setVisibility(View.GONE);
                 if (sp_ps.getSelectedItemPosition()!=0) {
                     ps_cd = psCD.get(i);
                 }
@@ -333,11 +336,11 @@ public class OfficerSummaryActivity extends BaseActivityNormal implements View.O
             public void onResponse(Call<List<SummaryResponse>> call, Response<List<SummaryResponse>> response) {
                         valueList = response.body();
                         // The data panel is made visible before the response is checked. After an
-                        // error or an empty reply it still shows whatever the views last held.
+                        // error it still shows whatever the views last held.
                         data.setVisibility(View.VISIBLE);
                         if (response.isSuccessful()) {
-                            // Only the first row is used. A null or empty list changes no view, so
-                            // counts from an earlier search stay on screen.
+                            // Only the first row is used. A null or empty list hides the panel, so
+                            // counts from an earlier search are not shown.
                             if ((valueList != null)&&(!valueList.isEmpty())) {
                                         tv_unassigned.setText(valueList.get(0).getREGISTEREDSUMMON());
                                         tv_pending.setText(valueList.get(0).getASSIGNEDSUMMON());
@@ -369,6 +372,9 @@ public class OfficerSummaryActivity extends BaseActivityNormal implements View.O
                                         tv_verified_weapon.setText(valueList.get(0).getVERIFIEDWEAPONCOUNT());
                                         tv_unverified_hs.setText(valueList.get(0).getUNVERIFIEDHSTCOUNT());
                                         tv_verified_hs.setText(valueList.get(0).getVERIFIEDHSTCOUNT());
+                                    } else {
+                                        data.setVisibility(View.GONE);
+                                        MessageUtility.showError(btn_search, getString(R.string.no_information_found));
                                     }
                             } else {
                             MessageUtility.showError(btn_search, getString(R.string.could_not_connect));
