@@ -42,7 +42,7 @@ import up.pts.beatapp.ui.OFFICER.adapter.BeatListRecyclerViewAdapter;
  */
 public class BeatAllotedListFragment extends Fragment {
     public BeatListRecyclerViewAdapter adapter;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
 
 
     private List<BeatAssignmentListResponse> valueList;
@@ -103,13 +103,13 @@ private View view;
                     for (BeatAssignmentListResponse item : result) {
 
                        try {
-                           // beatPersonDetails holds comma separated persons, each "@"-separated "key-value" pairs
-                           String[] beatSplit = item.beatPersonDetails.split(",");
-
                            // The beat row is added before its constable rows so each group starts
                            // with its beat.
                            item.itemType = BeatListRecyclerViewAdapter.TYPE_BEAT;
                            valueList.add(item);
+
+                           // beatPersonDetails holds comma separated persons, each "@"-separated "key-value" pairs
+                           String[] beatSplit = item.beatPersonDetails.split(",");
                            if (response.isSuccessful()) {
                                if (valueList == null || valueList.isEmpty()) {
                                    no_record.setVisibility(View.VISIBLE);
@@ -131,7 +131,7 @@ private View view;
                                            // Keys sit at even indexes and values at odd ones. Keys
                                            // match ignoring case and outer spaces; values are
                                            // stored untrimmed.
-                                           for (int k = 0; k < b.length; k = k + 2) {
+                                           for (int k = 0; k + 1 < b.length; k = k + 2) {
                                                if (b[k].trim().equalsIgnoreCase("Beat CUG")) {
                                                    assignmentListResponse.beatCUG = b[k + 1];
                                                } else if (b[k].trim().equalsIgnoreCase("Beat Name")) {
@@ -158,7 +158,7 @@ private View view;
 
                 adapter.addItems(valueList);
 
-                no_record.setVisibility(View.GONE);
+                no_record.setVisibility(valueList.isEmpty() ? View.VISIBLE : View.GONE);
             }
 
             @Override
