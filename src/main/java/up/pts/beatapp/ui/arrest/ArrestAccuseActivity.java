@@ -1,6 +1,8 @@
 package up.pts.beatapp.ui.arrest;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.view.MenuItem;
@@ -8,6 +10,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.squareup.picasso.Picasso;
@@ -50,6 +53,7 @@ public class ArrestAccuseActivity extends BaseActivity<ActivityArrestAccuseBindi
         if (imageFile != null) {
             mBinding.ivImage.setImageResource(android.R.color.transparent);
             imageFile = null;
+            mViewModel.imageFile = null;
             mBinding.ivDelete.setVisibility(View.GONE);
         }
     }
@@ -155,9 +159,10 @@ public class ArrestAccuseActivity extends BaseActivity<ActivityArrestAccuseBindi
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only the array lengths are compared; the grant values are not read before the camera
-        // opens.
-        if (permissions.length == grantResults.length) {
+        // The camera opens only once the camera permission has actually been granted. The photo
+        // file lies in the app's own folder, which needs no storage permission.
+        if (permissions.length == grantResults.length
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             try {
                 imageFile = FilePickerUtility.showCamera(this);
             } catch (IOException e) {
