@@ -159,6 +159,10 @@ public class ArrestAccuseViewModel extends BaseViewModel {
         if (this.details.getValue() != null && this.details.getValue().trim().length() >= 3) {
             // A zero in either coordinate counts as no location.
             if (this.latitude != 0.0d && this.longitude != 0.0d) {
+                if (this.arrest.get() == null) {
+                    onError(getApplication().getString(R.string.error_msg));
+                    return;
+                }
                 ArrestStatusUpdateRequest arrestStatusUpdateRequest = new ArrestStatusUpdateRequest();
                 // arrest is set only once getAccuseDetail succeeds; before that, get() returns
                 // null.
