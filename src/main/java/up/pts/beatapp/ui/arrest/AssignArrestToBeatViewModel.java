@@ -158,6 +158,7 @@ public class AssignArrestToBeatViewModel extends BaseViewModel {
         // The beat position is stored before the request, so it stays recorded even if loading its
         // constables fails.
         selectedBeatPosition = position;
+        selectedConstablePosition = -1;
         setIsLoading(true);
         final String token = Helpers.appendAccessToken(preferenceUtility, new StringBuilder().append("Bearer "));
         // The request body is built as a JSON text keyed BEAT_CD, holding the code of the beat at
