@@ -64,6 +64,9 @@ public class AssignHistoryRecyclerAdapter extends RecyclerView.Adapter<AssignHis
 
             viewHolder.binding.ivPhoto.setVisibility(View.GONE);
             viewHolder.binding.tvPhotoLabel.setVisibility(View.GONE);
+
+            viewHolder.binding.ivMap.setVisibility(View.GONE);
+            viewHolder.binding.tvMapLabel.setVisibility(View.GONE);
         } else {
             viewHolder.binding.rgArrestedType.setVisibility(View.VISIBLE);
             viewHolder.binding.tvArrestedLabel.setVisibility(View.VISIBLE);
@@ -97,6 +100,8 @@ public class AssignHistoryRecyclerAdapter extends RecyclerView.Adapter<AssignHis
                     // A decode or load failure is only logged, and the rest of the row still
                     // binds.
                     Logger.e("Exception", e.toString());
+                    viewHolder.binding.ivPhoto.setVisibility(View.GONE);
+                    viewHolder.binding.tvPhotoLabel.setVisibility(View.GONE);
                 }
             } else {
                 viewHolder.binding.ivPhoto.setVisibility(View.GONE);
