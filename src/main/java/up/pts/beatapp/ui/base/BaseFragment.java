@@ -51,6 +51,9 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
 
     private CompositeDisposable compositeDisposable;
 
+    // Holds the bus subscriptions made by subscribe(), which last as long as the current view.
+    private final CompositeDisposable viewDisposable = new CompositeDisposable();
+
     /**
      * Returns null when the host is not a BaseActivity, so callers must check.
      */
@@ -97,6 +100,13 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
 
         return mViewDataBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewDisposable.clear();
+
+        super.onDestroyView();
     }
 
     @Override
@@ -174,7 +184,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     public void subscribe() {
         Logger.e("BaseFragment", "subscribe");
         // handle ErrorEvent and SucessEvent
-        this.getCompositeDisposable()
+        viewDisposable
                 .add(this.mViewModel
                         .bus()
                         .toObservable(Event.ErrorEvent.class)
@@ -182,7 +192,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new FragmentErrorConsumer(this)));
 
-        this.getCompositeDisposable()
+        viewDisposable
                 .add(this.mViewModel
                         .bus()
                         .toObservable(Event.SuccessEvent.class)
