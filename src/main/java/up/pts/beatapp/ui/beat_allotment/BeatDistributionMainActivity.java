@@ -31,6 +31,11 @@ public class BeatDistributionMainActivity extends BaseActivityNormal {
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(new BeatAllotmentFragment());
         listFragment = new BeatListFragment();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BeatListFragment) {
+                listFragment = (BeatListFragment) fragment;
+            }
+        }
         fragments.add(listFragment);
         return fragments;
     }
