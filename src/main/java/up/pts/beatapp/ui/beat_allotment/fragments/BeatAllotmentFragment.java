@@ -70,7 +70,7 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
     public BeatAllotmentRecyclerViewAdapter adapter;
     private RecyclerView rv_beat_record;
     private View view;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private BeatAllocationApiRepository repository;
     private PreferenceUtility preferenceUtility;
     private AppDatabase appDatabase;
@@ -171,8 +171,8 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
                 if (adapter.getList().isEmpty())
                     MessageUtility.showMsg(spinner_beat_constable, getString(R.string.add_data_first));
                 else {
-                    // Disabled before sending to block duplicate submissions. It is re-enabled by
-                    // an error body with a message, or by resetForm.
+                    // Disabled before sending to block duplicate submissions. It is re-enabled
+                    // when the submission does not succeed, or by resetForm.
                     bt_submit.setEnabled(false);
                     sendRequest();
                 }
@@ -291,10 +291,11 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
         requestBody.PS_CD = user.psCD;
         requestBody.BEAT_CD = str_beatCD;
 
+        counter = 0;
         for (BeatAllocationResponse request : list) {
             BeatPersonDetail beatPersonDetail = new BeatPersonDetail();
-            // Pre-increment numbers rows from 1. After a reset, three rows are sent as "1", "2"
-            // and "3". counter returns to 0 only in resetForm.
+            // Pre-increment numbers rows from 1. Each submission numbers its rows "1", "2", "3"
+            // and so on.
             beatPersonDetail.SR_NUM = String.valueOf(++counter);
             beatPersonDetail.BEAT_CUG = request.getCUG();
             beatPersonDetail.BEAT_RANK = request.getOFFICER_RANK();
@@ -313,9 +314,8 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
 
                     String str = response.body();
                     // Success requires a body that parses as an integer above zero. Any other body
-                    // shows nothing and leaves the submit button disabled.
-                    if(checknumeric(str))
-                        if(value>0)
+                    // shows record_not_submitted and re-enables the submit button.
+                    if(checknumeric(str) && value>0)
                         {
                             Snackbar snackbar = Snackbar.make(view, getString(R.string.beat_successfully_assigned), Snackbar.LENGTH_SHORT);
                             snackbar.getView().setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.green_dark));
@@ -329,17 +329,23 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
                                 }
                             });
                         }
+                    else {
+                        MessageUtility.showError(spinner_beat_constable, getString(R.string.record_not_submitted));
+                        bt_submit.setEnabled(true);
+                    }
                 } else {
                     try {
 
                         // The error body is read as JSON with a "message" field. If reading or
-                        // parsing fails, only the stack trace is printed.
+                        // parsing fails, error_msg is shown and the button re-enabled.
                         JSONObject jsonObject = new JSONObject(response.errorBody().string());
                         String errorMessage = jsonObject.getString("message");
                         MessageUtility.showError(spinner_beat_constable, errorMessage);
                         bt_submit.setEnabled(true);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        MessageUtility.showError(spinner_beat_constable, getString(R.string.error_msg));
+                        bt_submit.setEnabled(true);
                     }
 
                 }
@@ -349,6 +355,7 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
             public void onFailure(@NonNull Call<String> call, @NonNull Throwable t) {
                 MessageUtility.showError(spinner_beat_name, getString(R.string.could_not_connect));
                 t.printStackTrace();
+                bt_submit.setEnabled(true);
             }
         });
     }
@@ -385,9 +392,8 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
     }
 
     /**
-     * Validation runs only after the status reply arrives. If the reply is unsuccessful,
-     * constablestatus keeps its previous value, which starts as false and so rejects the first
-     * constable.
+     * Validation runs only after the status reply arrives. If the reply is unsuccessful, an
+     * error is shown and nothing is added.
      */
     public void checkBeatPerson() {
         User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
@@ -411,6 +417,9 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
                     } else {
                         constablestatus = true;
                     }
+                } else {
+                    MessageUtility.showError(spinner_beat_name, getString(R.string.could_not_connect));
+                    return;
                 }
                 if (validate()) {
                     addValues();
