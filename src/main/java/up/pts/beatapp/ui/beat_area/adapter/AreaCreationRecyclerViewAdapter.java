@@ -26,8 +26,7 @@ public class AreaCreationRecyclerViewAdapter extends
     private List<AreaResponse> list = new ArrayList<>();
     private OnItemClick onItemClick;
     /**
-     * Serial counter for tv_sn. addItems resets it to 0, and each bind adds 1, so it counts binds,
-     * not positions.
+     * Serial counter field. addItems resets it to 0; tv_sn shows the bound position plus 1.
      */
     public int i = 0;
 
@@ -67,7 +66,7 @@ public class AreaCreationRecyclerViewAdapter extends
     @Override
     public void onBindViewHolder(@NonNull AreaCreationRecyclerViewAdapter.ViewHolder holder, int i) {
         AreaResponse model = list.get(i);
-        String s = String.valueOf(++this.i);
+        String s = String.valueOf(i + 1);
         holder.tv_sn.setText(s);
         holder.tv_area_name.setText(model.getAREANAME());
         // Replaces the listener on every bind. The i here is the bound position, not the counter
