@@ -1,6 +1,7 @@
 package up.pts.beatapp.ui.beat_area.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
@@ -33,7 +34,7 @@ public class BeatAreaPagerAdapter extends FragmentPagerAdapter {
         switch (position) {
             case 1:
                 // FragmentPagerAdapter calls getItem only when it has no fragment for a position.
-                // This reference is therefore set only when this adapter first creates the tab.
+                // A restored tab skips this, so instantiateItem also keeps the reference.
                 areaAllotmentFragment = new AreaAllotment_fragment();
                 return areaAllotmentFragment;
 
@@ -53,6 +54,15 @@ public class BeatAreaPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return TAB_TITLES.length;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        if (item instanceof AreaAllotment_fragment) {
+            areaAllotmentFragment = (AreaAllotment_fragment) item;
+        }
+        return item;
     }
 
     /**
