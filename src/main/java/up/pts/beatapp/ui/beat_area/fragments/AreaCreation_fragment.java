@@ -75,10 +75,10 @@ public class AreaCreation_fragment extends Fragment implements OnItemClick {
     private AppDatabase appDatabase;
     private PreferenceUtility preferenceUtility;
     /**
-     * This field is static, so every instance of this fragment shares it and each setRecyclerView
-     * call overwrites it.
+     * Each instance of this fragment has its own field, and each setRecyclerView call overwrites
+     * it.
      */
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private AreaApiRepository repository;
     private List<AreaResponse> valueList;
 
@@ -123,8 +123,8 @@ public class AreaCreation_fragment extends Fragment implements OnItemClick {
         btn_add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A name of only spaces passes this check. addArea trims it before sending.
-                if (et_area.getText().toString().isEmpty()) {
+                // A name of only spaces fails this check. addArea trims it before sending.
+                if (et_area.getText().toString().trim().isEmpty()) {
                     snackbarRed(getString(R.string.add_data_first));
                 } else {
                     // With location turned off, the click does nothing here.
@@ -156,6 +156,7 @@ public class AreaCreation_fragment extends Fragment implements OnItemClick {
                 .enqueue(new Callback<String>() {
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
+                        if (getView() == null) return;
                         progressBar.setVisibility(View.GONE);
                         snackbarRed("Something went wrong!");
                         t.printStackTrace();
@@ -165,13 +166,14 @@ public class AreaCreation_fragment extends Fragment implements OnItemClick {
                     public void onResponse
                             (Call<String> call,
                              Response<String> response) {
+                        if (getView() == null) return;
                         progressBar.setVisibility(View.GONE);
                         String result = response.body();
                         if (response.isSuccessful()) {
                             // A body of "-1" means the area already exists. Only a parsed value
                             // above zero shows the success message. Zero, negative or non-numeric
                             // bodies show nothing here.
-                            if (result.equals("-1")) {
+                            if ("-1".equals(result)) {
                                 snackbarRed(getString(R.string.area_already_available));
                             } else if (checknumeric(result)) {
                                 if (value > 0) {
@@ -204,14 +206,15 @@ public class AreaCreation_fragment extends Fragment implements OnItemClick {
                         } else {
                             try {
                                 // The error body is expected to be JSON with a "message" key. If
-                                // reading or parsing fails, the error is only logged and no
-                                // snackbar appears.
+                                // reading or parsing fails, the error is logged and a generic
+                                // error snackbar appears.
                                 JSONObject jObjError = new JSONObject(response.errorBody().string());
                                 String message = jObjError.getString("message");
                                 snackbarRed(message);
 
                             } catch (IOException | JSONException e) {
                                 e.printStackTrace();
+                                snackbarRed(getString(R.string.error_msg));
                             }
                         }
                     }
@@ -268,12 +271,14 @@ public class AreaCreation_fragment extends Fragment implements OnItemClick {
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
                         t.printStackTrace();
+                        if (getView() == null) return;
                         progressBar.setVisibility(View.GONE);
                         snackbarRed(getString(R.string.error_msg));
                     }
 
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
+                        if (getView() == null) return;
                         // This overwrites the shared result field on every delete response.
                         result = response.body();
                         progressBar.setVisibility(View.GONE);
@@ -310,12 +315,14 @@ public class AreaCreation_fragment extends Fragment implements OnItemClick {
                     @Override
                     public void onFailure(Call<List<AreaResponse>> call, Throwable t) {
                         t.printStackTrace();
+                        if (getView() == null) return;
                         progressBar.setVisibility(View.GONE);
                         snackbarRed(getString(R.string.error_msg));
                     }
 
                     @Override
                     public void onResponse(Call<List<AreaResponse>> call, Response<List<AreaResponse>> response) {
+                        if (getView() == null) return;
                         valueList = response.body();
                         progressBar.setVisibility(View.GONE);
                         if (response.isSuccessful()) {
