@@ -108,6 +108,7 @@ public class SubmitCaseDetailsActivity extends BaseActivity<ActivitySubmitCaseDe
                     // Code 19 is the "other" task, code 36 needs the witness details
                     if(majorTaskPerformanceList.get(position).majorTaskCD == 19) {
                         mViewModel.isOtherMajorTask.set(true);
+                        mViewModel.is161CRPC.set(false);
                     } else if(majorTaskPerformanceList.get(position).majorTaskCD == 36) {
                         mViewModel.is161CRPC.set(true);
                         mViewModel.isOtherMajorTask.set(false);
