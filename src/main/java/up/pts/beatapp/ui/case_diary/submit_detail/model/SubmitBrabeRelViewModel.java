@@ -229,19 +229,19 @@ public class SubmitBrabeRelViewModel extends BaseViewModel {
     public void onSubmitClick(View view) {
         if (brabeRelPreparationDate.get() == null) {
             onError(getApplication().getString(R.string.date_of_preparation_date_cannot_be_empty));
-        } else if (startTimeHH.get() == null) {
+        } else if (startTimeHH.get() == null || startTimeHH.get().isEmpty()) {
             onError(getApplication().getString(R.string.start_time_hour_cannot_be_empty));
         } else if (Integer.parseInt(startTimeHH.get()) > 23 || Integer.parseInt(startTimeHH.get()) < 0) {
             onError(getApplication().getString(R.string.incorrect_start_time_hour));
-        } else if (startTimeMM.get() == null) {
+        } else if (startTimeMM.get() == null || startTimeMM.get().isEmpty()) {
             onError(getApplication().getString(R.string.start_time_minute_cannot_be_empty));
         } else if (Integer.parseInt(startTimeMM.get()) > 59 || Integer.parseInt(startTimeMM.get()) < 0) {
             onError(getApplication().getString(R.string.incorrect_start_time_minute));
-        } else if (endTimeHH.get() == null) {
+        } else if (endTimeHH.get() == null || endTimeHH.get().isEmpty()) {
             onError(getApplication().getString(R.string.end_time_hour_cannot_be_empty));
         } else if (Integer.parseInt(endTimeHH.get()) > 23 || Integer.parseInt(endTimeHH.get()) < 0) {
             onError(getApplication().getString(R.string.incorrect_end_time_hour));
-        } else if (endTimeMM.get() == null) {
+        } else if (endTimeMM.get() == null || endTimeMM.get().isEmpty()) {
             onError(getApplication().getString(R.string.end_time_minute_cannot_be_empty));
         } else if (Integer.parseInt(endTimeMM.get()) > 59 || Integer.parseInt(endTimeMM.get()) < 0) {
             onError(getApplication().getString(R.string.incorrect_end_time_minute));
