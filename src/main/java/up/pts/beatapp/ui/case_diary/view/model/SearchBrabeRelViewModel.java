@@ -108,7 +108,7 @@ public class SearchBrabeRelViewModel extends BaseViewModel {
      */
     public void searchFir(View view) {
         setIsLoading(true);
-        if (fromDate.get() == null && (toDate.get() == null) && (firNum.get() == null)) {
+        if (fromDate.get() == null && (toDate.get() == null) && (firNum.get() == null || firNum.get().isEmpty())) {
             onError(getApplication().getString(R.string.enter_fir_or_select_date));
             return;
         } else if (fromDate.get() != null && toDate.get() == null) {
