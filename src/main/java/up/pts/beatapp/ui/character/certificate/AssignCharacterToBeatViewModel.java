@@ -155,6 +155,7 @@ public class AssignCharacterToBeatViewModel extends BaseViewModel {
     public void getBeatConstables(int beatPostion) {
         // Stored before the request, so a submit made before the reply already uses the new beat.
         selectedBeatPosition = beatPostion;
+        selectedConstablePosition = -1;
         setIsLoading(true);
         String token = "Bearer ";
         token = Helpers.appendAccessToken(preferenceUtility, new StringBuilder().append(token));
@@ -313,7 +314,7 @@ public class AssignCharacterToBeatViewModel extends BaseViewModel {
 
     /**
      * After the first keystroke comment is never null again, even when the text is cleared,
-     * because onSubmitClick tests only for null.
+     * so onSubmitClick tests for both null and empty.
      */
     public void onCommentTextChanged(CharSequence charSequence) {
         comment.set(charSequence.toString());
@@ -346,7 +347,7 @@ public class AssignCharacterToBeatViewModel extends BaseViewModel {
             onError(getApplication().getString(R.string.error_select_target_date));
         } else if (selectedEOPosition <= 0) {
             onError(getApplication().getString(R.string.select_enquiry_officer_name));
-        } else if (comment.get() == null) {
+        } else if (comment.get() == null || comment.get().isEmpty()) {
             onError(getApplication().getString(R.string.remark_is_compulsory));
         } else {
             assignCharacterToBeat();
