@@ -101,10 +101,11 @@ public class CharacterShoFeedbackActivity extends BaseActivity<ActivityShoFeedba
     }
 
     /**
-     * The picker opens whenever strArr and iArr have the same length, whatever the request code i.
+     * The picker opens when strArr and iArr have the same length and storage permission is held,
+     * whatever the request code i.
      */
     public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
-        if (strArr.length == iArr.length) {
+        if (strArr.length == iArr.length && PermissionHandler.hasStoragePermission(this)) {
             FilePickerUtility.showFilePicker(this);
         }
     }
