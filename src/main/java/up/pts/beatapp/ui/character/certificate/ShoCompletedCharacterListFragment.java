@@ -124,6 +124,8 @@ public class ShoCompletedCharacterListFragment extends BaseFragment<FragmentComp
         if (isSHO) {
             String psCd = getArguments().getString("psCd", null);
             mViewModel.getCompletedCharacterListSho(psCd);
+        } else {
+            mViewDataBinding.swipeRefresh.setRefreshing(false);
         }
 
     }
