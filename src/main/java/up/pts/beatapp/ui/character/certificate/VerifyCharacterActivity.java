@@ -62,13 +62,14 @@ public class VerifyCharacterActivity extends BaseActivity<ActivityVerifyCharacte
     private File imageFile;
 
     /**
-     * Acts only while a photo is held. It clears the preview, the activity's file reference and
-     * the delete icon.
+     * Acts only while a photo is held. It clears the preview, the activity's and the view model's
+     * file references and the delete icon.
      */
     private void deletePhoto() {
         if (imageFile != null) {
             mBinding.ivImage.setImageResource(android.R.color.transparent);
             imageFile = null;
+            mViewModel.imageFile = null;
             mBinding.ivDelete.setVisibility(View.GONE);
         }
     }
@@ -201,9 +202,8 @@ public class VerifyCharacterActivity extends BaseActivity<ActivityVerifyCharacte
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Opens the camera whenever permissions and grantResults have equal length, for any
-        // request code.
-        if (permissions.length == grantResults.length)
+        // Opens the camera once storage permission is granted, for any request code.
+        if (permissions.length == grantResults.length && PermissionHandler.hasStoragePermission(this))
             try {
                 imageFile = FilePickerUtility.showCamera(this);
             } catch (IOException e) {
@@ -245,7 +245,13 @@ public class VerifyCharacterActivity extends BaseActivity<ActivityVerifyCharacte
                 mViewModel.bus().toObservable(OnCameraClickEvent.class)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(action -> showFilePicker())
+                        .subscribe(action -> {
+                            try {
+                                showFilePicker();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        })
         );
 
         mViewModel.getIsSaveSuccessfully().observe(this, new VerifyCharacterObserver(this));
