@@ -99,6 +99,8 @@ public class AssignHistoryRecyclerAdapter extends RecyclerView.Adapter<AssignHis
             holder.binding.tvShoRemark.setVisibility(View.GONE);
             holder.binding.tvShoRemarkDtLabel.setVisibility(View.GONE);
             holder.binding.tvShoRemarkDt.setVisibility(View.GONE);
+            holder.binding.tvIsCriminalRecord.setVisibility(View.GONE);
+            holder.binding.tvIsCriminalRecordLabel.setVisibility(View.GONE);
 
         } else {
             holder.binding.rgCompletedType.setVisibility(View.VISIBLE);
@@ -150,10 +152,13 @@ public class AssignHistoryRecyclerAdapter extends RecyclerView.Adapter<AssignHis
             }
 
             // Matching is case-insensitive. Any value other than Y or N unchecks both buttons,
-            // while null leaves both buttons as they were.
+            // as does null.
             if (assignHistory.isResolved != null) {
                 holder.binding.rbYes.setChecked(assignHistory.isResolved.equalsIgnoreCase("Y"));
                 holder.binding.rbNo.setChecked(assignHistory.isResolved.equalsIgnoreCase("N"));
+            } else {
+                holder.binding.rbYes.setChecked(false);
+                holder.binding.rbNo.setChecked(false);
             }
 
             if (!Utility.isEmptyOrNullString(assignHistory.isCriminalRecord)) {
