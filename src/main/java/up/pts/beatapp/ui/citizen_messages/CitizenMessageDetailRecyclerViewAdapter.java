@@ -198,11 +198,14 @@ public class CitizenMessageDetailRecyclerViewAdapter extends RecyclerView.Adapte
             if (sho_action != null) {
                 holder.ll_sho_action.setVisibility(View.VISIBLE);
                 holder.tv_sho_action.setText(sho_action);
+            } else {
+                holder.ll_sho_action.setVisibility(View.GONE);
             }
         }
         else {
             holder.ll_sho_remark.setVisibility(View.GONE);
             holder.ll_sho_remark_dt.setVisibility(View.GONE);
+            holder.ll_sho_action.setVisibility(View.GONE);
         }
 
         final String latitude = list.get(position).getLAT();
