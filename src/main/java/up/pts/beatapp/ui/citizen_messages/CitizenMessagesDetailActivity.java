@@ -258,6 +258,7 @@ public class CitizenMessagesDetailActivity extends BaseActivityNormal{
             mediaPlayer.setOnPreparedListener(MediaPreparedListener.INSTANCE);
         } catch (IOException e) {
             e.printStackTrace();
+            audioFile = null;
         }
     }
 
@@ -285,7 +286,7 @@ public class CitizenMessagesDetailActivity extends BaseActivityNormal{
                 // writes a new file.
                 String imageName = "" + Calendar.getInstance().getTimeInMillis() + ".mp3";
                 audioFile = Base64Utility.decodeBase64(this, imageName, detailresponse.getTable().get(0).getAUDIOFILE(), false);
-                prepareMediaPlayer();
+                if (mediaPlayer != null) prepareMediaPlayer();
             }
             else {
                 tv_audio.setVisibility(View.GONE);
@@ -370,18 +371,24 @@ public class CitizenMessagesDetailActivity extends BaseActivityNormal{
     @Override
     public void onResume() {
         super.onResume();
-        // onStop releases the player, so a new one is created here and prepared again with the
-        // message's audio, if it has been loaded.
-        mediaPlayer = new MediaPlayer();
-        if (audioFile != null) prepareMediaPlayer();
+        // onStop releases the player, so a new one is created here when none is held and prepared
+        // again with the message's audio, if it has been loaded.
+        if (mediaPlayer == null) {
+            mediaPlayer = new MediaPlayer();
+            if (audioFile != null) prepareMediaPlayer();
+        }
     }
 
     @Override
     public void onStop() {
         super.onStop();
         if (isPlaying) {
-            mediaPlayer.start();
+            mediaPlayer.pause();
+            isPlaying = false;
+            iv_play_pause.setImageResource(R.drawable.ic_play_black_24dp);
         }
+        handler.removeCallbacks(updateSongTime);
         mediaPlayer.release();
+        mediaPlayer = null;
     }
 }
