@@ -174,12 +174,14 @@ public class SubmitEoReportCitizenMessages extends BaseActivityNormal {
                 } else {
                     MessageUtility.showError(btn_submit, getString(R.string.error_in_case_submission));
                     btn_submit.setEnabled(true);
+                    progress.setVisibility(View.GONE);
                 }
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
+                MessageUtility.showError(btn_submit, getString(R.string.error_in_case_submission));
                 progress.setVisibility(View.GONE);
                 btn_submit.setEnabled(true);
             }
