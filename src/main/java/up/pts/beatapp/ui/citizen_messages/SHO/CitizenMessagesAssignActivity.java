@@ -427,7 +427,7 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
 
                 } else {
                     // A null body, including one from a non-2xx response, is reported as no
-                    // connectivity. onFailure only logs.
+                    // connectivity, as is a failed request.
                     snackbar(getString(R.string.no_internet_connectivty), view);
                 }
 
@@ -436,6 +436,7 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
             @Override
             public void onFailure(Call<List<BeatAllocationResponse>> call, Throwable t) {
                 t.printStackTrace();
+                snackbar(getString(R.string.no_internet_connectivty), view);
 
             }
         });
@@ -444,6 +445,7 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
     private void getBeatPersonName(String BEAT_CD) {
 
         beat_constable_name.add(getString(R.string.choose));
+        final ArrayList<String> requestedNames = beat_constable_name;
 
         GetBeatConsByBeatCDRequest req = new GetBeatConsByBeatCDRequest();
 
@@ -454,6 +456,7 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
         repository2.getBeatConsByBeatCD(accessToken,req).enqueue(new Callback<List<GetBeatConsByBeatCDResponse>>() {
             @Override
             public void onResponse(Call<List<GetBeatConsByBeatCDResponse>> call, Response<List<GetBeatConsByBeatCDResponse>> response) {
+                if (requestedNames != beat_constable_name) return;
                 valueList = response.body();
 
                 if(response.isSuccessful()) {
@@ -759,6 +762,7 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
+                MessageUtility.showError(view, getString(R.string.record_not_submitted));
                 bt_submit.setEnabled(true);
             }
         });
@@ -832,7 +836,7 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
     private void prepareMediaPlayer() {
         try {
             // setDataSource is allowed only while the player is idle, so this may run once per
-            // MediaPlayer, which is created only in onCreate. Only IOException is caught here.
+            // MediaPlayer, which is created in onCreate and onRestart. Only IOException is caught here.
             mediaPlayer.setDataSource(audioFile.getAbsolutePath());
             // Synchronous prepare blocks until the file is ready, so the duration is available
             // when playback starts.
@@ -847,10 +851,24 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
     public void onStop() {
         super.onStop();
 
-        if(isPlaying)
-            mediaPlayer.start();
+        if(isPlaying) {
+            mediaPlayer.pause();
+            isPlaying = false;
+            iv_play_pause.setImageResource(R.drawable.ic_play_black_24dp);
+        }
+        handler.removeCallbacks(updateSongTime);
 
-        // A released player cannot be reused, and it is created only in onCreate.
+        // A released player cannot be reused, so onRestart creates a new one.
         mediaPlayer.release();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+
+        mediaPlayer = new MediaPlayer();
+        if (audioFile != null) {
+            prepareMediaPlayer();
+        }
     }
 }
