@@ -104,7 +104,7 @@ public class CitizenMessagesShoFeedbackActivity extends BaseActivity<ActivitySho
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (permissions.length == grantResults.length) {
+        if (permissions.length == grantResults.length && PermissionHandler.hasStoragePermission(this)) {
             FilePickerUtility.showFilePicker(this);
         }
     }
