@@ -124,7 +124,8 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
     private PreferenceUtility preferenceUtility;
     private BeatAllocationApiRepository repository;
     /**
-     * Last body returned by the beat-assignment call. It stays null until a call succeeds, and the
+     * Last body returned by the beat-assignment call, or a failure text when the call fails. It
+     * stays null until a call completes, and the
      * head-constable button shows whatever value it holds when tapped.
      */
     private String message;
@@ -159,9 +160,9 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
         call.enqueue(new Callback<String>() {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                // A failed call only logs the error, so message keeps its earlier value (null on
-                // first load).
+                // A failed call logs the error and stores a failure text as the message.
                 t.printStackTrace();
+                DashboardFragment.this.message = t.toString();
             }
 
             @Override
@@ -171,9 +172,11 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
                 // is what actually stores it.
                 String message = response.body();
 
-                // Error responses are ignored. Only a 2xx body replaces the stored message.
+                // A 2xx body replaces the stored message; an error response stores its status.
                 if (response.isSuccessful()) {
                     DashboardFragment.this.message = message;
+                } else {
+                    DashboardFragment.this.message = response.code() + " " + response.message();
                 }
             }
         });
@@ -758,7 +761,7 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
         fab.hide();
         fab.setOnClickListener(onclick -> {
             // Shows the message as it is at tap time, which may still be null if the fetch has not
-            // finished or has failed.
+            // finished.
             Snackbar snackbar = Snackbar.make(onclick, message, Snackbar.LENGTH_LONG);
             View v = snackbar.getView();
             v.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary));
