@@ -394,8 +394,10 @@ public class ConsDomesticInfoSubmitActivity extends BaseActivityNormal implement
             @Override
             public void onResponse(Call<DomesticVerificationDetailResponse> call, Response<DomesticVerificationDetailResponse> response) {
                 domesticDetailResponse = response.body();
-                showDomesticDetail();
-                adapter.addItems(domesticDetailResponse.getTable1());
+                if (domesticDetailResponse != null) {
+                    showDomesticDetail();
+                    adapter.addItems(domesticDetailResponse.getTable1());
+                }
                 progressBar.setVisibility(View.GONE);
             }
         });
@@ -405,7 +407,7 @@ public class ConsDomesticInfoSubmitActivity extends BaseActivityNormal implement
 
     private void showDomesticDetail() {
         // Only the first row of Table is shown. Attachments come separately from Table1.
-        if (domesticDetailResponse.getTable() != null) {
+        if (domesticDetailResponse.getTable() != null && !domesticDetailResponse.getTable().isEmpty()) {
             et_name.setText(domesticDetailResponse.getTable().get(0).getREQUESTERNAME());
             et_nickname.setText(domesticDetailResponse.getTable().get(0).getALIASES());
             et_relative_name.setText(domesticDetailResponse.getTable().get(0).getRELATIVENAME());
@@ -454,6 +456,12 @@ public class ConsDomesticInfoSubmitActivity extends BaseActivityNormal implement
     public void onPause() {
         super.onPause();
         LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(mReceiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopListener();
+        super.onDestroy();
     }
 
     // Reloads the details when a matching push notification is broadcast
@@ -514,9 +522,9 @@ public class ConsDomesticInfoSubmitActivity extends BaseActivityNormal implement
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // The camera opens once the permission result arrives, whenever the permission and result
-        // arrays have the same length.
-        if (permissions.length == grantResults.length) {
+        // The camera opens once the permission result arrives, when the permission and result
+        // arrays have the same length and storage permission is now granted.
+        if (permissions.length == grantResults.length && PermissionHandler.hasStoragePermission(this)) {
             try {
                 imageFile = FilePickerUtility.showCamera(this);
             } catch (IOException e) {
@@ -570,6 +578,8 @@ public class ConsDomesticInfoSubmitActivity extends BaseActivityNormal implement
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                MessageUtility.showError(v, getString(R.string.error_in_case_submission));
+                btn_submit.setEnabled(true);
             }
 
             @Override
