@@ -267,6 +267,11 @@ public class DomesticCompletedDetailRecyclerViewAdapter  extends RecyclerView.Ad
             holder.ll_eo_remark_dt.setVisibility(View.VISIBLE);
             holder.tv_eo_remark_dt.setText(list.get(position).getEOREMARKSDT());
         }
+        else
+        {
+            holder.ll_eo_remark.setVisibility(View.GONE);
+            holder.ll_eo_remark_dt.setVisibility(View.GONE);
+        }
         // The SHO action row can only appear together with an SHO remark.
         if (!Utility.isEmptyOrNullString(list.get(position).getSHOREMARKS()))
         {
@@ -284,18 +289,23 @@ public class DomesticCompletedDetailRecyclerViewAdapter  extends RecyclerView.Ad
                 holder.tv_sho_action.setText(shoAction);
 
             }
+            else
+            {
+                holder.ll_sho_action.setVisibility(View.GONE);
+            }
         }
         else
         {
             holder.ll_sho_remark.setVisibility(View.GONE);
             holder.ll_sho_remark_dt.setVisibility(View.GONE);
+            holder.ll_sho_action.setVisibility(View.GONE);
         }
 
         String base64 = list.get(position).getPHOTO();
         if (!Utility.isEmptyOrNullString(base64))
         {
             // Decode the Base64 photo into a uniquely named file before loading it
-            String fileName = Calendar.getInstance().getTimeInMillis()+".jpg";
+            String fileName = Calendar.getInstance().getTimeInMillis()+"_"+position+".jpg";
             File file = Base64Utility.decodeBase64(context,fileName,base64,true);
 
             // fit() waits until the ImageView has been measured, then scales the image to its
