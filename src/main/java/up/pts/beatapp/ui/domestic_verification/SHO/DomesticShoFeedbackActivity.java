@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -143,9 +144,10 @@ public class DomesticShoFeedbackActivity extends BaseActivity<ActivityShoFeedbac
 		@Override
 		public void onReceive(Context mContext, Intent intent) {
 
-			// Overwrites the current SR number with the broadcast's value, which is null when the
-			// extra is absent.
-			srNum = intent.getStringExtra("Service_Request_No");
+			// Takes the broadcast's SR number; a broadcast without the extra leaves the current one.
+			String receivedSrNum = intent.getStringExtra("Service_Request_No");
+			if (receivedSrNum != null)
+				srNum = receivedSrNum;
 		}
 	};
 
@@ -189,6 +191,8 @@ public class DomesticShoFeedbackActivity extends BaseActivity<ActivityShoFeedbac
 						mViewModel.file = FilePickerUtility.savePickedFile(this, data.getData());
 					} catch (IOException e) {
 						e.printStackTrace();
+						mViewModel.file = null;
+						Toast.makeText(this, R.string.unreadable_file, Toast.LENGTH_LONG).show();
 					}
 				}
 				break;
@@ -197,9 +201,9 @@ public class DomesticShoFeedbackActivity extends BaseActivity<ActivityShoFeedbac
 
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		// Opens the picker for any request code when both arrays have the same length; individual
-		// grant values are not read.
-		if(permissions.length==grantResults.length)
+		// Opens the picker only when a result was delivered and storage permission is now held.
+		if(permissions.length==grantResults.length && grantResults.length > 0
+				&& PermissionHandler.hasStoragePermission(this))
 		{
 			FilePickerUtility.showFilePicker(this);
 		}
