@@ -236,8 +236,8 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
             public void onClick(View view) {
                 if (validate()) {
                     // The button is disabled before the request to block a second submission while
-                    // one is in flight. The response handler enables it again on a "-1" reply or a
-                    // failed HTTP status, and again after the success snackbar is dismissed.
+                    // one is in flight. The callbacks enable it again on any outcome other than
+                    // success, and again after the success snackbar is dismissed.
                     bt_submit.setEnabled(false);
                     progressBar.setVisibility(View.VISIBLE);
                     assignDomestic(view);
@@ -279,6 +279,8 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
+                MessageUtility.showError(view, getString(R.string.no_internet_connectivty));
+                bt_submit.setEnabled(true);
                 progressBar.setVisibility(View.GONE);
             }
 
@@ -291,9 +293,9 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
                     if (s.equals("-1")) {
                         MessageUtility.showError(view, getString(R.string.record_already_assigned));
                         bt_submit.setEnabled(true);
-                    } else if (checknumeric(s)) {
-                        // Only a positive number counts as success. Other numeric replies leave
-                        // the progress bar hidden with no message.
+                    } else if (checknumeric(s) && value > 0) {
+                        // Only a positive number counts as success. Other replies show the
+                        // submission error and allow another try.
                         if (value > 0) {
                             Snackbar snackbar = Snackbar
                                     .make(view, getString(R.string.record_successfully_submitted), Snackbar.LENGTH_LONG);
@@ -317,6 +319,9 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
                                 }
                             });
                         }
+                    } else {
+                        MessageUtility.showError(view, getString(R.string.error_in_case_submission));
+                        bt_submit.setEnabled(true);
                     }
                 } else {
                     MessageUtility.showError(view, getString(R.string.error_in_case_submission));
@@ -373,6 +378,7 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
         beat_constable_name.add(getString(R.string.choose));
         GetBeatConsByBeatCDRequest getBeatConsByBeatCDRequest = new GetBeatConsByBeatCDRequest();
         getBeatConsByBeatCDRequest.BEAT_CD = bcCDGroup.trim();
+        final ArrayList<String> names = beat_constable_name;
 
         StringBuilder token = Helpers.createBuilderWithString("Bearer ");
         String authToken = Helpers.appendAccessToken(preferenceUtility, token);
@@ -384,6 +390,9 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
 
             @Override
             public void onResponse(Call<List<GetBeatConsByBeatCDResponse>> call, Response<List<GetBeatConsByBeatCDResponse>> response) {
+                if (names != beat_constable_name) {
+                    return;
+                }
                 valueList = response.body();
                 if (response.isSuccessful()) {
                     if (valueList != null) {
