@@ -22,6 +22,7 @@ public class ReturnToVerificationThread extends Thread {
 			Thread.sleep(1000);
 			Intent intent=new Intent(activity, DomesticVerificationSHOActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+					| Intent.FLAG_ACTIVITY_SINGLE_TOP
 					| Intent.FLAG_ACTIVITY_NEW_TASK);
 			activity.startActivity(intent);
 			activity.finish();
