@@ -415,8 +415,10 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
             @Override
             public void onResponse(@NonNull Call<EmployeeVerificationDetailResponse> call, @NonNull Response<EmployeeVerificationDetailResponse> response) {
                 employeeDetailResponse = response.body();
-                showEmployeeDetail();
-                adapter.addItems(employeeDetailResponse.getTable1());
+                if (employeeDetailResponse != null) {
+                    showEmployeeDetail();
+                    adapter.addItems(employeeDetailResponse.getTable1());
+                }
                 progressBar.setVisibility(View.GONE);
 
             }
@@ -436,7 +438,7 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
 
     private void showEmployeeDetail() {
         // Only the first row of Table is shown; the attachments come from Table1.
-        if (employeeDetailResponse.getTable() != null) {
+        if (employeeDetailResponse.getTable() != null && !employeeDetailResponse.getTable().isEmpty()) {
             et_related_department_organization.setText(employeeDetailResponse.getTable().get(0).getREQUESTINGAGENCYNAME());
             et_dt_of_application.setText(employeeDetailResponse.getTable().get(0).getAPPLICATIONDT());
             et_employee_email.setText(employeeDetailResponse.getTable().get(0).getREQUESTINGAGENCYEMAIL());
@@ -550,7 +552,7 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
                         MessageUtility.showError(v, getString(R.string.record_already_assigned));
                         btn_submit.setEnabled(true);}
                     else {
-                        if (checknumeric(responseStr)){
+                        if (checknumeric(responseStr) && value > 0){
                         // Navigation waits for the success snackbar to close, so the message stays
                         // readable before the screen is cleared; CLEAR_TOP with NEW_TASK returns
                         // to the list screen and drops this one from the stack.
@@ -568,7 +570,10 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
                                     finish();
                                 }
                             });
-                        }}
+                        }} else {
+                            MessageUtility.showError(v, getString(R.string.error_in_case_submission));
+                            btn_submit.setEnabled(true);
+                        }
                     }
                     progressBar.setVisibility(View.GONE);
                     // Location tracking stops after any successful HTTP reply, whatever the body
@@ -588,6 +593,8 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
             public void onFailure(@NonNull Call<String> call, @NonNull Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                MessageUtility.showError(v, getString(R.string.error_in_case_submission));
+                btn_submit.setEnabled(true);
             }
         });
     }
@@ -616,6 +623,12 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
         }
     }
 
+    @Override
+    public void onDestroy() {
+        stopListener();
+        super.onDestroy();
+    }
+
     /**
      * The remark is always required. A photo is required only when the case is marked resolved.
      * Only the first failing rule shows a message.
@@ -642,9 +655,8 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Opens the camera again once the permission dialog reports a result for every permission
-        // it asked for.
-        if (permissions.length == grantResults.length) {
+        // Opens the camera again once the permission dialog returns with the permission granted.
+        if (permissions.length == grantResults.length && PermissionHandler.hasStoragePermission(this)) {
             try {
                 imageFile = FilePickerUtility.showCamera(this);
             } catch (IOException e) {
