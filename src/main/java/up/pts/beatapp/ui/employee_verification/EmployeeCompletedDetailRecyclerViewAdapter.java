@@ -122,6 +122,9 @@ public class EmployeeCompletedDetailRecyclerViewAdapter extends RecyclerView.Ada
 
       holder.ll_eo_remark_dt.setVisibility(View.VISIBLE);
       holder.tv_eo_remark_dt.setText(list.get(position).getEOREMARKSDT());
+    } else {
+      holder.ll_eo_remark.setVisibility(View.GONE);
+      holder.ll_eo_remark_dt.setVisibility(View.GONE);
     }
 
     // The SHO section needs non-empty remarks. The SHO action row can only appear inside this
@@ -140,10 +143,13 @@ public class EmployeeCompletedDetailRecyclerViewAdapter extends RecyclerView.Ada
       if (shoaction != null) {
         holder.ll_sho_action.setVisibility(View.VISIBLE);
         holder.tv_sho_action.setText(shoaction);
+      } else {
+        holder.ll_sho_action.setVisibility(View.GONE);
       }
     } else {
       holder.ll_sho_remark.setVisibility(View.GONE);
       holder.ll_sho_remark_dt.setVisibility(View.GONE);
+      holder.ll_sho_action.setVisibility(View.GONE);
     }
 
     String photo = list.get(position).getPHOTO();
