@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.view.MenuItem;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -100,6 +101,7 @@ public class EmployeeShoFeedbackActivity extends BaseActivity<ActivityShoFeedbac
                 mViewModel.file = FilePickerUtility.savePickedFile(this, data.getData());
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this, R.string.unreadable_file, Toast.LENGTH_LONG).show();
             }
         }
 
@@ -107,7 +109,10 @@ public class EmployeeShoFeedbackActivity extends BaseActivity<ActivityShoFeedbac
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (permissions.length == grantResults.length) {
+        if (grantResults.length == 0 || permissions.length != grantResults.length) {
+            return;
+        }
+        if (PermissionHandler.hasStoragePermission(this)) {
             FilePickerUtility.showFilePicker(this);
         }
     }
