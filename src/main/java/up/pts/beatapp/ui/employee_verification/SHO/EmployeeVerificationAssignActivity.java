@@ -346,6 +346,8 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                snackbarRed(getString(R.string.error_in_case_submission), view);
+                bt_submit.setEnabled(true);
             }
         });
     }
@@ -395,6 +397,7 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
             @Override
             public void onFailure(Call<List<BeatAllocationResponse>> call, Throwable t) {
                 t.printStackTrace();
+                snackbar(getString(R.string.no_internet_connectivty),view);
             }
         });
     }
@@ -410,6 +413,7 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
      */
     private void getBeatPersonName(String beatCD) {
         beat_constable_name.add(getString(R.string.choose));
+        final List<String> requestNames = beat_constable_name;
         GetBeatConsByBeatCDRequest getBeatConsByBeatCDRequest = new GetBeatConsByBeatCDRequest();
         getBeatConsByBeatCDRequest.BEAT_CD = beatCD.trim();
         StringBuilder stringBuilder = Helpers.createBuilderWithString("Bearer ");
@@ -417,6 +421,9 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
         repository2.getBeatConsByBeatCD(token1,getBeatConsByBeatCDRequest).enqueue(new Callback<List<GetBeatConsByBeatCDResponse>>() {
             @Override
             public void onResponse(Call<List<GetBeatConsByBeatCDResponse>> call, Response<List<GetBeatConsByBeatCDResponse>> response) {
+                if (requestNames != beat_constable_name) {
+                    return;
+                }
                 valueList = response.body();
                 if (valueList != null) {
                     for (int i = 0; i < valueList.size(); i++) {
