@@ -56,6 +56,7 @@ public class EoCitizenServices  extends BaseActivityNormal implements OnItemClic
     public User user;
     public EoServicesRecyclerViewAdapter adapter;
     public int citizen_service_cd;
+    private int requested_service_cd;
     /**
      * Maps spinner position to service code. It must have at least as many entries as
      * `R.array.citizen_services`, or the lookup on search throws ArrayIndexOutOfBoundsException.
@@ -98,10 +99,9 @@ public class EoCitizenServices  extends BaseActivityNormal implements OnItemClic
                 if (validate()) {
                     tv_no_record.setVisibility(View.GONE);
                     progressBar.setVisibility(View.VISIBLE);
-                    // The code is captured only when a search runs. `onItemClick` uses this value,
-                    // so changing the spinner without searching again leaves row routing
-                    // unchanged.
-                    citizen_service_cd = arr_citizenservice_cd[sp_service_type.getSelectedItemPosition()];
+                    // The code is captured only when a search runs. `onItemClick` switches to it
+                    // only once that search succeeds, so the rows shown and their routing match.
+                    requested_service_cd = arr_citizenservice_cd[sp_service_type.getSelectedItemPosition()];
                     getCSEOActionList();
                 }
             }
@@ -117,7 +117,8 @@ public class EoCitizenServices  extends BaseActivityNormal implements OnItemClic
 
     private void getCSEOActionList() {
         CsEoActionListRequest request = new CsEoActionListRequest();
-        request.SERVICE_TYPE = Helpers.appendIntAndJoin(new StringBuilder(), citizen_service_cd, "");
+        final int requestedCd = requested_service_cd;
+        request.SERVICE_TYPE = Helpers.appendIntAndJoin(new StringBuilder(), requestedCd, "");
         request.PS_CD = user.psCD;
         String authHeader = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         Call<List<CsEoActionListResponse>> call = repository.csEoActionList(authHeader, request);
@@ -130,6 +131,7 @@ public class EoCitizenServices  extends BaseActivityNormal implements OnItemClic
                 progressBar.setVisibility(View.GONE);
 
                 if (response.isSuccessful()) {
+                    citizen_service_cd = requestedCd;
                     // A null body is replaced by an empty list, so `addItems` never receives null.
                     if (actionListResponse == null || actionListResponse.isEmpty()) {
                         tv_no_record.setVisibility(View.VISIBLE);
