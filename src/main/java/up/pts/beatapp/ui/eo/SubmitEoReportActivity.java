@@ -206,6 +206,7 @@ public class SubmitEoReportActivity extends BaseActivityNormal {
             public void onFailure(@NonNull Call<String> call, @NonNull Throwable t) {
                 t.printStackTrace();
                 progress.setVisibility(View.GONE);
+                MessageUtility.showError(btn_submit, getString(R.string.error_in_case_submission));
                 btn_submit.setEnabled(true);
             }
         });
