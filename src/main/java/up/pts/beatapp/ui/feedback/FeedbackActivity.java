@@ -152,6 +152,7 @@ public class FeedbackActivity extends BaseActivityNormal {
             public void onFailure(@NonNull Call<String> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                MessageUtility.showError(view, getString(R.string.feedback_not_submitted));
                 btn_submit.setEnabled(true);
             }
         });
