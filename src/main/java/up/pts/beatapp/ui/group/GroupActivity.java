@@ -66,7 +66,7 @@ public class GroupActivity extends BaseActivityNormal implements OnItemClick {
 
     public SwipeRefreshLayout swipeRefresh;
 
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
 
     private void getGroup(){
 
@@ -235,10 +235,12 @@ public class GroupActivity extends BaseActivityNormal implements OnItemClick {
                             MessageUtility.showError(no_record, getString(R.string.record_already_submitted));
                         } else if (result.equals("1")){
                             MessageUtility.showSuccessMsg(no_record, getString(R.string.record_successfully_deleted));
-                            // On success the list is rebuilt through init(). actionMode must still
-                            // refer to the open mode when this response arrives.
+                            // On success the list is rebuilt through init(). The action mode is
+                            // finished only if it is still open when this response arrives.
                             init();
-                            actionMode.finish();
+                            if (actionMode != null) {
+                                actionMode.finish();
+                            }
                         } else {
                             MessageUtility.showError(no_record, getString(R.string.record_not_submitted));
                         }
