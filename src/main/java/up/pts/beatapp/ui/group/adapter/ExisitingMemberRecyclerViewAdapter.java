@@ -123,7 +123,9 @@ public class ExisitingMemberRecyclerViewAdapter extends RecyclerView.Adapter<Exi
                     // The cast assumes onBindViewHolder has already tagged this view with an
                     // Integer position.
                     int position = (int) view.getTag();
-                    onItemClick.onItemClick(position, view);
+                    if (onItemClick != null) {
+                        onItemClick.onItemClick(position, view);
+                    }
                 }
             });
         }
