@@ -113,7 +113,9 @@ public class GroupListRecyclerAdapter extends RecyclerView.Adapter<GroupListRecy
                 @Override
                 public void onClick(View view) {
                     int position = (int) view.getTag();
-                    ViewHolder.this.onItemClick.onItemClick(position, view);
+                    if (ViewHolder.this.onItemClick != null) {
+                        ViewHolder.this.onItemClick.onItemClick(position, view);
+                    }
                 }
             });
         }
