@@ -265,7 +265,7 @@ public class CreateGroupViewModel extends BaseViewModel {
         if (groupName.getValue() == null) {
             onError(getApplication().getString(R.string.enter_group_name));
             return;
-        } else if (groupName.getValue().trim().length() < 3) {
+        } else if (groupName.getValue().trim().length() < 1) {
             onError(getApplication().getString(R.string.enter_group_name));
             return;
         }
