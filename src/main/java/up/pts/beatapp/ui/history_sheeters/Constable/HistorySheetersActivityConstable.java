@@ -41,6 +41,9 @@ public class HistorySheetersActivityConstable extends BaseActivityNormal {
         viewPager.setAdapter(pagerAdapter);
         TabLayout tabs = findViewById(R.id.tabs);
         tabs.setupWithViewPager(viewPager);
+        if (savedInstanceState == null) {
+            viewPager.setCurrentItem(getIntent().getIntExtra("tabIndex", 0));
+        }
     }
 
     /**
