@@ -201,8 +201,10 @@ public class ObraTecDetailSubmitActivity extends BaseActivityNormal implements O
             public void onResponse(@NonNull Call< HSTDetailResponse > call,
                                    @NonNull Response< HSTDetailResponse > response) {
                 detailResponse   = response.body();
-                showVerificationDetail();
-                adapter.addItems(detailResponse.getTable1());
+                if (detailResponse != null) {
+                    showVerificationDetail();
+                    adapter.addItems(detailResponse.getTable1());
+                }
                 progressBar.setVisibility(View.GONE);
 
             }
@@ -235,7 +237,7 @@ public class ObraTecDetailSubmitActivity extends BaseActivityNormal implements O
      * when its value is non-null.
      */
     private void showVerificationDetail() {
-        if(detailResponse.getTable()!=null){
+        if(detailResponse.getTable()!=null && !detailResponse.getTable().isEmpty()){
             et_district.setText(detailResponse.getTable().get(0).getDISTRICT());
             et_ps.setText(detailResponse.getTable().get(0).getPS());
             et_beat_name.setText(detailResponse.getTable().get(0).getBEATNAME());
@@ -321,7 +323,7 @@ public class ObraTecDetailSubmitActivity extends BaseActivityNormal implements O
                 // submitted.
                 if (response.isSuccessful()) {
                     // -1 means the record is already assigned
-                    if (message.equals("-1")) {
+                    if ("-1".equals(message)) {
 
                         MessageUtility.showError(view, getString(R.string.record_already_assigned));
                         btn_submit.setEnabled(true);
@@ -363,6 +365,7 @@ public class ObraTecDetailSubmitActivity extends BaseActivityNormal implements O
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                btn_submit.setEnabled(true);
             }
         });
 
@@ -401,7 +404,7 @@ public class ObraTecDetailSubmitActivity extends BaseActivityNormal implements O
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Continues the flow started in showFilePicker once the permission dialog returns.
-        if (permissions.length == grantResults.length)
+        if (permissions.length == grantResults.length && PermissionHandler.hasStoragePermission(this))
             try {
                 this.imageFile = FilePickerUtility.showCamera(this);
             } catch (IOException e) {
@@ -421,8 +424,8 @@ public class ObraTecDetailSubmitActivity extends BaseActivityNormal implements O
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful result for request code 1002 is handled. imageFile already points at
-        // the file the camera wrote.
+        // A successful result for request code 1002 is shown; any other result for it clears the
+        // photo. imageFile already points at the file the camera wrote.
         if (requestCode == 1002 &&
                 resultCode == RESULT_OK) {
             imageFile = FileUtils.compressImage(imageFile);
@@ -437,6 +440,8 @@ public class ObraTecDetailSubmitActivity extends BaseActivityNormal implements O
                 // one.
                 iv_image.setOnClickListener(this::onCameraClick);
             }
+        } else if (requestCode == 1002) {
+            deletePhoto();
         }
     }
 
@@ -595,6 +600,12 @@ public class ObraTecDetailSubmitActivity extends BaseActivityNormal implements O
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        stopListener();
+        super.onDestroy();
     }
 
     @Override
