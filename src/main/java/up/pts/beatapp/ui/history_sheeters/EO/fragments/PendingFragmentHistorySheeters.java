@@ -42,7 +42,7 @@ import up.pts.beatapp.utility.MessageUtility;
 public class PendingFragmentHistorySheeters extends Fragment implements OnItemClick {
     public EOPendingRecyclerViewAdapterSheeters adapter;
     public ProgressBar progressBar;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private BeatRegisterRepository repository;
     public SwipeRefreshLayout swipeRefresh;
     private List<HistorySheetersDetailsResponse> valueList;
@@ -69,9 +69,10 @@ public class PendingFragmentHistorySheeters extends Fragment implements OnItemCl
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
-                    // An empty or null success shows the empty label. Rows are replaced only when
-                    // data arrives.
+                    // An empty or null success empties the rows and shows the empty label.
                     if (valueList == null || valueList.isEmpty()) {
+                        adapter = new EOPendingRecyclerViewAdapterSheeters(PendingFragmentHistorySheeters.this);
+                        recyclerView.setAdapter(adapter);
                         no_record.setVisibility(View.VISIBLE);
                     } else {
                         adapter.addItems(valueList);
