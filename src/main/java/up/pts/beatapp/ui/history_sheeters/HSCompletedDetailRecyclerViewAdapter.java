@@ -77,12 +77,17 @@ public class HSCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapter<H
         holder.tv_filled_dt.setText(list.get(position).getFILLDT());
 
         String isResolved = list.get(position).getISRESOLVED();
+        if (isResolved == null) {
+            isResolved = "";
+        }
 
         // Matching trims whitespace and ignores case, so " y " shows yes.
         if (isResolved.trim().equalsIgnoreCase("Y")){
             holder.tv_is_resolved.setText(R.string.yes);
         } else if (isResolved.trim().equalsIgnoreCase("N")) {
             holder.tv_is_resolved.setText(R.string.no);
+        } else {
+            holder.tv_is_resolved.setText("");
         }
 
         holder.tv_constable_remark.setText(list.get(position).getREMARKS());
