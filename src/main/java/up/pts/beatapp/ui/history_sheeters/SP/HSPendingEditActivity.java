@@ -84,6 +84,11 @@ public class HSPendingEditActivity extends BaseActivityNormal {
             @Override
             public void onResponse(Call<HSTDetailResponse> call, Response<HSTDetailResponse> response) {
                 detailResponse = response.body();
+                if (detailResponse == null) {
+                    MessageUtility.showError(progressBar, getString(R.string.could_not_connect));
+                    progressBar.setVisibility(View.GONE);
+                    return;
+                }
                 showVerificationDetail();
                 // Only the first row of Table2 is used. An empty Table2 hides both optional
                 // panels, while a null Table2 leaves their visibility as the layout set it.
@@ -180,10 +185,10 @@ public class HSPendingEditActivity extends BaseActivityNormal {
 
 
     /**
-     * Uses only the first row of Table, so a non-null Table must hold at least one row.
+     * Uses only the first row of Table. A null or empty Table leaves the fields untouched.
      */
     private void showVerificationDetail() {
-        if (detailResponse.getTable() != null) {
+        if (detailResponse.getTable() != null && !detailResponse.getTable().isEmpty()) {
             et_district.setText(detailResponse.getTable().get(0).getDISTRICT());
             et_ps.setText(detailResponse.getTable().get(0).getPS());
             et_name.setText(detailResponse.getTable().get(0).getNAME());
