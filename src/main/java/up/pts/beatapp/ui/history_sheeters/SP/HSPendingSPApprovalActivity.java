@@ -56,7 +56,7 @@ public class HSPendingSPApprovalActivity extends BaseActivityNormal implements S
     private final List<String> psNames = new ArrayList<>();
     private final List<Integer> psCD = new ArrayList<>();
     private List<HistorySheetersDetailsResponse> valueList;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private BeatRegisterRepository repository;
     private AppDatabase appDatabase;
 
