@@ -85,12 +85,16 @@ public class ObraTecViewModel extends BaseViewModel {
 
   public void deleteAWBySHO(View view, String armsNum) {
 
+    if (hsName.isEmpty()) {
+      Helpers.showErrorMessage(view,R.string.remark_is_compulsory,view);
+      return;
+    }
+
     setIsLoading(true);
 
     HSTDetailRequest request = new HSTDetailRequest();
     request.WEAPON_SR_NUM = armsNum;
-    // This delete sends hsName as the remark but does not check it, so an empty remark is sent
-    // as-is.
+    // This delete sends hsName as the remark; an empty remark stops above before loading starts.
     request.REMARKS = hsName;
 
     // Builds the Authorization value as "Bearer " followed by the stored access token.
