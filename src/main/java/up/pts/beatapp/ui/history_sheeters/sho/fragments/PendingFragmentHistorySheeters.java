@@ -50,7 +50,7 @@ public class PendingFragmentHistorySheeters extends Fragment implements OnItemCl
     public ShoPendingRecyclerViewAdapterSheeters adapter;
     private View view;
     private List<HistorySheetersDetailsResponse> valueList;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private BeatRegisterRepository repository;
 
     @Override
@@ -105,8 +105,11 @@ public class PendingFragmentHistorySheeters extends Fragment implements OnItemCl
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
-                    // A successful but empty or null list only reveals the no-record text.
+                    // A successful but empty or null list empties the rows and reveals the
+                    // no-record text.
                     if (valueList == null || valueList.isEmpty()) {
+                        adapter = new ShoPendingRecyclerViewAdapterSheeters(PendingFragmentHistorySheeters.this);
+                        recyclerView.setAdapter(adapter);
                         no_record.setVisibility(View.VISIBLE);
                     } else {
                         adapter.addItems(valueList);
