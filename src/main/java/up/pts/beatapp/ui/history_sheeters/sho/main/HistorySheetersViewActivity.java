@@ -41,7 +41,7 @@ public class HistorySheetersViewActivity extends BaseActivityNormal implements S
     public ProgressBar progressBar;
     public TextView no_record;
     public SwipeRefreshLayout swipeRefresh;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public String PS_CD;
     private BeatRegisterRepository repository;
 
@@ -101,14 +101,16 @@ public class HistorySheetersViewActivity extends BaseActivityNormal implements S
                 valueList = response.body();
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
-                // A successful response with a null or empty body shows the "no record" text. A
-                // non-successful response shows the connection error and leaves the current list
-                // as it is.
+                // A successful response with a null or empty body shows the "no record" text and
+                // empties the list. A non-successful response shows the connection error and
+                // leaves the current list as it is.
                 if (response.isSuccessful()) {
                     if (valueList != null && !valueList.isEmpty()) {
                         adapter.addItems(valueList);
                         no_record.setVisibility(View.GONE);
                     } else {
+                        adapter = new ShoRecyclerViewAdapterSheeters(HistorySheetersViewActivity.this);
+                        recyclerView.setAdapter(adapter);
                         no_record.setVisibility(View.VISIBLE);
                     }
                 } else {
