@@ -198,8 +198,10 @@ public class ObraTecAddActivity extends BaseActivity<ActivityObraTecAddBinding, 
 
             @Override
             public void onFailure(@NonNull Call<List<BeatAllocationResponse>> call, @NonNull Throwable t) {
-                // On failure the beat spinner never gets an adapter.
+                // On failure the beat spinner is still built with only the placeholder.
                 t.printStackTrace();
+                adapter_beat_names = new ArrayAdapter<>(getBaseContext(), R.layout.spinnerdropdown, beat_names);
+                mBinding.spinnerBeatName.setAdapter(adapter_beat_names);
             }
         });
     }
