@@ -176,6 +176,10 @@ public class ObraTecEditActivity extends BaseActivityNormal {
                     public void onNothingSelected(AdapterView<?> adapterView) {
                     }
                 });
+                // If the record details arrived before this list, beat already holds the stored name.
+                if (beat != null && !beat.isEmpty()) {
+                    spinner_beat_name.setSelection(adapter_beat_names.getPosition(beat));
+                }
 
             }
         });
@@ -195,12 +199,18 @@ public class ObraTecEditActivity extends BaseActivityNormal {
                 // The progress overlay is hidden on failure as well, so the screen does not stay
                 // blocked.
                 progressBar.setVisibility(View.GONE);
+                btn_submit.setEnabled(false);
                 t.printStackTrace();
             }
 
             @Override
             public void onResponse(Call<HSTDetailResponse> call, Response<HSTDetailResponse> response) {
                 detailResponse = response.body();
+                if (detailResponse == null) {
+                    progressBar.setVisibility(View.GONE);
+                    btn_submit.setEnabled(false);
+                    return;
+                }
 
                 showVerificationDetail();
                 if (detailResponse.getTable2() != null) {
@@ -329,7 +339,7 @@ public class ObraTecEditActivity extends BaseActivityNormal {
      * for spinner selection.
      */
     private void showVerificationDetail() {
-        if (detailResponse.getTable() != null) {
+        if (detailResponse.getTable() != null && !detailResponse.getTable().isEmpty()) {
 
             // Only the first row of the table is displayed.
             et_district.setText(detailResponse.getTable().get(0).getDISTRICT());
