@@ -131,11 +131,11 @@ public class ObraTecSHODetailActivity extends BaseActivityNormal {
     }
 
     /**
-     * Fills the form from the first table row only. A non-null table is assumed to hold at least
-     * one row, since get(0) is called without a size check.
+     * Fills the form from the first table row only. A null or empty table leaves the form
+     * untouched.
      */
     private void showVerificationDetail() {
-        if (detailResponse.getTable() != null) {
+        if (detailResponse.getTable() != null && !detailResponse.getTable().isEmpty()) {
 
             et_district.setText(detailResponse.getTable().get(0).getDISTRICT());
             et_ps.setText(detailResponse.getTable().get(0).getPS());
