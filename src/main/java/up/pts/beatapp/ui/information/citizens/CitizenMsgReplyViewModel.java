@@ -73,7 +73,8 @@ public class CitizenMsgReplyViewModel extends BaseViewModel {
     private void onSubmitSuccess(String message) {
         setIsLoading(false);
         onSuccess(getApplication().getString(R.string.success_msg));
-        isSaveSuccessfully.postValue(true);
+        isSaveSuccessfully.setValue(true);
+        isSaveSuccessfully.setValue(false);
 
     }
 
