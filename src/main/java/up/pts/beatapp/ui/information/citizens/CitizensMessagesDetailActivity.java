@@ -43,6 +43,8 @@ public class CitizensMessagesDetailActivity extends BaseActivity<ActivityCitizen
 
     private File audioFile;
 
+    private Observable.OnPropertyChangedCallback messageCallback;
+
 
     /**
      * Polls the player position every 100 ms while audio plays and moves the seek bar. It reposts
@@ -110,7 +112,8 @@ public class CitizensMessagesDetailActivity extends BaseActivity<ActivityCitizen
 
     /**
      * Points the player at the decoded audio file and prepares it synchronously, so playAudio can
-     * call start directly. If an IOException occurs, the player is left unprepared.
+     * call start directly. If an IOException occurs, the player is left unprepared and audioFile is
+     * cleared, so play reports the audio as missing.
      */
     private void prepareMediaPlayer() {
 
@@ -120,6 +123,7 @@ public class CitizensMessagesDetailActivity extends BaseActivity<ActivityCitizen
             mediaPlayer.setOnPreparedListener(mp -> { });
         } catch (IOException e) {
             e.printStackTrace();
+            audioFile = null;
         }
     }
 
@@ -213,10 +217,22 @@ public class CitizensMessagesDetailActivity extends BaseActivity<ActivityCitizen
     public void onStop() {
         super.onStop();
         if (isPlaying) {
-            mediaPlayer.start();
+            mediaPlayer.pause();
+            isPlaying = false;
+            mBinding.ivPlayPause.setImageResource(R.drawable.ic_play_black_24dp);
+            handler.removeCallbacks(updateSongTime);
         }
-        // The player is released every time the screen stops.
+    }
+
+    @Override
+    public void onDestroy() {
+        if (messageCallback != null) {
+            mViewModel.getMessage().removeOnPropertyChangedCallback(messageCallback);
+        }
+        handler.removeCallbacks(updateSongTime);
+        // The player is released when the screen is destroyed.
         mediaPlayer.release();
+        super.onDestroy();
     }
 
     public CitizensMessagesDetailViewModel provideViewModel() {
@@ -235,13 +251,14 @@ public class CitizensMessagesDetailActivity extends BaseActivity<ActivityCitizen
 
         // saveFiles runs on every change to the message field. The view model sets that field once
         // per successful response.
-        mViewModel.getMessage().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        messageCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Bind saved files
                 saveFiles(mViewModel.getMessage().get());
             }
-        });
+        };
+        mViewModel.getMessage().addOnPropertyChangedCallback(messageCallback);
     }
 
     /**
