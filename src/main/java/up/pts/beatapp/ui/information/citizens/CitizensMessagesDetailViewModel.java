@@ -117,10 +117,13 @@ public class CitizensMessagesDetailViewModel extends BaseViewModel {
      * @param v clicked view
      */
     public void onMapClick(View v) {
-        // The address is appended to the search URL unchanged. NEW_TASK is required because the
-        // activity is started from the application context, and the intent is pinned to the Google
-        // Maps package.
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Helpers.createBuilderWithString("https://www.google.com/maps/search/?api=1&query=").append(message.get().address).toString()));
+        // The address is URL-encoded before it is appended to the search URL. NEW_TASK is required
+        // because the activity is started from the application context, and the intent is pinned
+        // to the Google Maps package.
+        CitizenMessageDetail detail = message.get();
+        if (detail == null)
+            return;
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Helpers.createBuilderWithString("https://www.google.com/maps/search/?api=1&query=").append(Uri.encode(detail.address)).toString()));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setPackage("com.google.android.apps.maps");
         getApplication().startActivity(intent);
