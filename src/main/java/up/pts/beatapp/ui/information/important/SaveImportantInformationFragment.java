@@ -119,6 +119,7 @@ public class SaveImportantInformationFragment extends BaseFragment<FragmentSaveI
         if (imageFile != null) {
             mViewDataBinding.ivImage.setImageResource(android.R.color.transparent);
             imageFile = null;
+            mViewModel.imageFile = null;
             mViewDataBinding.ivDelete.setVisibility(View.GONE);
         }
     }
@@ -174,7 +175,7 @@ public class SaveImportantInformationFragment extends BaseFragment<FragmentSaveI
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (permissions.length == grantResults.length)
+        if (permissions.length == grantResults.length && PermissionHandler.hasStoragePermission(getActivity()))
             try {
                 imageFile = FilePickerUtility.showCamera(this);
             } catch (IOException e) {
@@ -200,7 +201,13 @@ public class SaveImportantInformationFragment extends BaseFragment<FragmentSaveI
         getCompositeDisposable().add(mViewModel.bus().toObservable(OnCameraClickEvent.class)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onCameraClickEvent -> showFilePicker()));
+                .subscribe(onCameraClickEvent -> {
+                    try {
+                        showFilePicker();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }));
 
         // Tied to the view lifecycle, so observers are dropped with the view and are not
         // duplicated when it is recreated.
