@@ -152,7 +152,11 @@ public class SaveImportantInformationViewModel extends BaseViewModel {
         // "-1".
         request.isAll = selectedPosition == 0 ? "Y" : "N";
         // Needs the beat list to have loaded. selectedPosition counts the prepended entry.
-        request.beatCD = beatList.getValue().get(selectedPosition).beatCD;
+        List<Beat> beats = beatList.getValue();
+        if (beats == null) {
+            return;
+        }
+        request.beatCD = beats.get(selectedPosition).beatCD;
         String access = Helpers.createBuilderWithString("Bearer ").append(preferenceUtility.getAccessToken()).toString();
         setIsLoading(true);
         getCompositeDisposable().add(
