@@ -176,7 +176,7 @@ public class ShareInformationFragment extends BaseFragment<FragmentSaveInformati
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (permissions.length == grantResults.length) {
+        if (permissions.length == grantResults.length && PermissionHandler.hasStoragePermission(getActivity())) {
             try {
                 imageFile = FilePickerUtility.showCamera(this);
             } catch (IOException e) {
