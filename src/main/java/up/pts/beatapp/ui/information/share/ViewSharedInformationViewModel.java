@@ -96,6 +96,7 @@ public class ViewSharedInformationViewModel extends BaseViewModel {
                     public void onSuccess(List<SharedInformation> list) {
                         setIsLoading(false);
                         informationList.postValue(list);
+                        isEmpty.set(list.isEmpty());
                     }
 
                 }));
