@@ -17,9 +17,9 @@ import up.pts.beatapp.ui.base.BaseActivity;
 public class BeatAddActivity extends BaseActivity<ActivityBeatAddBinding, BeatViewModel> {
 
     private void init() {
-        // The progress bar is visible from the start, before the save-result observer is
+        // The progress bar is hidden from the start, before the save-result observer is
         // registered.
-        mBinding.progress.setVisibility(View.VISIBLE);
+        mBinding.progress.setVisibility(View.GONE);
         subscribe();
     }
 
