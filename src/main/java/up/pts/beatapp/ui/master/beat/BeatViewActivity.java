@@ -34,7 +34,7 @@ public class BeatViewActivity extends BaseActivityNormal implements ShoRecyclerV
     public TextView no_record;
     public SwipeRefreshLayout swipeRefresh;
     public ProgressBar progressBar;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
 
     private BeatRegisterRepository repository;
 
