@@ -121,10 +121,11 @@ public class BeatViewModel extends BaseViewModel {
                                         setIsLoading(false);
                                         if (mResponse != null) {
                                             // The "-1" check must stay ahead of contains("1"),
-                                            // because "-1" also contains "1". Here only an exact
-                                            // "-1" counts as already submitted; any other reply
-                                            // containing a "1", such as "10", counts as deleted.
-                                            if (mResponse.equals("-1")) {
+                                            // because "-1" also contains "1". As in submit, any
+                                            // reply containing "-1" counts as already submitted;
+                                            // any other reply containing a "1", such as "10",
+                                            // counts as deleted.
+                                            if (mResponse.contains("-1")) {
                                                 Helpers.showErrorMessage(view, R.string.record_already_submitted, view);
                                             } else if (mResponse.contains("1")) {
                                                 MessageUtility.showSuccessMsg(view, view.getContext().getString(R.string.record_successfully_deleted));
@@ -226,7 +227,7 @@ public class BeatViewModel extends BaseViewModel {
                                     public void onSuccess(String mResponse) {
                                         setIsLoading(false);
                                         if (mResponse != null) {
-                                            // Unlike delete, any reply containing "-1" is "already
+                                            // As in delete, any reply containing "-1" is "already
                                             // submitted". The order matters because "-1" also
                                             // contains "1".
                                             if (mResponse.contains("-1")) {
