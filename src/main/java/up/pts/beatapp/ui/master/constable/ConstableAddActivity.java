@@ -94,9 +94,13 @@ public class ConstableAddActivity extends BaseActivity<ActivityConstableAddBindi
         mViewModel.getConstableRankList().observe(this, empMasters -> {
             // With an empty list the progress stays visible and the spinner gets no adapter.
             if (empMasters.size() > 0) {
+                postList.clear();
+                postNumList.clear();
+                postNumList.add("0");
+                postList.add(getString(R.string.choose));
                 for (int i = 0; i < empMasters.size(); i++) {
-                    // Appends after the placeholder. A second emission would append the ranks
-                    // again.
+                    // Appends after the placeholder. Each emission rebuilds the lists from the
+                    // placeholder.
                     postList.add(empMasters.get(i).getOFFICER_RANK());
                     postNumList.add(empMasters.get(i).getOFFICER_RANK_CD());
                 }
