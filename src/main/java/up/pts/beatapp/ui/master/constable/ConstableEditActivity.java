@@ -59,7 +59,10 @@ public class ConstableEditActivity extends BaseActivityNormal {
 
         mViewModel.getConstableRankList().observe(this, officerRankResponse -> {
             if (officerRankResponse.size() > 0) {
-
+                postList.clear();
+                postNumList.clear();
+                postNumList.add("0");
+                postList.add(getString(R.string.choose));
                 for  (int x=0; x< officerRankResponse.size(); x++) {
                     postList.add(officerRankResponse.get(x).getOFFICER_RANK());
                     postNumList.add(officerRankResponse.get(x).getOFFICER_RANK_CD());
