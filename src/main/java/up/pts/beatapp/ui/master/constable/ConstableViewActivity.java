@@ -39,7 +39,7 @@ public class ConstableViewActivity extends BaseActivityNormal implements ShoRecy
 
     public SwipeRefreshLayout swipeRefresh;
     private BeatRegisterRepository repository;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public ShoRecyclerViewAdapterConstable adapter;
     public String PS_CD;
     private List<ConstableResponse> valueList;
