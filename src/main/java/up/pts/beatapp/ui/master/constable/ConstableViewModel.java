@@ -104,9 +104,9 @@ public class ConstableViewModel extends BaseViewModel
                                 setIsLoading(false);
                                 if (err != null)
                                 {
-                                    // The exact "-1" check must run before the contains test,
+                                    // The "-1" check must run before the contains test,
                                     // because "-1" also contains "1".
-                                    if(err.equals("-1")){
+                                    if(err.contains("-1")){
                                         Helpers.showErrorMessage(view, R.string.record_already_submitted, view);
                                     }else if(err.contains("1"))
                                     {
