@@ -26,7 +26,7 @@ import up.pts.beatapp.ui.base.BaseActivityNormal;
  */
 public class VillageViewActivity extends BaseActivityNormal implements ShoRecyclerViewAdapterVillage.OnHSItemClick {
 
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public ShoRecyclerViewAdapterVillage adapter;
     public String PS_CD;
     public ProgressBar progressBar;
