@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.helper.Helpers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -117,8 +118,9 @@ public class NoticeActivity extends BaseActivityNormal implements OnItemClick {
                                 no_record.setVisibility(View.GONE);
                             }
                             else {
-                                // A null or empty list only shows the empty-state text; the
-                                // adapter is not touched in this branch.
+                                // A null or empty list empties the adapter and shows the
+                                // empty-state text.
+                                adapter.addItems(new ArrayList<>());
                                 no_record.setVisibility(View.VISIBLE);
                             }
                             adapter.notifyDataSetChanged();
