@@ -153,6 +153,8 @@ public class NoticeResponseSubmitActivity extends BaseActivityNormal {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
+                MessageUtility.showError(submitDetails, getString(R.string.record_not_submitted));
+                btn_submit.setEnabled(true);
 
             }
         });
