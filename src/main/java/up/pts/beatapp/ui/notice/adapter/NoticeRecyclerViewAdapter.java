@@ -1,5 +1,6 @@
 package up.pts.beatapp.ui.notice.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +59,8 @@ public class NoticeRecyclerViewAdapter
     // Rows whose response-required flag is "Y", in any letter case, show the message in blue.
     if (response.getISRESPONSEREQUIRED().equalsIgnoreCase("Y")) {
       holder.tv_message.setTextColor(Color.BLUE);
+    } else {
+      holder.tv_message.setTextColor(holder.defaultMessageColors);
     }
     holder.tv_message_srn.setText(response.getMSGSRNUM());
     holder.tv_message.setText(response.getTEXTMESSAGE());
@@ -79,6 +82,7 @@ public class NoticeRecyclerViewAdapter
     public View rootView;
     public TextView tv_message, tv_message_srn;
     public OnItemClick onItemClick;
+    public ColorStateList defaultMessageColors;
 
     public ViewHolder(@NonNull View rootView,
                OnItemClick onItemClick) {
@@ -88,6 +92,7 @@ public class NoticeRecyclerViewAdapter
 
       tv_message_srn = rootView.findViewById(R.id.tv_message_srn);
       tv_message = rootView.findViewById(R.id.tv_message);
+      defaultMessageColors = tv_message.getTextColors();
 
       // The item position is stored in the root view's tag
       rootView.setOnClickListener(new View.OnClickListener() {
