@@ -528,6 +528,9 @@ public class ReportViewModel extends BaseViewModel {
             fileNameStr = String.valueOf(selectedPS.getValue())
                     + DateFormatter.getTimeStamp()+".csv";
             rrequest.PS_CD = String.valueOf(selectedPS.getValue().psCD);
+        }else{
+            fileNameStr = String.valueOf(selectedDistrict.getValue())
+                    + DateFormatter.getTimeStamp()+".csv";
         }
 
         String authToken = Helpers.appendAccessToken(preferenceUtility,Helpers.createBuilderWithString("Bearer "));
