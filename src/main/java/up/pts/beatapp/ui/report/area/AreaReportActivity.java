@@ -156,6 +156,12 @@ public class AreaReportActivity extends BaseActivity<ActivityReportObraTecBindin
         // The same fragment instance is reused across openings. Each opening adds it under the
         // "Filter" tag and back-stack name that the fragment pops.
         if (fragment == null) {
+            fragment = (FilterAreaReportFragment) getSupportFragmentManager().findFragmentByTag("Filter");
+        }
+        if (fragment != null && fragment.isAdded()) {
+            return;
+        }
+        if (fragment == null) {
             fragment = new FilterAreaReportFragment();
         }
         getSupportFragmentManager().beginTransaction()
