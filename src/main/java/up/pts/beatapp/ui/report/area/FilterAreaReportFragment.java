@@ -186,6 +186,7 @@ public class FilterAreaReportFragment extends Fragment {
                         districtNames.add(districtValueList.get(i).getDISTRICT().trim());
                         districtCD.add(districtValueList.get(i).getDISTRICTCD());
                     }
+                    adapter_district.notifyDataSetChanged();
                     progress.setVisibility(View.GONE);
                 } else {
                     MessageUtility.showError(spinner_district, getString(R.string.no_information_found));
@@ -226,6 +227,7 @@ public class FilterAreaReportFragment extends Fragment {
         // Stations of an earlier district go; the placeholder at index 0 stays.
         if (psList.size() > 1) psList.subList(1, psList.size()).clear();
         psList.addAll(appDatabase.policeStationDao().getPSByDistrict(districtCD));
+        adapter_ps.notifyDataSetChanged();
         spinner_ps.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
