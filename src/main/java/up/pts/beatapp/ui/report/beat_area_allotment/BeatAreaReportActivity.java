@@ -149,8 +149,8 @@ public class BeatAreaReportActivity extends BaseActivity<ActivityReportObraTecBi
                             model.itemType=up.pts.beatapp.ui.beat_allotment.adapter.BeatListRecyclerViewAdapter.TYPE_CONSTABLE;
                             String[]  beatPersonDetailsSplit = beatPersonDetails[i].split("@");
                             for (int j = 0; j < beatPersonDetailsSplit.length; j++) {
-                                String[] detailsSplit = beatPersonDetailsSplit[j].split("-");
-                                for (int k = 0; k <detailsSplit.length ; k+=2) {
+                                String[] detailsSplit = beatPersonDetailsSplit[j].split("-", -1);
+                                for (int k = 0; k + 1 <detailsSplit.length ; k+=2) {
                                     if(detailsSplit[k].trim().equalsIgnoreCase("Beat CUG")) {
                                         model.beatCUG=detailsSplit[k+1];
                                     }else if(detailsSplit[k].trim().equalsIgnoreCase("Beat Name")) {
