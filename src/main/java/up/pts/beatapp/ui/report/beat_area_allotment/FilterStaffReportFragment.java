@@ -75,6 +75,7 @@ public class FilterStaffReportFragment extends Fragment {
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
                 t.printStackTrace();
+                progress.setVisibility(View.GONE);
                 MessageUtility.showError(spinner_district, getString(R.string.no_internet_connectivty));
             }
 
@@ -83,13 +84,14 @@ public class FilterStaffReportFragment extends Fragment {
                 // Names and codes are appended in the same order, after the placeholder, which
                 // keeps the two lists aligned with spinner positions.
                 districtValueList = initBeatResponse.body();
+                // The progress bar is hidden whether or not a body arrives.
+                progress.setVisibility(View.GONE);
                 if (districtValueList != null) {
                     for (int i = 0; i < districtValueList.size(); i++) {
                         districtNames.add(districtValueList.get(i).getDISTRICT().trim());
                         districtCD.add(districtValueList.get(i).getDISTRICTCD());
                     }
-                    // The progress bar is hidden only when a body arrives.
-                    progress.setVisibility(View.GONE);
+                    adapter_district.notifyDataSetChanged();
                 } else {
                     MessageUtility.showError(spinner_district, getString(R.string.no_information_found));
 
@@ -125,6 +127,7 @@ public class FilterStaffReportFragment extends Fragment {
         // Stations of an earlier district go; the placeholder at index 0 stays.
         if (psList.size() > 1) psList.subList(1, psList.size()).clear();
         psList.addAll(appDatabase.policeStationDao().getPSByDistrict(id));
+        adapter_ps.notifyDataSetChanged();
         spinner_ps.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
