@@ -180,6 +180,7 @@ public class FilterPendingReportFragment extends Fragment {
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
                 t.printStackTrace();
+                progress.setVisibility(View.GONE);
                 // Every failure, whatever its cause, is shown as a connectivity error.
                 MessageUtility.showError(spinner_district, getString(R.string.no_internet_connectivty));
             }
@@ -189,6 +190,7 @@ public class FilterPendingReportFragment extends Fragment {
                 // Retrofit leaves the body null for non-2xx responses, which lands in the else
                 // branch.
                 districtValueList = response.body();
+                progress.setVisibility(View.GONE);
                 if (districtValueList != null) {
                     for (int i = 0; i < districtValueList.size(); i++) {
                         // Names and codes are appended in the same loop so their indices stay
@@ -196,7 +198,7 @@ public class FilterPendingReportFragment extends Fragment {
                         districtNames.add(districtValueList.get(i).getDISTRICT().trim());
                         districtCD.add(districtValueList.get(i).getDISTRICTCD());
                     }
-                    progress.setVisibility(View.GONE);
+                    adapter_district.notifyDataSetChanged();
                 } else
                     MessageUtility.showError(spinner_district, getString(R.string.no_information_found));
             }
@@ -228,6 +230,7 @@ public class FilterPendingReportFragment extends Fragment {
         // Stations of an earlier district go; the placeholder at index 0 stays.
         if (psList.size() > 1) psList.subList(1, psList.size()).clear();
         psList.addAll(appDatabase.policeStationDao().getPSByDistrict(districtCD));
+        adapter_ps.notifyDataSetChanged();
         //Track the selected police station
         spinner_ps.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
