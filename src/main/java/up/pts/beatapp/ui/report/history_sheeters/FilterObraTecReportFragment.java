@@ -83,8 +83,10 @@ public class FilterObraTecReportFragment extends Fragment {
                         districtNames.add(districtValueList.get(i).getDISTRICT().trim());
                         districtCD.add(districtValueList.get(i).getDISTRICTCD());
                     }
+                    adapter_district.notifyDataSetChanged();
                     progress.setVisibility(View.GONE);
                 }  else {
+                    progress.setVisibility(View.GONE);
                     MessageUtility.showError(spinner_district, getString(R.string.no_information_found));
                 }
             }
@@ -92,6 +94,7 @@ public class FilterObraTecReportFragment extends Fragment {
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
                 t.printStackTrace();
+                progress.setVisibility(View.GONE);
                 MessageUtility.showError(spinner_district, getString(R.string.no_internet_connectivty));
             }
         });
@@ -126,6 +129,7 @@ public class FilterObraTecReportFragment extends Fragment {
         // Stations of an earlier district go; the placeholder at index 0 stays.
         if (psList.size() > 1) psList.subList(1, psList.size()).clear();
         psList.addAll(appDatabase.policeStationDao().getPSByDistrict(districtCD));
+        adapter_ps.notifyDataSetChanged();
         spinner_ps.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
