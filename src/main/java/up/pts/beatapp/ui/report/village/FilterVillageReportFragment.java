@@ -76,12 +76,14 @@ public class FilterVillageReportFragment extends Fragment {
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
                 t.printStackTrace();
+                progress.setVisibility(View.GONE);
                 MessageUtility.showError(spinner_district, getString(R.string.no_internet_connectivty));
             }
 
             @Override
             public void onResponse(Call<List<GetRoleBasedDistrictResponse>> call, Response<List<GetRoleBasedDistrictResponse>> response) {
                 districtValueList = response.body();
+                progress.setVisibility(View.GONE);
                 if (districtValueList != null) {
                     for (int i = 0; i < districtValueList.size(); i++) {
                         // Names are trimmed for display. Codes are added in the same loop so both
@@ -89,7 +91,7 @@ public class FilterVillageReportFragment extends Fragment {
                         districtNames.add(districtValueList.get(i).getDISTRICT().trim());
                         districtCD.add(districtValueList.get(i).getDISTRICTCD());
                     }
-                    progress.setVisibility(View.GONE);
+                    adapter_district.notifyDataSetChanged();
                 } else {
                     MessageUtility.showError(spinner_district, getString(R.string.no_information_found));
                 }
@@ -125,6 +127,7 @@ public class FilterVillageReportFragment extends Fragment {
         // Stations of an earlier district go; the placeholder at index 0 stays.
         if (psList.size() > 1) psList.subList(1, psList.size()).clear();
         psList.addAll(appDatabase.policeStationDao().getPSByDistrict(districtCD));
+        adapter_ps.notifyDataSetChanged();
         spinner_ps.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
