@@ -71,7 +71,11 @@ public class VillageReportActivity extends BaseActivity<ActivityReportObraTecBin
         } else if (role.equalsIgnoreCase("Others")) {
             // "Others" opens the filter straight away, so nothing is loaded until a district is
             // chosen there.
-            onFilter(mBinding.llBottomOptions.getRootView());
+            if (getSupportFragmentManager().findFragmentByTag("Filter") == null) {
+                onFilter(mBinding.llBottomOptions.getRootView());
+            } else {
+                fragment = (FilterVillageReportFragment) getSupportFragmentManager().findFragmentByTag("Filter");
+            }
             setData();
             mBinding.llBottomOptionDownload.setVisibility(View.GONE);
             mBinding.llBottomOptions.setVisibility(View.VISIBLE);
