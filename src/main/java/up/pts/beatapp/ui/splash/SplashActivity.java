@@ -60,6 +60,16 @@ public class SplashActivity extends BaseActivityNormal {
         progressBar = findViewById(R.id.progressBar);
         repository = new AppUpdatesRepository(getApplication());
 
+        // Avoid a second splash when the launcher re-opens an existing task
+        if (!isTaskRoot()
+                && getIntent().hasCategory(Intent.CATEGORY_LAUNCHER)
+                && getIntent().getAction() != null
+                && getIntent().getAction().equals(Intent.ACTION_MAIN)) {
+
+            finish();
+            return;
+        }
+
         if (Utility.isNetworkConnected(this)) {
             getVersion();
         } else {
@@ -71,15 +81,6 @@ public class SplashActivity extends BaseActivityNormal {
                             finish();
                         }
                     }).show();
-        }
-
-        // Avoid a second splash when the launcher re-opens an existing task
-        if (!isTaskRoot()
-                && getIntent().hasCategory(Intent.CATEGORY_LAUNCHER)
-                && getIntent().getAction() != null
-                && getIntent().getAction().equals(Intent.ACTION_MAIN)) {
-
-            finish();
         }
     }
 
@@ -130,10 +131,10 @@ public class SplashActivity extends BaseActivityNormal {
                     } else {
                         if (valueList != null && !valueList.isEmpty()) {
                             version_name_new = valueList.get(0).getRELEASEVERSION();
-                            version_name_new = version_name_new.trim();
                             getCurrentVersion();
 
                             if (version_name_new != null) {
+                                version_name_new = version_name_new.trim();
                                 // Any difference between the two version names counts as needing
                                 // an update. For example, current "1.3" and server "1.2" still
                                 // send the user to the store.
