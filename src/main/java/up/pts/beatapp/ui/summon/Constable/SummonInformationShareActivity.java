@@ -304,9 +304,11 @@ public class SummonInformationShareActivity extends BaseActivityNormal {
     @Override
     public void onRequestPermissionsResult(int requestCode,
                                            String[] permissions, int[] grantResults) {
-        // The camera opens whenever the permission and result arrays have the same length. Neither
-        // the request code nor the grant values are checked.
-        if (permissions.length == grantResults.length) {
+        // The camera opens when the permission and result arrays have the same length and the
+        // camera permission is granted. The photo goes to the app's own folder, which needs no
+        // storage permission. The request code is not checked.
+        if (permissions.length == grantResults.length
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             try {
                 imageFile = FilePickerUtility.showCamera(this);
             } catch (IOException e) {
@@ -382,7 +384,9 @@ public class SummonInformationShareActivity extends BaseActivityNormal {
             @Override
             public void onResponse(Call<SummonDetailResponse> call, Response<SummonDetailResponse> response) {
                 summonDetailResponse = response.body();
-                showSummonDetail();
+                if (summonDetailResponse != null) {
+                    showSummonDetail();
+                }
                 progressBar.setVisibility(View.GONE);
             }
             @Override
@@ -394,13 +398,15 @@ public class SummonInformationShareActivity extends BaseActivityNormal {
     }
 
     private void showSummonDetail() {
-        // Only Table3 is checked for content before the fields are filled. Table1 and Table2 are
-        // read at index 0 inside this block.
+        // Table3 is checked for content before the fields are filled. Table1 and Table2 are
+        // read at index 0 only when they have rows.
         if(summonDetailResponse.getTable3()!=null && !summonDetailResponse.getTable3().isEmpty())
         {
             et_type_notice_warrant.setText(summonDetailResponse.getTable3().get(0).getSUMMONWARRANT());
             et_warrant_type.setText(summonDetailResponse.getTable3().get(0).getWARRANTTYPE());
-            et_person_issued_against.setText(summonDetailResponse.getTable2().get(0).getNAME());
+            if (summonDetailResponse.getTable2() != null && !summonDetailResponse.getTable2().isEmpty()) {
+                et_person_issued_against.setText(summonDetailResponse.getTable2().get(0).getNAME());
+            }
             et_court_issue_date.setText(summonDetailResponse.getTable3().get(0).getISSUEDT());
             et_summon_warrant_entry.setText(summonDetailResponse.getTable3().get(0).getRECEIVPSDT());
             et_next_proceeding_date.setText(summonDetailResponse.getTable3().get(0).getNEXTHEARINGDT());
@@ -415,10 +421,14 @@ public class SummonInformationShareActivity extends BaseActivityNormal {
                 sumWarrntSent_s=getString(R.string.no);
             }
             et_summon_warrant_info_sent.setText(sumWarrntSent_s);
-            et_relative_name_relation.setText(summonDetailResponse.getTable2().get(0).getRELATIVENAME());
-            // The three parts are joined with no separator, so "A", "B" and "C" become "ABC".
-            String address = summonDetailResponse.getTable1().get(0).getADDRESS()+summonDetailResponse.getTable1().get(0).getPOLICESTATION()+summonDetailResponse.getTable1().get(0).getDISTRICT();
-            et_address.setText(address);
+            if (summonDetailResponse.getTable2() != null && !summonDetailResponse.getTable2().isEmpty()) {
+                et_relative_name_relation.setText(summonDetailResponse.getTable2().get(0).getRELATIVENAME());
+            }
+            if (summonDetailResponse.getTable1() != null && !summonDetailResponse.getTable1().isEmpty()) {
+                // The three parts are joined with no separator, so "A", "B" and "C" become "ABC".
+                String address = summonDetailResponse.getTable1().get(0).getADDRESS()+summonDetailResponse.getTable1().get(0).getPOLICESTATION()+summonDetailResponse.getTable1().get(0).getDISTRICT();
+                et_address.setText(address);
+            }
             et_type_of_info.setText(summonDetailResponse.getTable3().get(0).getNOTICETYPE());
             et_act_section.setText(summonDetailResponse.getTable3().get(0).getACTSECTION());
         }
@@ -501,7 +511,7 @@ public class SummonInformationShareActivity extends BaseActivityNormal {
                         MessageUtility.showError(v, getString(R.string.record_already_assigned));
                         btn_submit.setEnabled(true);
                     }else {
-                        if (checknumeric(resp)) {
+                        if (checknumeric(resp) && value > 0) {
                             if (value > 0)
                             {
                                 Snackbar snackbar = Snackbar.make(v, getString(R.string.success_msg), Snackbar.LENGTH_LONG);
@@ -525,6 +535,9 @@ public class SummonInformationShareActivity extends BaseActivityNormal {
                                     }
                                 });
                             }
+                        } else {
+                            snackbarRed(v,"Some error occurred!");
+                            btn_submit.setEnabled(true);
                         }
                     }
                 }
@@ -533,8 +546,8 @@ public class SummonInformationShareActivity extends BaseActivityNormal {
                     btn_submit.setEnabled(true);
                 }
                 progressBar.setVisibility(View.GONE);
-                // Location updates stop only after the server has answered. On failure they keep
-                // running, so a retry sends a fresh fix.
+                // Location updates stop after the server has answered, or when the screen is
+                // destroyed. On failure they keep running, so a retry sends a fresh fix.
                 stopListener();
             }
 
@@ -658,5 +671,11 @@ public class SummonInformationShareActivity extends BaseActivityNormal {
         if (fusedLocationClient != null && locationCallback != null) {
             fusedLocationClient.removeLocationUpdates(locationCallback);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        stopListener();
+        super.onDestroy();
     }
 }
