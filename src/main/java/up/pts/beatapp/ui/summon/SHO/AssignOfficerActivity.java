@@ -187,8 +187,8 @@ public class AssignOfficerActivity extends BaseActivityNormal {
             @Override
             public void onClick(View v) {
                 boolean validate = validate();
-                // The button stays disabled while the request runs. It is enabled again on a "-1"
-                // reply, on an error response, or when the success message is dismissed.
+                // The button stays disabled while the request runs. It is enabled again on any
+                // reply other than success, on a failed call, or when the success message is dismissed.
                 if (validate) {
                     bt_submit.setEnabled(false);
                     progressBar.setVisibility(View.VISIBLE);
@@ -246,6 +246,7 @@ public class AssignOfficerActivity extends BaseActivityNormal {
         StringBuilder stringBuilder = Helpers.createBuilderWithString("Bearer ");
         final String token = Helpers.appendAccessToken(preferenceUtility, stringBuilder);
         Call<List<GetBeatConsByBeatCDResponse>> getBeatConsByBeatCD = repository2.getBeatConsByBeatCD(token, request);
+        final ArrayList<String> names = beat_constable_name;
         getBeatConsByBeatCD.enqueue(new Callback<List<GetBeatConsByBeatCDResponse>>() {
             @Override
             public void onFailure(Call<List<GetBeatConsByBeatCDResponse>> call, Throwable t) {
@@ -254,6 +255,7 @@ public class AssignOfficerActivity extends BaseActivityNormal {
 
             @Override
             public void onResponse(Call<List<GetBeatConsByBeatCDResponse>> call, Response<List<GetBeatConsByBeatCDResponse>> response) {
+                if (names != beat_constable_name) return;
                 valueList = response.body();
                 if (valueList!=null) {
                     for (int i = 0; i < valueList.size(); i++) {
@@ -361,6 +363,8 @@ public class AssignOfficerActivity extends BaseActivityNormal {
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                snackbar(getString(R.string.no_internet_connectivty), view1);
+                bt_submit.setEnabled(true);
             }
 
             @Override
@@ -394,6 +398,10 @@ public class AssignOfficerActivity extends BaseActivityNormal {
                                 finish();
                             }
                         });
+                    }
+                    else {
+                        MessageUtility.showError(view1, getString(R.string.error_in_case_submission));
+                        bt_submit.setEnabled(true);
                     }
                 } else {
                     Snackbar snackbar = Snackbar.make(view1, getString(R.string.error_in_case_submission), Snackbar.LENGTH_SHORT);
