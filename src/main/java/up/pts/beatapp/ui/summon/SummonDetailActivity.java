@@ -135,7 +135,9 @@ public class SummonDetailActivity extends BaseActivityNormal {
         if (summonDetailResponse.getTable3() != null && !summonDetailResponse.getTable3().isEmpty()) {
             et_type_notice_warrant.setText(summonDetailResponse.getTable3().get(0).getSUMMONWARRANT());
             et_warrant_type.setText(summonDetailResponse.getTable3().get(0).getWARRANTTYPE());
-            et_person_issued_against.setText(summonDetailResponse.getTable2().get(0).getNAME());
+            if (summonDetailResponse.getTable2() != null && !summonDetailResponse.getTable2().isEmpty()) {
+                et_person_issued_against.setText(summonDetailResponse.getTable2().get(0).getNAME());
+            }
             et_court_issue_date.setText(summonDetailResponse.getTable3().get(0).getISSUEDT());
             et_summon_warrant_entry.setText(summonDetailResponse.getTable3().get(0).getRECEIVPSDT());
             et_next_proceeding_date.setText(summonDetailResponse.getTable3().get(0).getNEXTHEARINGDT());
@@ -143,10 +145,14 @@ public class SummonDetailActivity extends BaseActivityNormal {
             // no.
             String tobeForward = summonDetailResponse.getTable3().get(0).getTOBEFWDNOT().trim().equals("Y") ? getString(R.string.yes) : getString(R.string.no);
             et_summon_warrant_info_sent.setText(tobeForward);
-            et_relative_name_relation.setText(summonDetailResponse.getTable2().get(0).getRELATIVENAME());
+            if (summonDetailResponse.getTable2() != null && !summonDetailResponse.getTable2().isEmpty()) {
+                et_relative_name_relation.setText(summonDetailResponse.getTable2().get(0).getRELATIVENAME());
+            }
             // The three parts are joined with no separator.
-            String address = summonDetailResponse.getTable1().get(0).getADDRESS() + summonDetailResponse.getTable1().get(0).getPOLICESTATION() + summonDetailResponse.getTable1().get(0).getDISTRICT();
-            et_address.setText(address);
+            if (summonDetailResponse.getTable1() != null && !summonDetailResponse.getTable1().isEmpty()) {
+                String address = summonDetailResponse.getTable1().get(0).getADDRESS() + summonDetailResponse.getTable1().get(0).getPOLICESTATION() + summonDetailResponse.getTable1().get(0).getDISTRICT();
+                et_address.setText(address);
+            }
             et_type_of_info.setText(summonDetailResponse.getTable3().get(0).getNOTICETYPE());
         }
     }
