@@ -74,8 +74,8 @@ public class SummonStatusRecyclerViewAdapter extends RecyclerView.Adapter<Summon
         holder.tv_completion_date.setText(list.get(position).geteNQ_DT());
 
         String isDelivered = list.get(position).getISDELIVERED();
-        // Only "Y" or "N" (trimmed, any case) change the text. Other values leave the text as it
-        // was.
+        // Only "Y" or "N" (trimmed, any case) set Yes/No. Other values leave the text empty.
+        holder.tv_is_delivered.setText("");
         if (isDelivered != null) {
             if (isDelivered.trim().equalsIgnoreCase("Y")) {
                 holder.tv_is_delivered.setText(R.string.yes);
