@@ -213,6 +213,10 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
                 // Retrofit delivers this on the main thread, so the views and the adapter can be
                 // touched directly.
                 tenantDetailResponse = response.body();
+                if (tenantDetailResponse == null) {
+                    progressBar.setVisibility(View.GONE);
+                    return;
+                }
                 showTenantDetail();
                 adapter.addItems(tenantDetailResponse.getTable1());
                 progressBar.setVisibility(View.GONE);
@@ -331,6 +335,10 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
                     }
                     else{
                         // A numeric body greater than zero counts as success.
+                        if(!checknumeric(responsebody) || value <= 0){
+                            MessageUtility.showError(view,getString(R.string.error_in_case_submission));
+                            btn_submit.setEnabled(true);
+                        }
                         if(checknumeric(responsebody)){
                             if(value>0)
                             {
@@ -389,6 +397,8 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                MessageUtility.showError(view,getString(R.string.error_in_case_submission));
+                btn_submit.setEnabled(true);
             }
         });
 
@@ -429,6 +439,8 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
                         iv_delete.setVisibility(View.VISIBLE);
                         iv_image.setOnClickListener(new ConsTenantImageClickListener(this));
                     }
+                } else {
+                    deletePhoto();
                 }
                 break;
         }
@@ -681,9 +693,8 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Opens the camera once the permission prompt returns with as many results as permissions
-        // requested.
-        if (permissions.length == grantResults.length)
+        // Opens the camera once the permission prompt returns with the permission granted.
+        if (permissions.length == grantResults.length && PermissionHandler.hasStoragePermission(this))
             try {
                 imageFile = FilePickerUtility.showCamera(this);
             } catch (IOException e) {
@@ -721,6 +732,12 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
         if (fusedLocationClient != null && locationCallback != null) {
             fusedLocationClient.removeLocationUpdates(locationCallback);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        stopListener();
+        super.onDestroy();
     }
 
 }
