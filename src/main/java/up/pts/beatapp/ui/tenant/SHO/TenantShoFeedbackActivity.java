@@ -177,7 +177,7 @@ public class TenantShoFeedbackActivity extends BaseActivity<ActivityShoFeedbackT
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (permissions.length == grantResults.length) {
+        if (grantResults.length > 0 && PermissionHandler.hasStoragePermission(this)) {
             FilePickerUtility.showFilePicker(this);
         }
     }
