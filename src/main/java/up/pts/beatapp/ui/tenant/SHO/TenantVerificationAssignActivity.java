@@ -203,6 +203,10 @@ public class TenantVerificationAssignActivity extends BaseActivityNormal impleme
                     // getBeatPersonName puts "choose" into it synchronously, before its request
                     // returns.
                     beat_constable_name = new ArrayList<>();
+                    pno.clear();
+                    pno.add("");
+                    officer_rank.clear();
+                    officer_rank.add("");
                     getBeatPersonName(str_beatCD);
                     adapter_beat_constable_name = new ArrayAdapter<String>(TenantVerificationAssignActivity.this, R.layout.spinnerdropdown, beat_constable_name);
                     spinner_beat_person_name.setAdapter(adapter_beat_constable_name);
@@ -359,6 +363,8 @@ public class TenantVerificationAssignActivity extends BaseActivityNormal impleme
             public void onFailure(Call<String> call, Throwable throwable) {
                 throwable.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                MessageUtility.showError(v,  getString(R.string.error_in_case_submission));
+                bt_submit.setEnabled(true);
             }
         });
     }
@@ -534,8 +540,10 @@ public class TenantVerificationAssignActivity extends BaseActivityNormal impleme
             @Override
             public void onResponse(Call<TenantVerificationDetailResponse> call, Response<TenantVerificationDetailResponse> response) {
                 tenantDetailResponse = response.body();
-                showTenantDetail();
-                adapter.addItems(tenantDetailResponse.getTable1());
+                if (tenantDetailResponse != null) {
+                    showTenantDetail();
+                    adapter.addItems(tenantDetailResponse.getTable1());
+                }
                 progressBar.setVisibility(View.GONE);
             }
 
