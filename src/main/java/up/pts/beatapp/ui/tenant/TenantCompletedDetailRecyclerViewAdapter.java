@@ -132,9 +132,12 @@ public class TenantCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapt
 
             holder.ll_eo_remark_dt.setVisibility(View.VISIBLE);
             holder.tv_eo_remark_dt.setText(list.get(position).getEOREMARKSDT());
+        } else {
+            holder.ll_eo_remark.setVisibility(View.GONE);
+            holder.ll_eo_remark_dt.setVisibility(View.GONE);
         }
 
-        // Unlike the EO block, this one is both shown and hidden here. The SHO action row inside
+        // Like the EO block, this one is both shown and hidden here. The SHO action row inside
         // appears only when SHOACTION is non-null.
         if (!Utility.isEmptyOrNullString(list.get(position).getSHOREMARKS())) {
             holder.ll_sho_remark.setVisibility(View.VISIBLE);
@@ -150,9 +153,12 @@ public class TenantCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapt
             if (shoAction != null) {
                 holder.ll_sho_action.setVisibility(View.VISIBLE);
                 holder.tv_sho_action.setText(shoAction);
+            } else {
+                holder.ll_sho_action.setVisibility(View.GONE);
             }
         } else {
             holder.ll_sho_remark.setVisibility(View.GONE);
+            holder.ll_sho_action.setVisibility(View.GONE);
             holder.ll_sho_remark_dt.setVisibility(View.GONE);
         }
 
@@ -163,6 +169,7 @@ public class TenantCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapt
             // Base64 photo into a new file. The click dialog shows that same file.
             String fileName = Calendar.getInstance().getTimeInMillis() + ".jpg";
             File photoFile = Base64Utility.decodeBase64(context, fileName, base64Image, true);
+            holder.ll_photo.setVisibility(View.VISIBLE);
             Picasso.get().load(photoFile).fit().into(holder.iv_photo);
 
             holder.iv_photo.setOnClickListener(view -> new ViewImageDialog(context, photoFile).show());
@@ -177,6 +184,7 @@ public class TenantCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapt
         // Both coordinates are needed. With latitude "26.85" and longitude "80.95" the URI becomes
         // "geo:0,0?q=loc:26.85,80.95".
         if (latitude != null && longitude != null) {
+            holder.iv_location.setVisibility(View.VISIBLE);
             holder.iv_location.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
