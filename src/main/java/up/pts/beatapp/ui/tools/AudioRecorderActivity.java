@@ -30,7 +30,7 @@ public class AudioRecorderActivity extends BaseActivityNormal
 {
 
     private static final int CHANNEL_CONFIG = AudioFormat.CHANNEL_IN_MONO;
-    private static final int AUDIO_FORMAT = AudioFormat.ENCODING_MP3;
+    private static final int AUDIO_FORMAT = AudioFormat.ENCODING_PCM_16BIT;
     private static final int SAMPLING_RATE_IN_HZ = 44100;
     /**
      * The read buffer is this many times the minimum size AudioRecord reports for these rate,
@@ -92,6 +92,13 @@ public class AudioRecorderActivity extends BaseActivityNormal
                 SAMPLING_RATE_IN_HZ, CHANNEL_CONFIG,
                 AUDIO_FORMAT, BUFFER_SIZE);
 
+        if (recorder.getState() != AudioRecord.STATE_INITIALIZED)
+        {
+            recorder.release();
+            recorder = null;
+            return;
+        }
+
         recorder.startRecording();
 
         // Set only after the recorder has started, so the worker loop begins with a running
@@ -116,6 +123,14 @@ public class AudioRecorderActivity extends BaseActivityNormal
 
         // Cleared first so the worker loop ends at its next check.
         recordingInProgress.set(false);
+        try
+        {
+            recordingThread.join();
+        }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
+        }
         recorder.stop();
         recorder.release();
         // Nulling the recorder makes a second call, such as onPause after the stop button, return
@@ -170,7 +185,7 @@ public class AudioRecorderActivity extends BaseActivityNormal
                         throw new RuntimeException("Reading of audio buffer failed: " +
                                 getBufferReadFailureReason(bytesRead));
                     }
-                    outputStream.write(buffer.array(), 0, BUFFER_SIZE);
+                    outputStream.write(buffer.array(), 0, bytesRead);
                     buffer.clear();
                 }
             }
