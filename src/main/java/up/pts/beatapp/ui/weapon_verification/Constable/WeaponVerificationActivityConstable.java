@@ -17,7 +17,7 @@ import up.pts.beatapp.ui.weapon_verification.Constable.main.ArmsVerificationPage
 
 public class WeaponVerificationActivityConstable extends BaseActivityNormal {
     /**
-     * Opens this screen with the tab index and police-station code as extras. Only "psCd" is read
+     * Opens this screen with the tab index and police-station code as extras. Both are read
      * back in onCreate, so the key strings here and there must stay in step.
      */
     public static void startArmsVerificationActivity(Context context, int currentTabIndex, String psCd) {
@@ -44,6 +44,7 @@ public class WeaponVerificationActivityConstable extends BaseActivityNormal {
         // Tabs take their titles from the adapter, so the adapter is set on the pager before the
         // tabs are linked to it.
         viewPager.setAdapter(adapter);
+        viewPager.setCurrentItem(getIntent().getIntExtra("tabIndex", 0));
         TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
     }
