@@ -241,6 +241,7 @@ public class WeaponVerificationdDetailSubmitActivity extends BaseActivityNormal 
             public void onFailure(@NonNull Call<String> call, @NonNull Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                btn_submit.setEnabled(true);
             }
 
             @Override
@@ -251,7 +252,7 @@ public class WeaponVerificationdDetailSubmitActivity extends BaseActivityNormal 
                     // The server answers with a plain string: "-1" means the record is already
                     // assigned, a positive integer means it was stored, and zero, another negative
                     // or non-numeric text means not submitted.
-                    if (res.equals("-1")) {
+                    if ("-1".equals(res)) {
                         MessageUtility.showError(view, getString(R.string.record_already_assigned));
                         btn_submit.setEnabled(true);
                     } else if (checknumeric(res)) {
@@ -348,6 +349,8 @@ public class WeaponVerificationdDetailSubmitActivity extends BaseActivityNormal 
                 iv_delete.setVisibility(View.VISIBLE);
                 iv_image.setOnClickListener(new ViewImageClickListener(this));
             }
+        } else if (requestCode == 1002) {
+            deletePhoto();
         }
     }
 
@@ -502,7 +505,7 @@ public class WeaponVerificationdDetailSubmitActivity extends BaseActivityNormal 
                                            @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
 
-        if (permissions.length == grantResults.length) {
+        if (PermissionHandler.hasStoragePermission(this)) {
             try {
                 imageFile = FilePickerUtility.showCamera(WeaponVerificationdDetailSubmitActivity.this);
             } catch (IOException e) {
@@ -539,6 +542,12 @@ public class WeaponVerificationdDetailSubmitActivity extends BaseActivityNormal 
 
     public void stopListener() {
         if (locationCallback != null) fusedLocationClient.removeLocationUpdates(locationCallback);
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopListener();
+        super.onDestroy();
     }
 
     public void setIsLoading(boolean isLoading) {
