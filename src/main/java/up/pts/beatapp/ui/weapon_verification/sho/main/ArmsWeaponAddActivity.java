@@ -105,6 +105,9 @@ public class ArmsWeaponAddActivity extends BaseActivity<ActivityArmsWeaponAddBin
             @Override
             public void onFailure(@NonNull Call<List<BeatAllocationResponse>> call, @NonNull Throwable t) {
                 t.printStackTrace();
+                mBinding.progress.setVisibility(View.GONE);
+                adapter_beat_names = new ArrayAdapter<String>(getBaseContext(), R.layout.spinnerdropdown, beat_names);
+                mBinding.spinnerBeatName.setAdapter(adapter_beat_names);
             }
         });
     }
