@@ -141,6 +141,12 @@ public class ArmsWeaponEditActivity extends BaseActivityNormal {
                 }
                 adapter_beat_names.notifyDataSetChanged();
 
+                if (!beat.isEmpty()) {
+                    int spinnerPosition = adapter_beat_names.getPosition(beat);
+                    spinner_beat_name.setSelection(spinnerPosition);
+                    adapter_beat_names.notifyDataSetChanged();
+                }
+
                 // The listener is attached only after the list is filled. On the first layout pass
                 // the spinner then reports a position that already maps into beat_cd.
                 spinner_beat_name.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -298,10 +304,9 @@ public class ArmsWeaponEditActivity extends BaseActivityNormal {
                 spinner_weapon_type.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        // This checks the spinner's current position rather than the callback
-                        // argument. Index 0 of weaponTypeNumList is a real server row, because
-                        // this list has no placeholder.
-                        if (spinner_weapon_type.getSelectedItemPosition() != 0)
+                        // Index 0 of weaponTypeNumList is a real server row, because this list
+                        // has no placeholder, so every valid position is stored.
+                        if (position != AdapterView.INVALID_POSITION)
                             mViewModel.weaponTypeNum = String.valueOf(weaponTypeNumList.get(position));
                     }
 
