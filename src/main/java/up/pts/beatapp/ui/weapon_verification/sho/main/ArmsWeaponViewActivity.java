@@ -33,7 +33,7 @@ import up.pts.beatapp.utility.MessageUtility;
 
 public class ArmsWeaponViewActivity extends BaseActivityNormal implements SHORecyclerViewAdapterArms.OnAWItemClick {
 
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public SHORecyclerViewAdapterArms adapter;
     public ProgressBar progressBar;
     private BeatRegisterRepository repository;
@@ -77,12 +77,14 @@ public class ArmsWeaponViewActivity extends BaseActivityNormal implements SHORec
                 swipeRefresh.setRefreshing(false);
 
                 if (response.isSuccessful()) {
-                    // A null or empty body shows the "no record" text instead of touching the
-                    // adapter.
+                    // A null or empty body shows the "no record" text and replaces the adapter
+                    // with an empty one.
                     if (valueList != null && !valueList.isEmpty()) {
                         adapter.addItems(valueList);
                         no_record.setVisibility(View.GONE);
                     } else {
+                        adapter = new SHORecyclerViewAdapterArms(ArmsWeaponViewActivity.this);
+                        recyclerView.setAdapter(adapter);
                         no_record.setVisibility(View.VISIBLE);
                     }
                 } else {
