@@ -97,7 +97,7 @@ public class ItemBrabeRelSubMenuBindingImpl extends ItemBrabeRelSubMenuBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Both are ints. When data is null, both stay 0 and are still passed to the views.
+        // Both are ints. When data is null, both stay 0; the icon gets 0 and the name is cleared.
         int dataMenuName = 0;
         int dataIcon = 0;
         up.pts.beatapp.model.BrabeRelSubMenuItem data = mData;
@@ -117,7 +117,11 @@ public class ItemBrabeRelSubMenuBindingImpl extends ItemBrabeRelSubMenuBinding {
 
             up.pts.beatapp.binding.ImageBinding.setIcon(this.ivMenu, dataIcon);
             // The int overload treats the name as a string resource id, not as literal text.
-            this.mboundView2.setText(dataMenuName);
+            if (dataMenuName != 0) {
+                this.mboundView2.setText(dataMenuName);
+            } else {
+                this.mboundView2.setText(null);
+            }
         }
     }
     // dirty flag
