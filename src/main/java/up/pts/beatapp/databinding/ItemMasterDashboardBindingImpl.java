@@ -120,7 +120,11 @@ public class ItemMasterDashboardBindingImpl extends ItemMasterDashboardBinding {
 
       up.pts.beatapp.binding.ImageBinding.setIcon(this.ivMenu, dataIcon);
       // menuName is an int, so this calls setText(int), which reads it as a string resource id.
-      this.mboundView2.setText(dataMenuName);
+      if (dataMenuName != 0) {
+        this.mboundView2.setText(dataMenuName);
+      } else {
+        this.mboundView2.setText(null);
+      }
     }
   }
   /* flag mapping
