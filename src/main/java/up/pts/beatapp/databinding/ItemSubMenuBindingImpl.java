@@ -124,7 +124,11 @@ public class ItemSubMenuBindingImpl extends ItemSubMenuBinding {
 
             // The icon int is handed to ImageBinding.setIcon unchanged.
             ImageBinding.setIcon(this.ivMenu, dataIcon);
-            this.mboundView2.setText(dataMenuName);
+            if (dataMenuName != 0) {
+                this.mboundView2.setText(dataMenuName);
+            } else {
+                this.mboundView2.setText(null);
+            }
         }
     }
     // dirty flag
