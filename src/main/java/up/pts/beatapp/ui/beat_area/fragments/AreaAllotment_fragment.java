@@ -87,7 +87,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
     private BeatAllocationApiRepository brepository;
     private List<BeatAllocationResponse> bvalueList;
     private List<BeatAreaListResponse> lvalueList;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private AppDatabase appDatabase;
     private PreferenceUtility preferenceUtility;
 
@@ -109,12 +109,14 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
         call.enqueue(new Callback<String>() {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                if (getView() == null) return;
                 snackbarRed("Something went wrong!");
                 t.printStackTrace();
             }
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                if (getView() == null) return;
                 progressBar.setVisibility(View.GONE);
                 final String res = response.body();
 
@@ -123,7 +125,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
                     // The server answers "-1" when the area is already allotted. This must be
                     // tested before the numeric check, because -1 would otherwise fall into "not
                     // submitted".
-                    if (res.equals("-1")) snackbarRed(getString(R.string.area_already_added));
+                    if ("-1".equals(res)) snackbarRed(getString(R.string.area_already_added));
                     else if (!(checknumeric(res) && value > 0)) {
                         snackbarRed(getString(R.string.record_not_submitted));
                     } else {
@@ -154,14 +156,16 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
                 } else {
                     try {
                         // Error bodies are read as JSON with a "message" field. If the body cannot
-                        // be read or parsed, the error is only logged and nothing is shown.
+                        // be read or parsed, the error is logged and error_msg is shown.
                         JSONObject jObjError = new JSONObject(response.errorBody().string());
                         final String s = jObjError.getString("message");
                         snackbarRed(s);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        snackbarRed(getString(R.string.error_msg));
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        snackbarRed(getString(R.string.error_msg));
                     }
                 }
             }
@@ -181,12 +185,14 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
         call.enqueue(new Callback<String>() {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                if (getView() == null) return;
                 snackbarRed("Something went wrong!");
                 t.printStackTrace();
             }
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                if (getView() == null) return;
                 progressBar.setVisibility(View.GONE);
                 final String res = response.body();
 
@@ -247,6 +253,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
             @Override
             public void onFailure(Call<List<BeatAreaListResponse>> call, Throwable t) {
                 t.printStackTrace();
+                if (getView() == null) return;
                 progressBar.setVisibility(View.GONE);
                 snackbarRed(getString(R.string.no_internet_connectivty));
 
@@ -254,6 +261,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
 
             @Override
             public void onResponse(Call<List<BeatAreaListResponse>> call, Response<List<BeatAreaListResponse>> response) {
+                if (getView() == null) return;
                 lvalueList = response.body();
                 progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
@@ -276,6 +284,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
         call.enqueue(new Callback<List<BeatAllocationResponse>>() {
             @Override
             public void onResponse(Call<List<BeatAllocationResponse>> call, Response<List<BeatAllocationResponse>> response) {
+                if (getView() == null) return;
                 bvalueList = response.body();
                 if (response.isSuccessful()) {
                     // Both lists are cleared and the placeholder is re-added first, so repeated
@@ -418,6 +427,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
         call.enqueue(new Callback<List<AreaResponse>>() {
             @Override
             public void onResponse(Call<List<AreaResponse>> call, Response<List<AreaResponse>> response) {
+                if (getView() == null) return;
                 valueList = response.body();
                 if (response.isSuccessful()) {
                     area_names.clear();
@@ -444,6 +454,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
             @Override
             public void onFailure(Call<List<AreaResponse>> call, Throwable t) {
                 t.printStackTrace();
+                if (getView() == null) return;
                 progressBar.setVisibility(View.GONE);
                 snackbarRed(getString(R.string.error_msg));
             }
