@@ -58,7 +58,7 @@ public class BeatListFragment extends Fragment implements OnItemClick
     private PreferenceUtility preferenceUtility;
     private AppDatabase appDatabase;
     private View view;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public BeatListRecyclerViewAdapter adapter;
     private List<BeatAssignmentListResponse> valueList;
 
@@ -66,7 +66,7 @@ public class BeatListFragment extends Fragment implements OnItemClick
     {
         progressBar = view.findViewById(R.id.progressBar);
         no_record = view.findViewById(R.id.no_record);
-        // Stays hidden unless a fetch returns no body.
+        // Stays hidden unless a fetch returns no rows.
         no_record.setVisibility(View.GONE);
 
         recyclerView =  view.findViewById(R.id.recyclerView);
@@ -170,8 +170,8 @@ public class BeatListFragment extends Fragment implements OnItemClick
                     @Override
                     public void onResponse(Call<List<BeatAssignmentListResponse>> call, Response<List<BeatAssignmentListResponse>> response)
                     {
-                        // An unsuccessful response also has a null body here, so it takes the
-                        // no-record branch.
+                        // An unsuccessful response also has a null body here, so it shows the
+                        // no-record text.
                         List<BeatAssignmentListResponse> result = response.body();
                         progressBar.setVisibility(View.GONE);
                         // A new list is built on every fetch.
@@ -212,7 +212,7 @@ public class BeatListFragment extends Fragment implements OnItemClick
                                             // The pieces alternate key and value. Keys are trimmed
                                             // and matched ignoring case, but values are kept
                                             // untrimmed.
-                                            for (int k = 0; k <arr3.length; k+=2)
+                                            for (int k = 0; k + 1 <arr3.length; k+=2)
                                             {
                                                 if(arr3[k].trim().equalsIgnoreCase("Beat CUG"))
                                                 {
@@ -237,14 +237,9 @@ public class BeatListFragment extends Fragment implements OnItemClick
                                 }
                             }
                         }
-                        else
-                        {
-                            // Only a null body shows the no-record text. An empty list leaves it
-                            // hidden.
-                            no_record.setVisibility(View.VISIBLE);
-                        }
-                        // Runs on both branches, so a null body passes an empty list.
+                        // Runs for a null body too, which passes an empty list.
                         adapter.addItems(valueList);
+                        no_record.setVisibility(valueList.isEmpty() ? View.VISIBLE : View.GONE);
                     }
 
                     @Override
