@@ -43,7 +43,7 @@ import up.pts.beatapp.ui.citizen_messages.Constable.adapter.ConsPendingRecyclerV
 public class ConsPendingFragmentCitizenMessages extends Fragment implements OnItemClick {
     private View view;
 
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public TextView no_record;
     public ProgressBar progressBar;
     public SwipeRefreshLayout swipeRefresh;
