@@ -40,7 +40,7 @@ import up.pts.beatapp.utility.MessageUtility;
 public class EOCompletedFragmentCitizenMessages extends Fragment implements OnItemClick {
     private List<PendingSharedInfoListToEoResponse> valueList;
     public CompletedRecyclerViewAdapterCitizenMessages adapter;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public ProgressBar progressBar;
     public TextView no_record;
     private View view;
