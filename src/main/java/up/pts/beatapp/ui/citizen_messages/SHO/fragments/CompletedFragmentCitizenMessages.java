@@ -44,7 +44,7 @@ public class CompletedFragmentCitizenMessages extends Fragment implements OnItem
     private CitizenMessagesRepository repository;
     public ProgressBar progressBar;
     public SwipeRefreshLayout swipeRefresh;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<CompletedCitizenMessagesResponse> valueList ;
     public CompletedRecyclerViewAdapterCitizenMessages adapter;
     public TextView no_record;
