@@ -44,7 +44,7 @@ public class PendingFragmentCitizenMessages extends Fragment implements OnItemCl
     private CitizenMessagesRepository repository;
     public ProgressBar progressBar;
     public SwipeRefreshLayout swipeRefresh;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<PendingCitizenMessagesResponse> valueList;
     public PendingRecyclerViewAdapterCitizenMessages adapter;
     public TextView no_record;
