@@ -37,7 +37,7 @@ import up.pts.beatapp.utility.MessageUtility;
 
 public class ShoCompletedFragmentCitizenMessages extends Fragment implements OnItemClick {
 
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public SwipeRefreshLayout swipeRefresh;
     public CompletedRecyclerViewAdapterCitizenMessages adapter;
     public ProgressBar progressBar;
