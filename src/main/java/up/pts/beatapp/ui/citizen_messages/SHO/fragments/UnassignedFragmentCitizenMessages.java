@@ -40,7 +40,7 @@ import up.pts.beatapp.ui.citizen_messages.SHO.adapter.UnassignedRecyclerViewAdap
 
 public class UnassignedFragmentCitizenMessages extends Fragment implements OnItemClick {
 
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public SwipeRefreshLayout swipeRefresh;
     public UnassignedRecyclerViewAdapterCitizenMessages adapter;
     public ProgressBar progressBar;
