@@ -43,7 +43,7 @@ import up.pts.beatapp.ui.domestic_verification.DomesticVerificationDetailActivit
 public class ConsCompletedFragmentDomestic extends Fragment implements OnItemClick {
 
     private View view;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<CompletedDomesticConsResponse> valueList;
     public ConsCompletedRecyclerViewAdapterDomestic adapter;
 
