@@ -43,7 +43,7 @@ import up.pts.beatapp.ui.domestic_verification.Constable.adapter.ConsPendingRecy
 public class ConsPendingFragmentDomestic extends Fragment implements OnItemClick {
 
     private View view;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<PendingDomesticConsResponse> valueList;
     public ConsPendingRecyclerViewAdapterDomestic adapter;
 
