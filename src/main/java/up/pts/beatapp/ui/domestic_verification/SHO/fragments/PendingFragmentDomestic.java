@@ -53,7 +53,7 @@ public class PendingFragmentDomestic extends Fragment implements OnItemClick {
      */
     public String PS_CD;
     private View view;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<PendingDomesticResponse> valueList;
     private DomesticVerificationRepository repository;
 
