@@ -53,7 +53,7 @@ public class ShoCompletedFragmentDomestic extends Fragment implements OnItemClic
      */
     public String PS_CD;
     private View view;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<CompletedDomesticResponse> valueList;
     private DomesticVerificationRepository repository;
 
