@@ -42,7 +42,7 @@ public class UnassignedFragmentDomestic extends Fragment implements OnItemClick 
     private DomesticVerificationRepository repository;
     private List<UnassignedDomesticResponse> valueList;
     public UnassignedRecyclerViewAdapterDomestic adapter;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public SwipeRefreshLayout swipeRefresh;
     public ProgressBar progressBar;
     public TextView no_record;
