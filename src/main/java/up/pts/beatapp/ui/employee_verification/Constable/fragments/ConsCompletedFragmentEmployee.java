@@ -48,7 +48,7 @@ public class ConsCompletedFragmentEmployee extends Fragment implements OnItemCli
     public String PS_CD;
 
     public TextView no_record;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<CompletedEmployeeConsResponse> valueList;
     public EmployeeConsCompletedRecyclerViewAdapter adapter;
     public SwipeRefreshLayout swipeRefresh;
