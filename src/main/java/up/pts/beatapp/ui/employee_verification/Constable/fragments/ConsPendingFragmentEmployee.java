@@ -47,7 +47,7 @@ public class ConsPendingFragmentEmployee extends Fragment implements OnItemClick
     public String PS_CD;
 
     public TextView no_record;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<PendingEmployeeListConsResponse> valueList;
     public EmployeeConsPendingRecyclerViewAdapter adapter;
     public SwipeRefreshLayout swipeRefresh;
