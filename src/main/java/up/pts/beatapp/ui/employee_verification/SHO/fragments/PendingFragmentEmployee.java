@@ -42,7 +42,7 @@ import up.pts.beatapp.ui.employee_verification.SHO.adapter.PendingRecyclerViewAd
  */
 public class PendingFragmentEmployee extends Fragment implements OnItemClick {
 
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<PendingEmployeeResponse>valueList;
     public PendingRecyclerViewAdapter adapter;
     private EmployeeVerificationRepository repository;
