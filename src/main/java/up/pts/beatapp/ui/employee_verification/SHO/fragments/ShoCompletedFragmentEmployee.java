@@ -42,7 +42,7 @@ import up.pts.beatapp.ui.employee_verification.SHO.adapter.CompletedRecyclerView
  */
 public class ShoCompletedFragmentEmployee extends Fragment implements OnItemClick {
 
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<CompletedEmployeeResponse>valueList;
     public CompletedRecyclerViewAdapter adapter;
     public String PS_CD;
