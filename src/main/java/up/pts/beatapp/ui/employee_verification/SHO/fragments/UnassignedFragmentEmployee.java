@@ -50,7 +50,7 @@ public class UnassignedFragmentEmployee extends Fragment implements OnItemClick 
     public TextView no_record;
     private View view;
     private EmployeeVerificationRepository repository;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<UnassignedEmployeeResponse> valueList;
 
 
