@@ -46,7 +46,7 @@ public class ConsCompletedFragmentHistorySheeters extends Fragment implements On
     private BeatRegisterRepository repository;
     private View view;
     private List<ValidatedHistorySheetersDetailsResponse> valueList;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public ConsCompletedRecyclerViewAdapterHS adapter;
     public TextView no_record;
     public ProgressBar progressBar;
