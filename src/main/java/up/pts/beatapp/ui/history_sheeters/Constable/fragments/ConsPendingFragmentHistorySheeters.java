@@ -44,7 +44,7 @@ public class ConsPendingFragmentHistorySheeters extends Fragment implements OnIt
     private BeatRegisterRepository repository;
     private View view;
     private List<HistorySheetersDetailsResponse> valueList;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public ConsPendingRecyclerViewAdapterHS adapter;
     public TextView no_record;
     public ProgressBar progressBar;
