@@ -44,7 +44,7 @@ import up.pts.beatapp.ui.history_sheeters.HistorySheetersDetailActivity;
 public class CompletedFragmentObraTec extends Fragment implements OnItemClick {
     public EOCompletedRecyclerViewAdapterHS adapter;
     public ProgressBar progressBar;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private BeatRegisterRepository repository;
     public SwipeRefreshLayout swipeRefresh;
     private List<ValidatedHistorySheetersDetailsResponse> valueList;
