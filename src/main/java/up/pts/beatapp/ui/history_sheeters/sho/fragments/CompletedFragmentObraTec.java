@@ -52,7 +52,7 @@ public class CompletedFragmentObraTec extends Fragment implements OnItemClick {
     public SHOCompletedRecyclerViewAdapterHS adapter;
     private View view;
     private List<ValidatedHistorySheetersDetailsResponse> valueList;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private BeatRegisterRepository repository;
 
     @Override
