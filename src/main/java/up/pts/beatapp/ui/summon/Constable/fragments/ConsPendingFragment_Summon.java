@@ -50,7 +50,7 @@ public class ConsPendingFragment_Summon extends Fragment implements OnItemClick 
     public ProgressBar progressBar;
     public TextView no_record;
     public SwipeRefreshLayout swipeRefresh;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
 
     @Nullable
     @Override
