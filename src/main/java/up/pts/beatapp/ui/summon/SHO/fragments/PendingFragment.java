@@ -50,7 +50,7 @@ public class PendingFragment extends Fragment implements OnItemClick {
     public TextView no_record;
     public SwipeRefreshLayout swipeRefresh;
     public ProgressBar progressBar;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public PendingRecyclerViewAdapter adapter;
     private List<SummonResponse> valueList;
 
