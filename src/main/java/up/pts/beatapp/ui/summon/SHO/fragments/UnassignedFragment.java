@@ -48,7 +48,7 @@ public class UnassignedFragment extends Fragment implements OnItemClick {
     public SwipeRefreshLayout swipeRefresh;
     public ProgressBar progressBar;
     public TextView no_record;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
 
     public UnassignedRecyclerViewAdapter adapter;
 
