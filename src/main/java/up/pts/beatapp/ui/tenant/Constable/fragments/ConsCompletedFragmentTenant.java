@@ -53,7 +53,7 @@ public class ConsCompletedFragmentTenant extends Fragment implements OnItemClick
     private View view;
 
     public TenantConsCompletedRecyclerViewAdapter adapter;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private TenantVerificationRepository repository;
     private List<CompletedTenantConsResponse> valueList;
 
