@@ -53,7 +53,7 @@ public class ConsPendingFragmentTenant extends Fragment implements OnItemClick {
     private View view;
 
     public TenantConsPendingRecyclerViewAdapter adapter;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private TenantVerificationRepository repository;
     private List<ConsPendingTenantResponse> valueList;
 
