@@ -45,11 +45,7 @@ public class CompletedFragmentTenant extends Fragment implements OnItemClick {
 
     private View view;
     private TenantVerificationRepository repository;
-    /**
-     * This field is static, so all instances share it and it holds the list view of the most
-     * recently created one.
-     */
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public ProgressBar progressBar;
     public TextView no_record;
     public CompletedRecyclerViewAdapter adapter;
