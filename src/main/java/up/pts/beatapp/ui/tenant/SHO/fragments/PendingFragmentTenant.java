@@ -44,11 +44,7 @@ public class PendingFragmentTenant extends Fragment implements OnItemClick {
 
     private View view;
     private TenantVerificationRepository repository;
-    /**
-     * This field is static and shared by every instance, so it points at the list of whichever
-     * instance was created last.
-     */
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public ProgressBar progressBar;
     public TextView no_record;
     public PendingRecyclerViewAdapter adapter;
