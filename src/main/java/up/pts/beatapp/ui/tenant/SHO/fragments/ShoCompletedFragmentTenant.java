@@ -44,11 +44,7 @@ public class ShoCompletedFragmentTenant extends Fragment implements OnItemClick 
 
     private View view;
     private TenantVerificationRepository repository;
-    /**
-     * This field is static and shared by all instances, so the last created instance's list view
-     * overwrites it.
-     */
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public ProgressBar progressBar;
     public TextView no_record;
     public CompletedRecyclerViewAdapter adapter;
