@@ -45,11 +45,7 @@ public class UnassignedFragmentTenant extends Fragment implements OnItemClick {
 
     private View view;
     private TenantVerificationRepository repository;
-    /**
-     * This field is static, so it is shared across instances and holds the last created instance's
-     * list view.
-     */
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     public ProgressBar progressBar;
     public TextView no_record;
     public UnassignedRecyclerViewAdapterTenant adapter;
