@@ -48,7 +48,7 @@ public class ConsCompletedFragmentArms extends Fragment implements OnItemClick {
     public ProgressBar progressBar;
     public TextView no_record;
     public SwipeRefreshLayout swipeRefresh;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
 
     public ConsCompletedFragmentArms() {
 
