@@ -56,7 +56,7 @@ public class ConsPendingFragmentArms extends Fragment implements OnItemClick {
      */
     public String PS_CD;
 
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
 
     public ConsPendingFragmentArms() {
 
