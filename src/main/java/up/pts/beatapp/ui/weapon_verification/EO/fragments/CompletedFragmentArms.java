@@ -45,7 +45,7 @@ public class CompletedFragmentArms extends Fragment implements OnItemClick {
     public SwipeRefreshLayout swipeRefresh;
     public EOCompletedRecyclerViewAdapterArms adapter;
     public TextView no_record;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<VerifiedLicenseWeaponListResponse> valueList;
     private BeatRegisterRepository repository;
     public String PS_CD;
