@@ -43,7 +43,7 @@ public class PendingFragmentArms extends Fragment implements OnItemClick {
     public SwipeRefreshLayout swipeRefresh;
     public EOPendingRecyclerViewAdapterArms adapter;
     public TextView no_record;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private List<LicenseWeaponListResponse> valueList;
     private BeatRegisterRepository repository;
     public String PS_CD;
