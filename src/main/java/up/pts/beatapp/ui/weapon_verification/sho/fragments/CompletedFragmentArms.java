@@ -45,7 +45,7 @@ import up.pts.beatapp.ui.weapon_verification.sho.adapter.SHOCompletedRecyclerVie
 public class CompletedFragmentArms extends Fragment implements OnItemClick {
 
     public SHOCompletedRecyclerViewAdapterArms adapter;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private View view;
     private BeatRegisterRepository repository;
     public ProgressBar progressBar;
