@@ -43,7 +43,7 @@ import up.pts.beatapp.utility.MessageUtility;
 public class PendingFragmentArms extends Fragment implements OnItemClick {
 
     public SHOPendingRecyclerViewAdapterArms adapter;
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private View view;
     private BeatRegisterRepository repository;
     public ProgressBar progressBar;
