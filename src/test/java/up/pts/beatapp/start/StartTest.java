@@ -288,4 +288,12 @@ public class StartTest extends StandInTest {
         Intent launch = new Intent(app, SplashActivity.class).putExtra("Unique_ID", "CV_CONS_001").putExtra("Service_Request_No", "42");
         assertEquals("42", opened(start(SplashActivity.class, launch), VerifyCharacterActivity.class).getStringExtra("Service_Request_No"));
     }
+
+    @Test // job 8: a push that carries only data, no notification block
+    public void dataOnlyPushStillNotifies() {
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(
+                new RemoteMessage.Builder("beat@fcm.googleapis.com").addData("Unique_ID", "CV_CONS_001").addData("Service_Request_No", "42").build());
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
+    }
 }
