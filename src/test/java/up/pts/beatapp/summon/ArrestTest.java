@@ -3,10 +3,15 @@ package up.pts.beatapp.summon;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.speech.RecognizerIntent;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -74,5 +79,28 @@ public class ArrestTest extends SummonArrestTest {
 
         ArrestDetailActivity detail = row(tile(HC, R.string.pending_arrest, ArrestListActivity.class), 1, "Bablu Singh", ArrestDetailActivity.class);
         waitFor("report in history", () -> shows(detail.mBinding.getRoot(), "Arrested near the station"));
+    }
+
+    @Test // job 7: a photo taken and then deleted is not sent
+    public void constableDeletesThePhotoBeforeReporting() throws Exception {
+        ArrestAccuseActivity a = row(tile(HC, R.string.pending_arrest, ArrestListActivity.class), 0, "Bablu Singh", ArrestAccuseActivity.class);
+        ActivityArrestAccuseBinding b = a.mBinding;
+        waitFor("accused", () -> has(b.tvAccuseName, "Bablu Singh"));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        b.ivUploadImage.performClick();
+        waitFor("camera", () -> next(false) != null);
+        Intent camera = next(true);
+        Field file = ArrestAccuseActivity.class.getDeclaredField("imageFile");
+        file.setAccessible(true);
+        try (FileOutputStream out = new FileOutputStream((File) file.get(a))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, null);
+        b.ivDelete.performClick();
+        b.etRemark.setText("Arrested near the station");
+        located(a.mViewModel);
+        b.btnSubmit.performClick();
+        says(a, R.string.success_msg);
+        assertEquals("", backend.row("arrest_history", "ACCUSED_SRNO", "3").get("PHOTO"));
     }
 }
