@@ -2,6 +2,7 @@ package up.pts.beatapp.master;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -124,5 +125,13 @@ public class BeatTest extends Screens {
         rowShowing(tab(duty, BeatAllotedListFragment.class).findViewById(R.id.recyclerView), "Shyam Lal");
         summary.tv_unassigned_character.performClick();
         assertEquals("101", opened(summary, CharacterCertificateListActivity.class).getStringExtra("psCD"));
+    }
+
+    @Test // job 8: an allotted constable whose rank is not recorded
+    public void officerSeesAnAllottedConstableWithoutRank() throws Exception {
+        backend.row("beat_constable", "CUG", "9000000024").put("OFFICER_RANK", "");
+        loginAs(OFFICER, true);
+        BeatAlotmentActivity duty = start(BeatAlotmentActivity.class, new Intent(app, BeatAlotmentActivity.class).putExtra("psCd", "101"));
+        rowShowing(tab(duty, BeatAllotedListFragment.class).findViewById(R.id.recyclerView), "Shyam Lal");
     }
 }
