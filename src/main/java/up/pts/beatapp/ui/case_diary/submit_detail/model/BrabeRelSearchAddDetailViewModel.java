@@ -89,9 +89,9 @@ public class BrabeRelSearchAddDetailViewModel extends BaseViewModel {
 
     public void searchFir(View v){
         setIsLoading(true);
-        // A search needs an FIR number, a date pair, or both. Only null counts as missing, so an
-        // empty string passes these checks.
-        if (fromDate.get() == null && toDate.get() == null && firNum.get() == null) {
+        // A search needs an FIR number, a date pair, or both. An empty FIR number counts as
+        // missing.
+        if (fromDate.get() == null && toDate.get() == null && (firNum.get() == null || firNum.get().isEmpty())) {
             onError(getApplication().getString(R.string.enter_fir_or_select_date));
             return;
         }
