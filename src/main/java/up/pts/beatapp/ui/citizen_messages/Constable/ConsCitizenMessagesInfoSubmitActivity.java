@@ -278,10 +278,22 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
     public void onStop() {
         super.onStop();
         if (isPlaying) {
-            mediaPlayer.start();
+            mediaPlayer.pause();
+            isPlaying = false;
+            iv_play_pause.setImageResource(R.drawable.ic_play_black_24dp);
         }
-        // The player is released whenever the screen stops.
+        handler.removeCallbacks(updateSongTime);
+        // The player is released whenever the screen stops, and onRestart creates a new one.
         mediaPlayer.release();
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        mediaPlayer = new MediaPlayer();
+        if (audioFile != null) {
+            prepareMediaPlayer();
+        }
     }
 
     // Moves the seek bar along with playback every 100 ms
@@ -595,7 +607,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
 
     /**
      * Opens the camera only with storage permission; otherwise it asks for it, and
-     * onRequestPermissionsResult opens the camera for request code 101.
+     * onRequestPermissionsResult opens the camera for request code 101 once it is granted.
      */
     private void showFilePicker() throws IOException {
         if (PermissionHandler.hasStoragePermission(this)) {
@@ -610,6 +622,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 101: {
+                if (!PermissionHandler.hasStoragePermission(this)) break;
                 try {
                     imageFileUploadedPhoto = FilePickerUtility.showCamera(this);
                 } catch (IOException e) {
