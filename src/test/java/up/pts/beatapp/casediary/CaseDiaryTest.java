@@ -230,4 +230,27 @@ public class CaseDiaryTest extends Screens {
         status.btn_search.performClick();
         waitFor("no record", () -> status.tv_no_record.getVisibility() == View.VISIBLE);
     }
+
+    @Test // job 1, rules: an hour typed and then cleared is asked for again
+    public void aClearedStartHourIsAskedFor() throws Exception {
+        SubmitCaseDetailsActivity submit = diaryEntry("10101002");
+        ActivitySubmitCaseDetailsBinding d = submit.mBinding;
+        d.etBrabeRelPrepationDate.performClick();
+        ok();
+        d.etHh.setText("10");
+        d.etHh.setText("");
+        d.btnSubmit.performClick();
+        says(submit, R.string.start_time_hour_cannot_be_empty);
+    }
+
+    @Test // job 1, rules: a task changed from the witness one to "Other" needs no witness
+    public void anOtherTaskPickedAfterTheWitnessOneIsAdded() throws Exception {
+        ActivitySubmitCaseDetailsBinding d = diaryEntry("10101002").mBinding;
+        pick(d.spMajorTask, "Witness u/s 161");
+        pick(d.spMajorTask, "Other");
+        d.etOther.setText("Scene photographed");
+        d.etMajorTaskDescription.setText("Photos of the lane");
+        d.fabAdd.performClick();
+        assertEquals(1, d.recyclerView.getAdapter().getItemCount());
+    }
 }
