@@ -2,14 +2,19 @@ package up.pts.beatapp.character;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Map;
 
 import org.junit.Test;
@@ -35,6 +40,7 @@ import up.pts.beatapp.ui.character.certificate.VerifyCharacterActivity;
 import up.pts.beatapp.ui.eo.EoCitizenServices;
 import up.pts.beatapp.ui.eo.SubmitEoReportActivity;
 import up.pts.beatapp.ui.main.MainActivity;
+import up.pts.beatapp.utility.FileUtils;
 
 /** Character certificate verification, each role from its dashboard tile, against the stand-in. */
 public class CharacterTest extends VerificationTest {
@@ -196,5 +202,30 @@ public class CharacterTest extends VerificationTest {
         b.btnSubmit.performClick();
         waitFor("saved for the pushed record", () -> "S".equals(ch("5004").get("STAGE")));
         assertNull(ch("5003").get("SHO_REMARKS"));
+    }
+
+    @Test // job 5: a photo taken and then deleted is not sent
+    public void aDeletedPhotoIsNotSent() throws Exception {
+        loginAs(HC, true);
+        VerifyCharacterActivity v = start(VerifyCharacterActivity.class, new Intent(app, VerifyCharacterActivity.class).putExtra("srNum", "5003"));
+        ActivityVerifyCharacterBinding b = (ActivityVerifyCharacterBinding) v.mBinding;
+        waitFor("detail", () -> v.mViewModel.verificationDetail.get() != null);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        b.ivUploadImage.performClick();
+        waitFor("camera", () -> shadowOf(v).peekNextStartedActivityForResult() != null);
+        Intent camera = shadowOf(v).getNextStartedActivityForResult().intent;
+        File shot = null;
+        for (File f : FileUtils.getFileDirectory(v).listFiles()) if (shot == null || f.lastModified() >= shot.lastModified()) shot = f;
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(v).receiveResult(camera, Activity.RESULT_OK, null);
+        b.ivDelete.performClick();
+        b.etRemark.setText("Nobody at the address");
+        b.rbCompletedNo.setChecked(true);
+        located(v.mViewModel);
+        b.btnSubmit.performClick();
+        waitFor("reported", () -> "C".equals(ch("5003").get("STAGE")));
+        assertEquals("", ch("5003").get("PHOTO"));
     }
 }
