@@ -139,8 +139,10 @@ public class EmployeeShoFeedbackActivity extends BaseActivity<ActivityShoFeedbac
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // The next submit uses this value. It is null if the broadcast lacks the extra.
-            srNum = intent.getStringExtra("Service_Request_No");
+            // The next submit uses this value. A broadcast without the extra leaves the current one.
+            if (intent.getStringExtra("Service_Request_No") != null) {
+                srNum = intent.getStringExtra("Service_Request_No");
+            }
         }
     };
 
