@@ -39,13 +39,15 @@ import up.pts.beatapp.utility.PermissionHandler;
  */
 public class TenantShoFeedbackActivity extends BaseActivity<ActivityShoFeedbackTenantBinding, ShoFeedbackViewModel> {
     /**
-     * Replaces srNum when a matching broadcast arrives while the screen is resumed. A later submit
-     * then uses the new request number.
+     * Replaces srNum when a matching broadcast carrying a request number arrives while the screen
+     * is resumed. A later submit then uses the new request number.
      */
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            srNum = intent.getStringExtra("Service_Request_No");
+            if (intent.getStringExtra("Service_Request_No") != null) {
+                srNum = intent.getStringExtra("Service_Request_No");
+            }
         }
     };
 
