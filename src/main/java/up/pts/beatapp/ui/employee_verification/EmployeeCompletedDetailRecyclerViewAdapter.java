@@ -156,9 +156,9 @@ public class EmployeeCompletedDetailRecyclerViewAdapter extends RecyclerView.Ada
 
     if (!Utility.isEmptyOrNullString(photo)){
 
-      // The decoded file is named from the current millisecond count plus ".jpg". The same File is
-      // passed to the full-screen dialog.
-      String timeStamp = Calendar.getInstance().getTimeInMillis() + ".jpg";
+      // The decoded file is named from the current millisecond count and the row position plus
+      // ".jpg". The same File is passed to the full-screen dialog.
+      String timeStamp = Calendar.getInstance().getTimeInMillis() + "_" + position + ".jpg";
       final File file1 = Base64Utility.decodeBase64(context, timeStamp, photo, true);
       holder.ll_photo.setVisibility(View.VISIBLE);
       Picasso.get().load(file1).fit().into(holder.iv_photo);
