@@ -165,9 +165,9 @@ public class TenantCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapt
         String base64Image = list.get(position).getPHOTO();
 
         if (!Utility.isEmptyOrNullString(base64Image)) {
-            // The name comes from the current time in milliseconds, so every bind decodes the
-            // Base64 photo into a new file. The click dialog shows that same file.
-            String fileName = Calendar.getInstance().getTimeInMillis() + ".jpg";
+            // The name comes from the current time in milliseconds and the row position, so every
+            // bind decodes the Base64 photo into a new file. The click dialog shows that same file.
+            String fileName = Calendar.getInstance().getTimeInMillis() + "_" + position + ".jpg";
             File photoFile = Base64Utility.decodeBase64(context, fileName, base64Image, true);
             holder.ll_photo.setVisibility(View.VISIBLE);
             Picasso.get().load(photoFile).fit().into(holder.iv_photo);
