@@ -101,8 +101,8 @@ public class WeaponCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapt
         if (!Utility.isEmptyOrNullString(photo)) {
             holder.ll_photo.setVisibility(View.VISIBLE);
             // Every bind decodes the Base64 photo into a new file named by the current time in
-            // milliseconds, so rebinding the same row writes another file.
-            String fileName = Calendar.getInstance().getTimeInMillis() + ".jpg";
+            // milliseconds and the row position, so rebinding the same row writes another file.
+            String fileName = Calendar.getInstance().getTimeInMillis() + "_" + position + ".jpg";
             File file = Base64Utility.decodeBase64(context, fileName, photo, true);
             Picasso.get().load(file).fit().into(holder.iv_photo);
 
