@@ -20,9 +20,9 @@ public class DelayedRedirectThread extends Thread {
         try {
             Thread.sleep(1000);
             Intent intent = new Intent(activity, EmployeeVerificationSHOActivity.class);
-            // With CLEAR_TOP, an existing list instance is brought forward and the activities
-            // above it are removed.
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+            // With CLEAR_TOP and SINGLE_TOP, an existing list instance is brought forward with its
+            // station and tab, and the activities above it are removed.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
             activity.finish();
         } catch (InterruptedException e) {
