@@ -20,7 +20,7 @@ public class TenantShoFeedbackActivity$2 extends Thread {
     try {
       Thread.sleep(1000L);
       Intent intent = new Intent(this.activity, TenantVerificationSHOActivity.class);
-      intent.addFlags(335544320);
+      intent.addFlags(335544320 | Intent.FLAG_ACTIVITY_SINGLE_TOP);
       this.activity.startActivity(intent);
       this.activity.finish();
     } catch (InterruptedException e) {
