@@ -20,8 +20,8 @@ public class RedirectToShoThread extends Thread {
         try {
             Thread.sleep(1000);
             Intent intent = new Intent(activity, CitizenMessagesSHOActivity.class);
-            // No "psCd" extra is sent, so the list falls back to the stored user's station code.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            // No "psCd" extra is sent: SINGLE_TOP keeps an existing list with its station and tab.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             activity.startActivity(intent);
             activity.finish();
         } catch (InterruptedException e) {
