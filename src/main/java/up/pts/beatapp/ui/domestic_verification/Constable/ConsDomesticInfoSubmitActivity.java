@@ -517,6 +517,9 @@ public class ConsDomesticInfoSubmitActivity extends BaseActivityNormal implement
                 // The preview becomes tappable only after a photo exists.
                 iv_image.setOnClickListener(new ViewImageClickListener(this));
             }
+        } else if (requestCode == 1002) {
+            // A cancelled capture leaves only the empty target file, which is dropped.
+            deletePhoto();
         }
     }
 
