@@ -691,6 +691,9 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
                 iv_image.setOnClickListener(new ConsImageClickListener(this));
 
             }
+        } else if (requestCode == 1002) {
+            // A cancelled capture leaves only the empty target file, which is dropped.
+            deletePhoto();
         }
     }
 
