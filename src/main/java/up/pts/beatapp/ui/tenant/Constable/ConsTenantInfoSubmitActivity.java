@@ -246,7 +246,7 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
      * Only the first row of the detail table fills the form.
      */
     private void showTenantDetail() {
-        if( tenantDetailResponse.getTable()!=null){
+        if( tenantDetailResponse.getTable()!=null && !tenantDetailResponse.getTable().isEmpty()){
             et_landlord_name.setText(tenantDetailResponse.getTable().get(0).getOWNERNAME());
             et_landlord_email.setText(tenantDetailResponse.getTable().get(0).getOWNEREMAIL());
             et_landlord_mobile.setText(tenantDetailResponse.getTable().get(0).getOWNERMOBILE());
