@@ -347,6 +347,7 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
             @Override
             public void onFailure(Call<List<BeatAllocationResponse>> call, Throwable t) {
                 t.printStackTrace();
+                snackbar(getString(R.string.no_internet_connectivty), view);
             }
 
             @Override
@@ -535,7 +536,7 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
      * ignored.
      */
     private void showDomesticDetail(){
-        if(domesticDetailResponse.getTable() != null){
+        if(domesticDetailResponse.getTable() != null && !domesticDetailResponse.getTable().isEmpty()){
             et_name.setText(domesticDetailResponse.getTable().get(0).getREQUESTERNAME());
             et_nickname.setText(domesticDetailResponse.getTable().get(0).getALIASES());
             et_relative_name.setText(domesticDetailResponse.getTable().get(0).getRELATIVENAME());
