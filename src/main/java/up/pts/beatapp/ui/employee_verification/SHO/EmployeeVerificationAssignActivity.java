@@ -309,8 +309,8 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
                     }
                     else{
                         // Any other reply is parsed as an integer. A positive value counts as a
-                        // successful assignment.
-                        if(checknumeric(success)) {
+                        // successful assignment; other replies show the submission error.
+                        if(checknumeric(success) && value > 0) {
                             if (value > 0) {
                                 com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(view, getString(R.string.record_successfully_submitted), com.google.android.material.snackbar.Snackbar.LENGTH_LONG);
                                 snackbar.getView().setBackgroundColor(ContextCompat.getColor(EmployeeVerificationAssignActivity.this, R.color.green_dark));
@@ -330,6 +330,9 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
                                     }
                                 });
                             }
+                        } else {
+                            MessageUtility.showError(view, getString(R.string.error_in_case_submission));
+                            bt_submit.setEnabled(true);
                         }
                     }
                 }
@@ -508,11 +511,10 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
     }
 
     /**
-     * Only the first row of Table is shown. The method expects at least one row whenever Table is
-     * present.
+     * Only the first row of Table is shown. An empty Table leaves the fields blank.
      */
     private void showEmployeeDetail() {
-        if(employeeDetailResponse.getTable() != null){
+        if(employeeDetailResponse.getTable() != null && !employeeDetailResponse.getTable().isEmpty()){
             et_related_department_organization.setText(employeeDetailResponse.getTable().get(0).getREQUESTINGAGENCYNAME());
             et_dt_of_application.setText(employeeDetailResponse.getTable().get(0).getAPPLICATIONDT());
             et_employee_email.setText(employeeDetailResponse.getTable().get(0).getREQUESTINGAGENCYEMAIL());
