@@ -406,8 +406,8 @@ public class TenantVerificationAssignActivity extends BaseActivityNormal impleme
                     }
                     adapter_beat_names.notifyDataSetChanged();
                 } else {
-                    // A null body, as on an error status, is reported as a connectivity problem.
-                    // Transport failures below are only logged.
+                    // A null body, as on an error status, is reported as a connectivity problem,
+                    // as are transport failures below.
                     snackbar( getString(R.string.no_internet_connectivty), v );
                 }
 
@@ -416,6 +416,7 @@ public class TenantVerificationAssignActivity extends BaseActivityNormal impleme
             @Override
             public void onFailure(Call<List<BeatAllocationResponse>> call, Throwable throwable) {
                 throwable.printStackTrace();
+                snackbar( getString(R.string.no_internet_connectivty), v );
             }
         });
     }
@@ -426,6 +427,7 @@ public class TenantVerificationAssignActivity extends BaseActivityNormal impleme
      */
     private void getBeatPersonName(String beat_cd) {
         beat_constable_name.add(getString(R.string.choose));
+        final ArrayList<String> names = beat_constable_name;
 
         GetBeatConsByBeatCDRequest getBeatConsByBeatCDRequest = new GetBeatConsByBeatCDRequest();
         // The beat code is trimmed before sending.
@@ -437,6 +439,10 @@ public class TenantVerificationAssignActivity extends BaseActivityNormal impleme
         beatAllocationApiRepository.getBeatConsByBeatCD(token, getBeatConsByBeatCDRequest).enqueue(new Callback<List<GetBeatConsByBeatCDResponse>>() {
             @Override
             public void onResponse(Call<List<GetBeatConsByBeatCDResponse>> call, Response<List<GetBeatConsByBeatCDResponse>> response) {
+                // A reply for a beat chosen earlier is dropped; the current beat's list is shown.
+                if (names != beat_constable_name) {
+                    return;
+                }
                 beatConstableList = response.body();
                 if (beatConstableList != null) {
                     for (int i = 0; i < beatConstableList.size(); i++) {
@@ -595,7 +601,7 @@ public class TenantVerificationAssignActivity extends BaseActivityNormal impleme
 
     private void showTenantDetail () {
         // Only the first row of Table is shown; any further rows are ignored.
-        if (tenantDetailResponse.getTable() != null) {
+        if (tenantDetailResponse.getTable() != null && !tenantDetailResponse.getTable().isEmpty()) {
             et_landlord_name.setText(tenantDetailResponse.getTable().get(0).getOWNERNAME());
             et_landlord_email.setText(tenantDetailResponse.getTable().get(0).getOWNEREMAIL());
             et_landlord_mobile.setText(tenantDetailResponse.getTable().get(0).getOWNERMOBILE());
