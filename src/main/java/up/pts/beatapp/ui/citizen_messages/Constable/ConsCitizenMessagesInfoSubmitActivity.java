@@ -479,7 +479,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
      * Only the first row of the table is shown.
      */
     private void showOtherDetail() {
-        if (detailresponse.getTable() != null) {
+        if (detailresponse.getTable() != null && !detailresponse.getTable().isEmpty()) {
             et_information_type.setText(detailresponse.getTable().get(DEFAULT_VALUE).getSHAREINFOTYPE());
             et_date_time_info_sharing.setText(detailresponse.getTable().get(DEFAULT_VALUE).getRECORDDATETIME());
             et_name_of_informer.setText(detailresponse.getTable().get(DEFAULT_VALUE).getNAME());
@@ -597,6 +597,12 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
         if (locationCallback != null) fusedLocationClient.removeLocationUpdates(locationCallback);
     }
 
+    @Override
+    public void onDestroy() {
+        stopListener();
+        super.onDestroy();
+    }
+
     public void onCameraClick(View view) {
         try {
             showFilePicker();
@@ -636,8 +642,8 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 1002 with RESULT_OK is handled; if compression returns null, the
-        // preview is left unchanged.
+        // A capture under request code 1002 with RESULT_OK is shown; if compression returns null,
+        // the preview is left unchanged.
         if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
             imageFileUploadedPhoto = FileUtils.compressImage(imageFileUploadedPhoto);
             if (imageFileUploadedPhoto == null) {
@@ -646,6 +652,9 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
             Picasso.get().load(imageFileUploadedPhoto).fit().into(iv_image);
             iv_delete.setVisibility(View.VISIBLE);
             iv_image.setOnClickListener(new ConsPhotoClickListener(this));
+        } else if (requestCode == 1002) {
+            // A cancelled capture leaves only the empty target file, which is dropped.
+            deletePhoto();
         }
     }
 
