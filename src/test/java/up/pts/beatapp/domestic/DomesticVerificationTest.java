@@ -223,4 +223,13 @@ public class DomesticVerificationTest extends Flow {
         click(form, R.id.bt_submit);
         says(form, R.string.record_already_submitted);
     }
+
+    @Test // a request the stand-in no longer holds (an empty Table): the constable's form stays open, its fields empty
+    public void constableOpensAWithdrawnRequest() {
+        loginAs(HC, true);
+        backend.table("domestic").remove(request("D1002"));
+        ConsDomesticInfoSubmitActivity form = start(ConsDomesticInfoSubmitActivity.class, new Intent(app, ConsDomesticInfoSubmitActivity.class).putExtra("DOMESTIC_SR_NUM", "D1002"));
+        waitFor("detail reply", () -> form.progressBar.getVisibility() == View.GONE);
+        assertEquals("", form.et_name.getText().toString());
+    }
 }
