@@ -191,4 +191,13 @@ public class EmployeeVerificationTest extends Flow {
         click(feedback, R.id.btn_submit);
         says(feedback, R.string.record_already_assigned);
     }
+
+    @Test // a request the stand-in no longer holds (an empty Table): the constable's form stays open, its fields empty
+    public void constableOpensAWithdrawnRequest() {
+        loginAs(HC, true);
+        backend.table("employee").remove(request("E2002"));
+        ConsEmployeeInfoSubmitActivity form = start(ConsEmployeeInfoSubmitActivity.class, new Intent(app, ConsEmployeeInfoSubmitActivity.class).putExtra("EMPLOYEE_SR_NUM", "E2002"));
+        waitFor("detail reply", () -> form.progressBar.getVisibility() == View.GONE);
+        assertEquals("", form.et_employee_name.getText().toString());
+    }
 }
