@@ -2,7 +2,10 @@ package up.pts.beatapp.tenant;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -159,5 +162,20 @@ public class TenantTest extends VerificationTest {
         b.btnSubmit.performClick();
         waitFor("saved for the pushed record", () -> "S".equals(te("6004").get("STAGE")));
         assertNull(te("6003").get("SHO_REMARKS"));
+    }
+
+    @Test // a cancelled camera leaves no photo: the resolved report still asks for one and is not sent
+    public void constableCancelsTheCamera() {
+        loginAs(HC, true);
+        ConsTenantInfoSubmitActivity s = start(ConsTenantInfoSubmitActivity.class, new Intent(app, ConsTenantInfoSubmitActivity.class).putExtra("TENANT_SR_NUM", "6003"));
+        waitFor("detail", () -> "Vikas Sharma".equals(s.et_tenant_name.getText().toString()));
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        s.findViewById(R.id.rb_yes_resolved).performClick();
+        s.findViewById(R.id.iv_upload_image).performClick();
+        shadowOf(s).receiveResult(shadowOf(s).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        s.et_remark.setText("Lives there with family");
+        s.btn_submit.performClick();
+        says(s, R.string.upload_photo);
+        assertEquals("A", te("6003").get("STAGE"));
     }
 }
