@@ -22,6 +22,7 @@ import app.helper.Helpers;
 import app.group.DismissDialogClickListener;
 import app.group.GroupDeleteClickListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -84,11 +85,12 @@ public class GroupActivity extends BaseActivityNormal implements OnItemClick {
                 // The refresh spinner stops on every outcome.
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()){
-                    // A null or empty body shows the no-records label instead of list rows.
+                    // A null or empty body empties the list and shows the no-records label.
                     if (valueList != null && !valueList.isEmpty()){
                         adapter.addItems(valueList);
                         no_record.setVisibility(View.GONE);
                     } else {
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     }
                 } else {
