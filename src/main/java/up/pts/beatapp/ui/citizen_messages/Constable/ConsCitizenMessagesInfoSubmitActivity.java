@@ -415,6 +415,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                MessageUtility.showError(view, getString(R.string.record_not_submitted));
                 btn_submit.setEnabled(true);
             }
         });
