@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -119,9 +120,10 @@ public class ConsCompletedFragmentCitizenMessages extends Fragment implements On
 
                         if (response.isSuccessful()) {
 
-                            // On a null or empty result only the no-record text is shown. The
-                            // adapter keeps whatever rows it already had.
+                            // On a null or empty result the adapter is emptied and the no-record
+                            // text is shown.
                             if (valueList == null || valueList.isEmpty()) {
+                                adapter.addItems(new ArrayList<>());
                                 no_record.setVisibility(View.VISIBLE);
                             } else {
                                 adapter.addItems(valueList);
