@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -119,9 +120,10 @@ public class ConsPendingFragmentCitizenMessages extends Fragment implements OnIt
 
                         if (response.isSuccessful()) {
 
-                            // Null and empty results both show the no-record text. The adapter's
-                            // previous rows are left as they were.
+                            // Null and empty results both empty the adapter and show the no-record
+                            // text.
                             if (valueList == null || valueList.isEmpty()) {
+                                adapter.addItems(new ArrayList<>());
                                 no_record.setVisibility(View.VISIBLE);
                             } else {
                                 adapter.addItems(valueList);
