@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -88,6 +89,7 @@ public class EOCompletedFragmentCitizenMessages extends Fragment implements OnIt
                         adapter.addItems(valueList);
                         no_record.setVisibility(View.GONE);
                     } else {
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     }
                 } else {
