@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -67,9 +68,9 @@ public class ShoCompletedFragmentCitizenMessages extends Fragment implements OnI
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
-                    // A null or empty list only shows the empty-state text; the adapter is left
-                    // unchanged.
+                    // A null or empty list empties the adapter and shows the empty-state text.
                     if (valueList == null || valueList.isEmpty()) {
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     } else {
                         adapter.addItems(valueList);
