@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -74,9 +75,10 @@ public class UnassignedFragmentCitizenMessages extends Fragment implements OnIte
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
-                    // Null and empty bodies are treated alike: the empty-state text is shown and
-                    // the adapter is not touched.
+                    // Null and empty bodies are treated alike: the adapter is emptied and the
+                    // empty-state text is shown.
                     if (valueList == null || valueList.isEmpty()) {
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     } else {
                         adapter.addItems(valueList);
