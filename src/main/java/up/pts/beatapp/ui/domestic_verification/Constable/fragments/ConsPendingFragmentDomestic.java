@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -125,6 +126,7 @@ public class ConsPendingFragmentDomestic extends Fragment implements OnItemClick
                         adapter.addItems(valueList);
                         no_record.setVisibility(View.GONE);
                     } else {
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     }
                 } else {
