@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -83,9 +84,10 @@ public class ShoCompletedFragmentDomestic extends Fragment implements OnItemClic
                 progressBar.setVisibility((View.GONE));
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
-                    // A successful reply with a null or empty body shows the empty-state text and
-                    // does not touch the adapter.
+                    // A successful reply with a null or empty body empties the adapter and shows
+                    // the empty-state text.
                     if (valueList == null || valueList.isEmpty()) {
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     } else {
                         adapter.addItems(valueList);
