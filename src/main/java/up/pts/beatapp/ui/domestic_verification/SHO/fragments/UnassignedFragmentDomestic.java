@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -85,9 +86,9 @@ public class UnassignedFragmentDomestic extends Fragment implements OnItemClick 
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
-                    // An empty result only shows the no-record label; the adapter's items are left
-                    // as they were.
+                    // An empty result empties the adapter and shows the no-record label.
                     if (valueList == null || valueList.isEmpty()) {
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     } else {
                         adapter.addItems(valueList);
