@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -81,6 +82,7 @@ public class ShoCompletedFragmentEmployee extends Fragment implements OnItemClic
                     else{
                         // Only a successful reply with a null or empty list shows the empty-state
                         // text.
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     }
                 }
