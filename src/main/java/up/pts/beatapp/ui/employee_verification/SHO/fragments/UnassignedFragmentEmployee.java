@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -84,9 +85,9 @@ public class UnassignedFragmentEmployee extends Fragment implements OnItemClick 
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
-                    // A null or empty body both show the no-record text, and the adapter is not
-                    // touched.
+                    // A null or empty body both empty the adapter and show the no-record text.
                     if (valueList == null || valueList.isEmpty()) {
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     } else {
                         adapter.addItems(valueList);
