@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -82,8 +83,9 @@ public class ConsCompletedFragmentHistorySheeters extends Fragment implements On
                         no_record.setVisibility(View.GONE);
 
                     } else {
-                        // A successful response with a null or empty body shows the no-record
-                        // label and does not call addItems.
+                        // A successful response with a null or empty body empties the list and
+                        // shows the no-record label.
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     }
 
