@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -85,7 +86,8 @@ public class ConsPendingFragmentHistorySheeters extends Fragment implements OnIt
                         no_record.setVisibility(View.GONE);
 
                     } else {
-                        // A null or empty list shows the no-record label without calling addItems.
+                        // A null or empty list empties the list and shows the no-record label.
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     }
 
