@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -72,9 +73,10 @@ public class CompletedFragmentObraTec extends Fragment implements OnItemClick {
                     progressBar.setVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
                     if (response.isSuccessful()) {
-                        // A successful reply that is null or empty shows the empty label. Only a
-                        // non-empty result replaces the adapter's rows.
+                        // A successful reply that is null or empty empties the adapter and shows the
+                        // empty label.
                         if (valueList == null || valueList.isEmpty()) {
+                            adapter.addItems(new ArrayList<>());
                             no_record.setVisibility(View.VISIBLE);
                         } else {
                             adapter.addItems(valueList);
