@@ -20,6 +20,7 @@ import app.helper.Helpers;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -113,6 +114,7 @@ public class CompletedFragmentObraTec extends Fragment implements OnItemClick {
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
                     if (valueList == null || valueList.isEmpty()) {
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     } else {
                         adapter.addItems(valueList);
