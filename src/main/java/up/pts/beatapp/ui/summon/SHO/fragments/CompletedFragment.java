@@ -20,6 +20,7 @@ import app.helper.Helpers;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -132,8 +133,8 @@ public class CompletedFragment extends Fragment implements OnItemClick {
                                 adapter.addItems(valueList);
                                 no_record.setVisibility(View.GONE);
                             } else {
-                                // A null or empty body only shows the label. Rows from an earlier
-                                // load stay in the adapter.
+                                // A null or empty body empties the adapter and shows the label.
+                                adapter.addItems(new ArrayList<>());
                                 no_record.setVisibility(View.VISIBLE);
                             }
                         } else {
