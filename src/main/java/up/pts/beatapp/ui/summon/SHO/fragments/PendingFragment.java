@@ -20,6 +20,7 @@ import app.helper.Helpers;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -129,8 +130,8 @@ public class PendingFragment extends Fragment implements OnItemClick {
                                 adapter.addItems(valueList);
                                 no_record.setVisibility(View.GONE);
                             } else {
-                                // An empty or null body only shows the label. Previously loaded
-                                // rows are left in the adapter.
+                                // An empty or null body empties the adapter and shows the label.
+                                adapter.addItems(new ArrayList<>());
                                 no_record.setVisibility(View.VISIBLE);
                             }
                         } else {
