@@ -20,6 +20,7 @@ import app.helper.Helpers;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -96,12 +97,13 @@ public class ConsPendingFragmentTenant extends Fragment implements OnItemClick {
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 // A non-2xx reply shows the same message as a network failure. A null or empty
-                // body only shows the no-record label and keeps any rows already in the adapter.
+                // body empties the adapter and shows the no-record label.
                 if (response.isSuccessful()) {
                     if (valueList != null && !valueList.isEmpty()) {
                         adapter.addItems(valueList);
                         no_record.setVisibility(View.GONE);
                     } else {
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     }
                 } else {
