@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -91,9 +92,10 @@ public class PendingFragmentTenant extends Fragment implements OnItemClick {
 
                     if (response.isSuccessful()) {
 
-                        // Null and empty results are treated alike: the label is shown and no
-                        // items are added.
+                        // Null and empty results are treated alike: the adapter is emptied and the
+                        // label is shown.
                         if (valueList == null || valueList.isEmpty()) {
+                            adapter.addItems(new ArrayList<>());
                             no_record.setVisibility(View.VISIBLE);
                         } else {
                             adapter.addItems(valueList);
