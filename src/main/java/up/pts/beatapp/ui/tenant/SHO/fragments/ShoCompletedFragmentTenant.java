@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -87,9 +88,9 @@ public class ShoCompletedFragmentTenant extends Fragment implements OnItemClick 
 
                     if (response.isSuccessful()) {
 
-                        // A null or empty list shows the no-record label and adds nothing to the
-                        // adapter.
+                        // A null or empty list empties the adapter and shows the no-record label.
                         if (valueList == null || valueList.isEmpty()) {
+                            adapter.addItems(new ArrayList<>());
                             no_record.setVisibility(View.VISIBLE);
                         } else {
                             adapter.addItems(valueList);
