@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -89,9 +90,10 @@ public class UnassignedFragmentTenant extends Fragment implements OnItemClick {
 
                     if (response.isSuccessful()) {
 
-                        // Null and empty results both show the no-record label and leave the
-                        // adapter unchanged.
+                        // Null and empty results both empty the adapter and show the no-record
+                        // label.
                         if (valueList == null || valueList.isEmpty()) {
+                            adapter.addItems(new ArrayList<>());
                             no_record.setVisibility(View.VISIBLE);
                         } else {
                             adapter.addItems(valueList);
