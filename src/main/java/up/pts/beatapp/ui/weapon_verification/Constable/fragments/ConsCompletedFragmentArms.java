@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -75,12 +76,13 @@ public class ConsCompletedFragmentArms extends Fragment implements OnItemClick {
                         swipeRefresh.setRefreshing(false);
 
                         if (response.isSuccessful()) {
-                            // A null or empty result only shows the no_record text; addItems is
-                            // not called in that case.
+                            // A null or empty result empties the adapter and shows the no_record
+                            // text.
                             if (valueList != null && !valueList.isEmpty()) {
                                 adapter.addItems(valueList);
                                 no_record.setVisibility(View.GONE);
                             } else {
+                                adapter.addItems(new ArrayList<>());
                                 no_record.setVisibility(View.VISIBLE);
 
                             }
