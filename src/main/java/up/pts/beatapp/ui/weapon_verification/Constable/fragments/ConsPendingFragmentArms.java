@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -82,11 +83,12 @@ public class ConsPendingFragmentArms extends Fragment implements OnItemClick {
                         swipeRefresh.setRefreshing(false);
 
                         if (response.isSuccessful()) {
-                            // A null or empty result shows no_record and does not call addItems.
+                            // A null or empty result empties the adapter and shows no_record.
                             if (valueList != null && !valueList.isEmpty()) {
                                 adapter.addItems(valueList);
                                 no_record.setVisibility(View.GONE);
                             } else {
+                                adapter.addItems(new ArrayList<>());
                                 no_record.setVisibility(View.VISIBLE);
 
                             }
