@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -88,12 +89,13 @@ public class CompletedFragmentArms extends Fragment implements OnItemClick {
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 if(response.isSuccessful()){
-                    // A null or empty result only shows the no-record label. addItems is not
-                    // called, so rows from an earlier load stay in the adapter.
+                    // A null or empty result empties the adapter and shows the no-record
+                    // label.
                     if(valueList != null && !valueList.isEmpty()) {
                         adapter.addItems(valueList);
                         no_record.setVisibility(View.GONE);
                     }else{
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     }
                 }else{
