@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -83,12 +84,13 @@ public class PendingFragmentArms extends Fragment implements OnItemClick {
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 if(response.isSuccessful()){
-                    // A null or empty result only reveals the no-record label. Rows from a
-                    // previous load are not removed.
+                    // A null or empty result empties the adapter and reveals the no-record
+                    // label.
                     if(valueList != null && !valueList.isEmpty()) {
                         adapter.addItems(valueList);
                         no_record.setVisibility(View.GONE);
                     }else{
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
                     }
                 }else{
