@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -101,13 +102,14 @@ public class ConsCompletedFragment_Summon extends Fragment implements OnItemClic
                 // stays visible after any outcome.
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
-                    // An empty or null list only shows the no-record text. The adapter is filled
-                    // only when rows arrive.
+                    // An empty or null list empties the adapter and shows the no-record text.
                     if ((valueList != null) && !valueList.isEmpty()) {
                         adapter.addItems(valueList);
                         no_record.setVisibility(View.GONE);
-                    } else
+                    } else {
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
+                    }
                 } else
                     snackbarRed(view, getString(R.string.could_not_connect));
             }
