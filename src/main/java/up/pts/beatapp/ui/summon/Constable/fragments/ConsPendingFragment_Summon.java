@@ -19,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -101,13 +102,14 @@ public class ConsPendingFragment_Summon extends Fragment implements OnItemClick 
                 // running.
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
-                    // Null or empty results only show the no-record text. The adapter is filled
-                    // only when rows arrive.
+                    // Null or empty results empty the adapter and show the no-record text.
                     if ((valueList != null) && !valueList.isEmpty()) {
                         adapter.addItems(valueList);
                         no_record.setVisibility(View.GONE);
-                    } else
+                    } else {
+                        adapter.addItems(new ArrayList<>());
                         no_record.setVisibility(View.VISIBLE);
+                    }
                 } else
                     snackbarRed(view, getString(R.string.could_not_connect));
             }
