@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -93,9 +94,10 @@ public class ConsCompletedFragmentEmployee extends Fragment implements OnItemCli
                         progressBar.setVisibility(View.GONE);
                         swipeRefresh.setRefreshing(false);
                         if (response.isSuccessful()) {
-                            // An empty or null result only shows the no-record label. Rows already
-                            // in the adapter are left as they were.
+                            // An empty or null result empties the adapter and shows the no-record
+                            // label.
                             if ((valueList == null) || (valueList.isEmpty())) {
+                                adapter.addItems(new ArrayList<>());
                                 no_record.setVisibility(View.VISIBLE);
                                 return;
                             }
