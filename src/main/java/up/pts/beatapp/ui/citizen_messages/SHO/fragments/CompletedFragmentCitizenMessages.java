@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -108,12 +109,14 @@ public class CompletedFragmentCitizenMessages extends Fragment implements OnItem
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
-                    // A null or empty body only shows no_record. The adapter keeps any rows from
-                    // an earlier load.
+                    // A null or empty body empties the adapter and shows no_record.
                     if (valueList != null && !valueList.isEmpty()) {
                         adapter.addItems(valueList);
                         no_record.setVisibility(View.GONE);
-                    } else no_record.setVisibility(View.VISIBLE);
+                    } else {
+                        adapter.addItems(new ArrayList<>());
+                        no_record.setVisibility(View.VISIBLE);
+                    }
                 } else {
                     // A non-2xx response shows the same message as a network failure and leaves
                     // the current rows as they are.
