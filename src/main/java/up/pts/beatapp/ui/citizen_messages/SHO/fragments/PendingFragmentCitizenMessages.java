@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -102,12 +103,14 @@ public class PendingFragmentCitizenMessages extends Fragment implements OnItemCl
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 if (response.isSuccessful()) {
-                    // An empty or null body only shows no_record. Rows from an earlier load stay
-                    // in the adapter.
+                    // An empty or null body empties the adapter and shows no_record.
                     if (valueList != null && !valueList.isEmpty()) {
                         adapter.addItems(valueList);
                         no_record.setVisibility(View.GONE);
-                    } else no_record.setVisibility(View.VISIBLE);
+                    } else {
+                        adapter.addItems(new ArrayList<>());
+                        no_record.setVisibility(View.VISIBLE);
+                    }
                 } else {
                     // A non-2xx status gets the same message as a network failure, and the list is
                     // left unchanged.
