@@ -13,6 +13,7 @@ import up.pts.beatapp.R;
 import up.pts.beatapp.databinding.ActivityCreateGroupBinding;
 import up.pts.beatapp.info.TileTest;
 import up.pts.beatapp.ui.group.CreateGroupActivity;
+import up.pts.beatapp.ui.group.EditGroupActivity;
 import up.pts.beatapp.ui.group.GroupActivity;
 import up.pts.beatapp.ui.group.groupchat.GroupChatActivity;
 
@@ -58,5 +59,18 @@ public class GroupRulesTest extends TileTest {
         chat.mBinding.btnSend.performClick();
         assertEquals(app.getString(R.string.comment_hint), chat.mViewModel.commentError.get());
         assertEquals(1, backend.table("grp_msg").size());
+    }
+
+    @Test // a name as short as create takes is kept on edit
+    public void editTakesAShortName() throws Exception {
+        GroupActivity a = tile(SP, R.string.group, GroupActivity.class);
+        row(a.findViewById(R.id.recyclerView), "Lucknow SHOs").performLongClick();
+        Field f = GroupActivity.class.getDeclaredField("actionMode");
+        f.setAccessible(true);
+        ((ActionMode) f.get(a)).getMenu().performIdentifierAction(R.id.edit, 0);
+        EditGroupActivity edit = next(a, EditGroupActivity.class);
+        edit.mBinding.etGroupName.setText("LS");
+        edit.mBinding.btnSubmit.performClick();
+        waitFor("renamed", () -> "LS".equals(backend.row("grp", "GROUP_ID", "6001").get("GROUP_NAME")));
     }
 }
