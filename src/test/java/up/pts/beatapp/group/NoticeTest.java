@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNull;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.info.TileTest;
@@ -54,5 +58,18 @@ public class NoticeTest extends TileTest {
         row(list, "Carry ID cards on duty").performClick();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test // job 6, a refresh after the station's notices are withdrawn
+    public void refreshAfterTheNoticesAreWithdrawn() throws Exception {
+        NoticeActivity n = notices(SHO);
+        RecyclerView list = n.findViewById(R.id.recyclerViewNotices);
+        row(list, "Submit the monthly beat report by Friday");
+        backend.table("alert").clear();
+        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) f.get(n.swipeRefresh)).onRefresh();
+        waitFor("no record", () -> n.no_record.getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
