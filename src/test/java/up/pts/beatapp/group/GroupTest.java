@@ -99,4 +99,16 @@ public class GroupTest extends TileTest {
         waitFor("list shows it", () -> a.findViewById(R.id.no_record).getVisibility() == View.VISIBLE);
         assertTrue(members("6001").isEmpty());
     }
+
+    @Test // job 5, the action mode closed before the server answers the delete
+    public void deleteAnsweredAfterTheActionModeIsClosed() throws Exception {
+        GroupActivity a = tile(SP, R.string.group, GroupActivity.class);
+        longPressAndPick(a, "Lucknow SHOs", R.id.delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Field f = GroupActivity.class.getDeclaredField("actionMode");
+        f.setAccessible(true);
+        ((ActionMode) f.get(a)).finish();
+        waitFor("deleted", () -> backend.table("grp").isEmpty());
+        waitFor("list shows it", () -> a.findViewById(R.id.no_record).getVisibility() == View.VISIBLE);
+    }
 }
