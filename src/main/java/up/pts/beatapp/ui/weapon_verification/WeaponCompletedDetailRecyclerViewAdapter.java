@@ -76,8 +76,12 @@ public class WeaponCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapt
         holder.tv_filled_dt.setText(list.get(position).getFILLDT());
 
         String isresolved=list.get(position).getISRESOLVED();
-        // "Y" and "N" match after trimming and ignoring case; any other value leaves
-        // tv_is_resolved unchanged.
+        if (isresolved == null)
+        {
+            isresolved = "";
+        }
+        // "Y" and "N" match after trimming and ignoring case; any other value clears
+        // tv_is_resolved.
         if (isresolved.trim().equalsIgnoreCase("Y"))
         {
             holder.tv_is_resolved.setText(R.string.yes);
@@ -85,6 +89,10 @@ public class WeaponCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapt
         else if (isresolved.trim().equalsIgnoreCase("N"))
         {
             holder.tv_is_resolved.setText(R.string.no);
+        }
+        else
+        {
+            holder.tv_is_resolved.setText("");
         }
 
         holder.tv_constable_remark.setText(list.get(position).getREMARKS());
