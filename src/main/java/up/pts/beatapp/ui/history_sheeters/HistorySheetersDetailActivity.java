@@ -152,12 +152,11 @@ public class HistorySheetersDetailActivity extends BaseActivityNormal {
     }
 
     /**
-     * Only the first row of getTable() is used. A non-null but empty table would throw
-     * IndexOutOfBoundsException.
+     * Only the first row of getTable() is used. A null or empty table leaves the form untouched.
      */
     private void showVerificationDetail() {
 
-        if (detailResponse.getTable() != null){
+        if (detailResponse.getTable() != null && !detailResponse.getTable().isEmpty()){
 
             et_district.setText(detailResponse.getTable().get(0).getDISTRICT());
             et_ps.setText(detailResponse.getTable().get(0).getPS());
