@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -151,5 +155,33 @@ public class WeaponVerificationTest extends Screens {
         add.mBinding.btnSubmit.performClick();
         says(add, R.string.record_already_submitted);
         assertEquals(1, backend.rows("weapon", "ARMS_LISCENSE_NO", "LKO-101-1").size());
+    }
+
+    @Test // rules of job 1: a photo the camera gave back cancelled is asked for again
+    public void constableCancelsTheCamera() {
+        WeaponVerificationdDetailSubmitActivity submit = constableOpens("Harish Chandra");
+        waitFor("detail", () -> ((EditText) submit.findViewById(R.id.et_weapon_license_no)).getText().toString().equals("LKO-101-1"));
+        ((EditText) submit.findViewById(R.id.et_constable_remark)).setText("Seen");
+        submit.findViewById(R.id.rb_yes_resolved).performClick();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        submit.findViewById(R.id.iv_upload_image).performClick();
+        Intent camera = next(true);
+        shadowOf(submit).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        submit.findViewById(R.id.btn_submit).performClick();
+        assertEquals(app.getString(R.string.upload_photo), snackbar(submit));
+        assertNull(backend.row("weapon_report", "WEAPON_SR_NUM", "1"));
+    }
+
+    @Test // job 5 with the first arms type of the list
+    public void shoChangesAHolderToTheFirstArmsType() {
+        ArmsWeaponViewActivity list = shoList();
+        ArmsWeaponEditActivity edit = icon(list, "Kamal Nath", R.id.btn_edit, ArmsWeaponEditActivity.class);
+        Spinner type = edit.spinner_weapon_type;
+        waitFor("record and types", () -> ((EditText) edit.findViewById(R.id.et_license_holder_name)).getText().toString().equals("Kamal Nath")
+                && type.getCount() == 3 && type.getSelectedItemPosition() == 1);
+        select(type, 0); // Revolver
+        edit.findViewById(R.id.btn_submit).performClick();
+        waitFor("edited", edit::isFinishing);
+        assertEquals("Revolver", backend.row("weapon", "WEAPON_SR_NUM", "2").get("WEAPON"));
     }
 }
