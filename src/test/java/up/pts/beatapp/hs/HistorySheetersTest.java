@@ -203,4 +203,12 @@ public class HistorySheetersTest extends Screens {
         waitFor("deleted", approve::isFinishing);
         assertEquals("Y", backend.row("hs", "HST_SR_NUM", "1").get("DELETED"));
     }
+
+    @Test // job 2 with a report that has no resolved flag
+    public void constableSeesAHistoryRowWithoutItsResolvedFlag() {
+        backend.row("hs_report", "HST_SR_NUM", "2").remove("IS_RESOLVED");
+        HistorySheetersActivityConstable host = tile(HC, R.string.history_sheeters, HistorySheetersActivityConstable.class);
+        HistorySheetersDetailActivity detail = next(tap(tab(host, ConsCompletedFragmentHistorySheeters.class), "Pappu Yadav"), HistorySheetersDetailActivity.class);
+        waitFor("history", () -> shows(detail.findViewById(R.id.recyclerViewInvestigation), "Found at home"));
+    }
 }
