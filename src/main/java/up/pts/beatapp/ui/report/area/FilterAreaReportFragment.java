@@ -176,9 +176,10 @@ public class FilterAreaReportFragment extends Fragment {
         call.enqueue(new Callback<List<GetRoleBasedDistrictResponse>>() {
             @Override
             public void onResponse(Call<List<GetRoleBasedDistrictResponse>> call, Response<List<GetRoleBasedDistrictResponse>> response) {
-                // body() is null on a non-2xx response. In that case an error is shown and the
-                // progress bar stays visible.
+                // body() is null on a non-2xx response. In that case an error is shown. The
+                // progress bar is hidden either way.
                 districtValueList = response.body();
+                progress.setVisibility(View.GONE);
                 if (districtValueList != null) {
                     for (int i = 0; i < districtValueList.size(); i++) {
                         // Names and codes are appended in step, so index i in both lists matches
@@ -187,7 +188,6 @@ public class FilterAreaReportFragment extends Fragment {
                         districtCD.add(districtValueList.get(i).getDISTRICTCD());
                     }
                     adapter_district.notifyDataSetChanged();
-                    progress.setVisibility(View.GONE);
                 } else {
                     MessageUtility.showError(spinner_district, getString(R.string.no_information_found));
                 }
@@ -196,6 +196,7 @@ public class FilterAreaReportFragment extends Fragment {
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
                 t.printStackTrace();
+                progress.setVisibility(View.GONE);
                 MessageUtility.showError(spinner_district, getString(R.string.no_internet_connectivty));
             }
         });
