@@ -74,6 +74,7 @@ public class FilterWeaponReportFragment extends Fragment {
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
                 t.printStackTrace();
+                progress.setVisibility(View.GONE);
                 MessageUtility.showError(spinner_district, getString(R.string.no_internet_connectivty));
             }
 
@@ -82,12 +83,13 @@ public class FilterWeaponReportFragment extends Fragment {
                 // Retrofit gives a null body for an unsuccessful response, so that case shows the
                 // no-information message.
                 districtValueList = response.body();
+                progress.setVisibility(View.GONE);
                 if (districtValueList != null) {
                     for (int i = 0; i < districtValueList.size(); i++) {
                         districtNames.add(districtValueList.get(i).getDISTRICT().trim());
                         districtCD.add(districtValueList.get(i).getDISTRICTCD());
                     }
-                    progress.setVisibility(View.GONE);
+                    adapter_district.notifyDataSetChanged();
 
                 } else {
                     MessageUtility.showError(spinner_district, getString(R.string.no_information_found));
@@ -120,6 +122,7 @@ public class FilterWeaponReportFragment extends Fragment {
         // Stations of an earlier district go; the placeholder at index 0 stays.
         if (psList.size() > 1) psList.subList(1, psList.size()).clear();
         psList.addAll(appDatabase.policeStationDao().getPSByDistrict(districtCD));
+        adapter_ps.notifyDataSetChanged();
         spinner_ps.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
