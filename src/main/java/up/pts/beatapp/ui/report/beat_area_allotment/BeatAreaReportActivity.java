@@ -107,8 +107,14 @@ public class BeatAreaReportActivity extends BaseActivity<ActivityReportObraTecBi
             return;
         }
         mLastClickTime = SystemClock.elapsedRealtime();
-        // The same fragment instance is reused. Each accepted tap adds it again under back-stack
-        // name "Filter", and the fragment pops that entry on submit.
+        // The same fragment instance is reused. Each opening adds it under back-stack name
+        // "Filter", and the fragment pops that entry on submit.
+        if (fragment == null) {
+            fragment = (FilterStaffReportFragment) getSupportFragmentManager().findFragmentByTag("Filter");
+        }
+        if (fragment != null && fragment.isAdded()) {
+            return;
+        }
         if (fragment == null) {
             fragment = new FilterStaffReportFragment();
         }
