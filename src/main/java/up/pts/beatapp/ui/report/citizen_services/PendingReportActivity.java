@@ -141,6 +141,12 @@ public class PendingReportActivity extends BaseActivity<ActivityReportPendingBin
         mLastClickTime = SystemClock.elapsedRealtime();
         // A single fragment instance is reused each time the filter is opened.
         if (fragment == null) {
+            fragment = (FilterPendingReportFragment) getSupportFragmentManager().findFragmentByTag("Filter");
+        }
+        if (fragment != null && fragment.isAdded()) {
+            return;
+        }
+        if (fragment == null) {
             fragment = new FilterPendingReportFragment();
         }
         // Putting it on the back stack lets Back or popBackStack remove the overlay.
