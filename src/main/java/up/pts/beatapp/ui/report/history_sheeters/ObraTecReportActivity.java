@@ -143,6 +143,12 @@ public class ObraTecReportActivity extends BaseActivity<ActivityReportObraTecBin
         mLastClickTime = SystemClock.elapsedRealtime();
         // The same fragment instance is reused each time the filter opens.
         if (fragment == null) {
+            fragment = (FilterObraTecReportFragment) getSupportFragmentManager().findFragmentByTag("Filter");
+        }
+        if (fragment != null && fragment.isAdded()) {
+            return;
+        }
+        if (fragment == null) {
             fragment = new FilterObraTecReportFragment();
         }
         // Added to the back stack, so the fragment's popBackStack closes it.
