@@ -141,8 +141,14 @@ public class ArmsAndWeaponReportActivity extends BaseActivity<ActivityReportObra
         if (SystemClock.elapsedRealtime() - mLastClickTime < 2000)
             return;
         mLastClickTime = SystemClock.elapsedRealtime();
-        // One fragment instance is reused across openings. Each tap adds it under the back-stack
-        // name "Filter", and popping that entry removes the overlay.
+        // One fragment instance is reused across openings. Each opening adds it under the
+        // back-stack name "Filter", and popping that entry removes the overlay.
+        if (fragment == null) {
+            fragment = (FilterWeaponReportFragment) getSupportFragmentManager().findFragmentByTag("Filter");
+        }
+        if (fragment != null && fragment.isAdded()) {
+            return;
+        }
         if (fragment == null) {
             fragment = new FilterWeaponReportFragment();
         }
