@@ -120,6 +120,9 @@ public class VillageReportActivity extends BaseActivity<ActivityReportObraTecBin
         if (fragment == null) {
             fragment = new FilterVillageReportFragment();
         }
+        if (fragment.isAdded()) {
+            return;
+        }
         getSupportFragmentManager().beginTransaction().addToBackStack("Filter").add(R.id.fl_filter, fragment, "Filter").commit();
 
     }
