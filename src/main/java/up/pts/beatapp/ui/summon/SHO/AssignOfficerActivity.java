@@ -417,13 +417,15 @@ public class AssignOfficerActivity extends BaseActivityNormal {
 
     /**
      * Runs only when Table3 has at least one row; the first rows of Table1 and Table2 are read as
-     * well.
+     * well when they have rows.
      */
     private void showSummonDetail() {
         if (summonDetailResponse != null && summonDetailResponse.getTable3() != null && !summonDetailResponse.getTable3().isEmpty()) {
             et_type_notice_warrant.setText(summonDetailResponse.getTable3().get(0).getSUMMONWARRANT());
             et_warrant_type.setText(summonDetailResponse.getTable3().get(0).getWARRANTTYPE());
-            et_person_issued_against.setText(summonDetailResponse.getTable2().get(0).getNAME());
+            if (summonDetailResponse.getTable2() != null && !summonDetailResponse.getTable2().isEmpty()) {
+                et_person_issued_against.setText(summonDetailResponse.getTable2().get(0).getNAME());
+            }
             et_court_issue_date.setText(summonDetailResponse.getTable3().get(0).getISSUEDT());
             et_summon_warrant_entry.setText(summonDetailResponse.getTable3().get(0).getRECEIVPSDT());
             et_next_proceeding_date.setText(summonDetailResponse.getTable3().get(0).getNEXTHEARINGDT());
@@ -434,12 +436,16 @@ public class AssignOfficerActivity extends BaseActivityNormal {
             else
                 str = getString(R.string.no);
             et_summon_warrant_info_sent.setText(str);
-            et_relative_name_relation.setText(summonDetailResponse.getTable2().get(0).getRELATIVENAME());
-            // Address, police station and district are joined with no separator.
-            String address=summonDetailResponse.getTable1().get(0).getADDRESS() +
-                    summonDetailResponse.getTable1().get(0).getPOLICESTATION() +
-                    summonDetailResponse.getTable1().get(0).getDISTRICT();
-            et_address.setText(address);
+            if (summonDetailResponse.getTable2() != null && !summonDetailResponse.getTable2().isEmpty()) {
+                et_relative_name_relation.setText(summonDetailResponse.getTable2().get(0).getRELATIVENAME());
+            }
+            if (summonDetailResponse.getTable1() != null && !summonDetailResponse.getTable1().isEmpty()) {
+                // Address, police station and district are joined with no separator.
+                String address=summonDetailResponse.getTable1().get(0).getADDRESS() +
+                        summonDetailResponse.getTable1().get(0).getPOLICESTATION() +
+                        summonDetailResponse.getTable1().get(0).getDISTRICT();
+                et_address.setText(address);
+            }
             et_type_of_info.setText(summonDetailResponse.getTable3().get(0).getNOTICETYPE());
             et_act_section.setText(summonDetailResponse.getTable3().get(0).getACTSECTION());
         }
