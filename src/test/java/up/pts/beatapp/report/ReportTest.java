@@ -11,7 +11,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.ui.dashboard.MenuProvider.DashboardMenu;
@@ -113,5 +116,22 @@ public class ReportTest extends Screens {
         filter(other, "Lucknow", "Hazratganj");
         rowShowing(list(other), "Arun Verma");
         assertTrue(download(other, R.id.ll_download).endsWith(".csv"));
+    }
+
+    @Test // job 4: the filter tapped again while it is still open stays one filter
+    public void areaFilterTappedAgainWhileOpen() throws Exception {
+        AreaReportActivity area = report(OFFICER, 3, AreaReportActivity.class);
+        waitFor("filter", () -> area.findViewById(R.id.btn_submit) != null);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        area.findViewById(R.id.ll_filter).performClick();
+        filter(area, "Lucknow", "Hazratganj");
+        rowShowing(list(area), "Market Square");
+    }
+
+    @Test // job 5: a beat constable whose rank is not recorded
+    public void beatStaffReportShowsAConstableWithoutRank() throws Exception {
+        backend.row("beat_constable", "CUG", "9000000024").put("OFFICER_RANK", "");
+        BeatAreaReportActivity staff = report(SHO, 4, BeatAreaReportActivity.class);
+        rowShowing(list(staff), "Shyam Lal");
     }
 }
