@@ -101,4 +101,16 @@ public class SummonTest extends SummonArrestTest {
         says(a, R.string.record_already_assigned);
         assertTrue(a.bt_submit.isEnabled());
     }
+
+    @Test // rule: any other reply (the summon withdrawn meanwhile) is shown and the form can be sent again
+    public void summonWithdrawnMeanwhileCanBeSentAgain() {
+        AssignOfficerActivity a = row(tile(SHO, R.string.summon_warrant, SummonActivity.class), 0, "SW-101-2", AssignOfficerActivity.class);
+        choose(a.spinner_beat_name, 2);
+        choose(a.spinner_beat_person_name, 1);
+        a.et_last_date_execution.setText("30/06/2030");
+        backend.table("summon").remove(summon("SW-101-2"));
+        a.bt_submit.performClick();
+        says(a, R.string.error_in_case_submission);
+        assertTrue(a.bt_submit.isEnabled());
+    }
 }
