@@ -3,6 +3,7 @@ package up.pts.beatapp.utility;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -23,7 +24,11 @@ public class PermissionHandler {
             Manifest.permission.RECORD_AUDIO};
 
     public static boolean hasStoragePermission(Activity activity) {
-        for (String permission : STORAGE) {
+        // From Android 13 on, this target is granted no storage permission; the photos lie in the
+        // app's own folder, which needs none, so there the camera's permission is enough.
+        String[] needed = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? new String[]{Manifest.permission.CAMERA} : STORAGE;
+        for (String permission : needed) {
             if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
