@@ -210,7 +210,11 @@ public class ShareInformationFragment extends BaseFragment<FragmentSaveInformati
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onCameraClickEvent -> {
-                    showFilePicker();
+                    try {
+                        showFilePicker();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }));
 
         mViewModel.getIsSaveSuccessfully().observe(this, isSaved -> {
