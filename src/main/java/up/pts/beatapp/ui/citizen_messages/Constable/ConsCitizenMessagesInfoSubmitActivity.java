@@ -312,8 +312,8 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
     };
 
     /**
-     * Prepares synchronously; on IOException the error is only logged and the player stays
-     * unprepared.
+     * Prepares synchronously; on IOException the error is logged, the player stays unprepared and
+     * audioFile is cleared, so play reports the audio as missing.
      */
     private void prepareMediaPlayer() {
         try {
@@ -322,6 +322,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
             mediaPlayer.setOnPreparedListener(ConsMediaPreparedListener.instance);
         } catch (IOException e) {
             e.printStackTrace();
+            audioFile = null;
         }
     }
 
