@@ -79,12 +79,14 @@ public class CommentListViewModel extends BaseViewModel {
     }
 
     /**
-     * The server response is not used. postValue lets this run from any thread.
+     * The server response is not used. Runs on the main thread; the flag goes back to false at
+     * once, so a recreated screen is not reset again by the old true.
      */
     private void onSubmitSuccess(String s) {
         setIsLoading(false);
         onSuccess(getApplication().getString(R.string.success_msg));
-        isSaveSuccessfully.postValue(true);
+        isSaveSuccessfully.setValue(true);
+        isSaveSuccessfully.setValue(false);
     }
 
     public MutableLiveData<List<Comment>> getCommentList() {
