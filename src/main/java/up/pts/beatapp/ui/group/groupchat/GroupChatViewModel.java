@@ -50,8 +50,10 @@ public class GroupChatViewModel extends BaseViewModel {
     private void onSubmitSuccess(String response) {
         setIsLoading(false);
         onSuccess(getApplication().getString(R.string.success_msg));
-        // Once true, the flag stays true. The activity resets the form each time it sees true.
-        isSaveSuccessfully.postValue(true);
+        // The flag goes back to false at once, so a recreated activity does not reset the form
+        // again.
+        isSaveSuccessfully.setValue(true);
+        isSaveSuccessfully.setValue(false);
     }
 
     public MutableLiveData<List<GroupComments>> getCommentList() {
