@@ -98,6 +98,7 @@ public class ViewInformationListViewModel extends BaseViewModel {
                             public void onSuccess(List<ImportantInformation> list) {
                                 setIsLoading(false);
                                 informationList.setValue(list);
+                                isEmpty.set(list.isEmpty());
                             }
                         }));
     }
