@@ -108,10 +108,11 @@ public class VillageViewModel extends BaseViewModel {
                             public void onSuccess(@NonNull String responseString) {
                                 setIsLoading(false);
                                 if (responseString != null) {
-                                    // Only an exact "-1" counts as already submitted. Any other
-                                    // response containing "1", such as "1" or "10", counts as
-                                    // deleted, and anything else counts as not submitted.
-                                    if (responseString.equals("-1")) {
+                                    // As in submit, any response containing "-1" counts as
+                                    // already submitted. Any other response containing "1", such
+                                    // as "1" or "10", counts as deleted, and anything else counts
+                                    // as not submitted.
+                                    if (responseString.contains("-1")) {
                                         Helpers.showErrorMessage(view,
                                                         R.string.record_already_submitted, view);
                                     } else if (responseString.contains("1")) {
