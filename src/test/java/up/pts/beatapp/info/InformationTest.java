@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -14,6 +15,8 @@ import org.junit.Test;
 import up.pts.beatapp.R;
 import up.pts.beatapp.databinding.FragmentSaveImportantInformationBinding;
 import up.pts.beatapp.databinding.FragmentSaveInformationBinding;
+import up.pts.beatapp.databinding.FragmentViewInformationListBinding;
+import up.pts.beatapp.databinding.FragmentViewSharedInformationBinding;
 import up.pts.beatapp.model.Beat;
 import up.pts.beatapp.ui.OFFICER.OfficerSummaryActivity;
 import up.pts.beatapp.ui.information.ImportantInformationActivity;
@@ -137,5 +140,29 @@ public class InformationTest extends TileTest {
         assertEquals("Y|-1", fields("soochna", 1, "IS_ALL", "BEAT_CD"));
         var beat = tile("9000000024", R.string.important_information, ImportantInformationActivity.class);
         waitFor("other beat sees it", () -> ((RecyclerView) beat.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2);
+    }
+
+    @Test // job 1: a photo deleted before saving is not sent
+    public void aDeletedPhotoIsNotSaved() throws Exception {
+        var a = tile(SHO, R.string.important_information, ImportantInformationActivity.class);
+        FragmentSaveImportantInformationBinding b = DataBindingUtil.findBinding(a.findViewById(R.id.spinner_beat));
+        waitFor("beats", () -> b.spinnerBeat.getCount() > 1);
+        b.etRemark.setText("Stolen bike seen near the school");
+        photo(a, b.ivUploadImage);
+        b.ivDelete.performClick();
+        b.btnSubmit.performClick();
+        waitFor("saved", () -> backend.table("soochna").size() == 2);
+        assertEquals("", fields("soochna", 1, "FILEDETAIL"));
+        waitFor("list reloaded", () -> ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2);
+    }
+
+    @Test // jobs 1 and 5: a station with nothing yet says so to its SHO
+    public void shoOfAStationWithoutInformationSeesNoRecord() {
+        var shared = tile("9000000201", R.string.shared_information, ShareInformationActivity.class);
+        FragmentViewSharedInformationBinding s = DataBindingUtil.findBinding(shared.findViewById(R.id.recyclerView));
+        waitFor("no shared information", () -> s.noRecord.getVisibility() == View.VISIBLE);
+        var important = tile("9000000201", R.string.important_information, ImportantInformationActivity.class);
+        FragmentViewInformationListBinding i = DataBindingUtil.findBinding(important.findViewById(R.id.recyclerView));
+        waitFor("no important information", () -> i.noRecord.getVisibility() == View.VISIBLE);
     }
 }
