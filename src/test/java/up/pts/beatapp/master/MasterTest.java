@@ -10,6 +10,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import up.pts.beatapp.R;
@@ -128,5 +129,16 @@ public class MasterTest extends Screens {
         ok();
         waitFor("deleted", () -> backend.row("village", "ENGLISH_NAME", "Nishatganj") == null);
         waitFor("gone from the list", () -> !shows(list(view), "Nishatganj"));
+    }
+
+    @Test // job 2: the ranks are listed once after the screen is turned
+    public void theRanksAreListedOnceAfterTurningTheScreen() throws Exception {
+        loginAs(SHO, true);
+        var add = Robolectric.buildActivity(ConstableAddActivity.class).setup();
+        waitFor("ranks", () -> add.get().mBinding.spinnerPost.getCount() > 1);
+        int ranks = add.get().mBinding.spinnerPost.getCount();
+        add.recreate();
+        bothReplies();
+        assertEquals(ranks, add.get().mBinding.spinnerPost.getCount());
     }
 }
