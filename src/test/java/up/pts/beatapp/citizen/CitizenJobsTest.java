@@ -37,7 +37,7 @@ import up.pts.beatapp.ui.eo.*;
 import up.pts.beatapp.ui.information.citizens.CitizenMsgReplyActivity;
 import up.pts.beatapp.ui.splash.SplashActivity;
 
-/** Issue 11: each job from the dashboard, then the rules. */
+/** Each job from the dashboard, then the rules. */
 public class CitizenJobsTest extends StandInTest {
 
     /** The user's list on a tab, after a tap on the row. */

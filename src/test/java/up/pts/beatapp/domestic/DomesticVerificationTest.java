@@ -30,7 +30,7 @@ import up.pts.beatapp.ui.domestic_verification.SP.fragment.*;
 import up.pts.beatapp.ui.eo.*;
 import up.pts.beatapp.ui.splash.SplashActivity;
 
-/** Domestic help verification from the dashboard tile, against the stand-in (issue 6). */
+/** Domestic help verification from the dashboard tile, against the stand-in. */
 public class DomesticVerificationTest extends Flow {
     private static final int TILE = R.string.domestic_help_verification;
 

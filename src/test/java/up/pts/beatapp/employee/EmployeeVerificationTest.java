@@ -34,7 +34,7 @@ import up.pts.beatapp.ui.employee_verification.SP.fragment.*;
 import up.pts.beatapp.ui.eo.*;
 import up.pts.beatapp.ui.splash.SplashActivity;
 
-/** Employee verification from the dashboard tile, against the stand-in (issue 7). */
+/** Employee verification from the dashboard tile, against the stand-in. */
 public class EmployeeVerificationTest extends Flow {
     private static final int TILE = R.string.employee_verification;
 

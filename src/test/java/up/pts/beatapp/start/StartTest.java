@@ -46,7 +46,7 @@ import up.pts.beatapp.ui.notice.NoticeActivity;
 import up.pts.beatapp.ui.profile.ProfileActivity;
 import up.pts.beatapp.ui.splash.SplashActivity;
 
-/** The start (issue 3): splash, login, office choice, dashboard, menu and push, against the stand-in. */
+/** The start: splash, login, office choice, dashboard, menu and push, against the stand-in. */
 public class StartTest extends StandInTest {
 
     private static String dialogText(int id) {
