@@ -11,7 +11,7 @@ import java.util.Map;
 
 import static stub.CoreRoutes.field;
 
-/** Case diary (BrabeRel) and the reassignment of a station's cases (Assign/TransCases). */
+/** Case diary (CaseDiary) and the reassignment of a station's cases (Assign/TransCases). */
 public class CaseDiaryRoutes implements Routes {
 
     @Override

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import up.pts.beatapp.databinding.ActivityAddSearchBrabeRelBindingImpl;
+import up.pts.beatapp.databinding.ActivityAddSearchCaseDiaryBindingImpl;
 import up.pts.beatapp.databinding.ActivityArmsWeaponAddBindingImpl;
 import up.pts.beatapp.databinding.ActivityArmsWeaponEditBindingImpl;
 import up.pts.beatapp.databinding.ActivityArrestAccuseBindingImpl;
@@ -20,8 +20,8 @@ import up.pts.beatapp.databinding.ActivityArrestDetailBindingImpl;
 import up.pts.beatapp.databinding.ActivityAssignArrestToBeatBindingImpl;
 import up.pts.beatapp.databinding.ActivityAssignCharacterToBeatBindingImpl;
 import up.pts.beatapp.databinding.ActivityBeatAddBindingImpl;
-import up.pts.beatapp.databinding.ActivityBrabeRelBindingImpl;
-import up.pts.beatapp.databinding.ActivityBrabeRelDetailBindingImpl;
+import up.pts.beatapp.databinding.ActivityCaseDiaryBindingImpl;
+import up.pts.beatapp.databinding.ActivityCaseDiaryDetailBindingImpl;
 import up.pts.beatapp.databinding.ActivityCharacterRemarkDcrbBindingImpl;
 import up.pts.beatapp.databinding.ActivityCharacterRemarkLiuBindingImpl;
 import up.pts.beatapp.databinding.ActivityCharacterRemarkSpBindingImpl;
@@ -53,7 +53,7 @@ import up.pts.beatapp.databinding.ActivityReassignCaseBindingImpl;
 import up.pts.beatapp.databinding.ActivityReportBindingImpl;
 import up.pts.beatapp.databinding.ActivityReportObraTecBindingImpl;
 import up.pts.beatapp.databinding.ActivityReportPendingBindingImpl;
-import up.pts.beatapp.databinding.ActivitySearchViewBrabeRelBindingImpl;
+import up.pts.beatapp.databinding.ActivitySearchViewCaseDiaryBindingImpl;
 import up.pts.beatapp.databinding.ActivitySharedInformationDetailBindingImpl;
 import up.pts.beatapp.databinding.ActivityShoDeleteBindingImpl;
 import up.pts.beatapp.databinding.ActivityShoFeedbackCharacterBindingImpl;
@@ -94,9 +94,9 @@ import up.pts.beatapp.databinding.FragmentViewSharedInformationBindingImpl;
 import up.pts.beatapp.databinding.ItemActionTakenAttachmentBindingImpl;
 import up.pts.beatapp.databinding.ItemArrestAssignHistoryBindingImpl;
 import up.pts.beatapp.databinding.ItemAssignedArrestBindingImpl;
-import up.pts.beatapp.databinding.ItemBrabeRelEvidenceBindingImpl;
-import up.pts.beatapp.databinding.ItemBrabeRelFirBindingImpl;
-import up.pts.beatapp.databinding.ItemBrabeRelSubMenuBindingImpl;
+import up.pts.beatapp.databinding.ItemCaseDiaryEvidenceBindingImpl;
+import up.pts.beatapp.databinding.ItemCaseDiaryFirBindingImpl;
+import up.pts.beatapp.databinding.ItemCaseDiarySubMenuBindingImpl;
 import up.pts.beatapp.databinding.ItemCharacterAttachmentBindingImpl;
 import up.pts.beatapp.databinding.ItemCharaterAssignHistoryBindingImpl;
 import up.pts.beatapp.databinding.ItemCitizenMessageBindingImpl;
@@ -138,7 +138,7 @@ import up.pts.beatapp.databinding.ItemSubMenuBindingImpl;
 import up.pts.beatapp.databinding.ItemTenantAttachmentBindingImpl;
 import up.pts.beatapp.databinding.ItemUnassignedCharacterBindingImpl;
 import up.pts.beatapp.databinding.ItemUserOfficeBindingImpl;
-import up.pts.beatapp.databinding.ItemViewSearchBrabeRelBindingImpl;
+import up.pts.beatapp.databinding.ItemViewSearchCaseDiaryBindingImpl;
 
 /**
  * This class binds 128 layouts. Four tables have to agree for each one: the LAYOUT_ constant, the
@@ -585,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // suffix. String.equals is case-sensitive, and it returns false for any tag that is not a
         // String. The same pattern is repeated in every case below, each with its own layout name.
         if ("layout/activity_add_search_case_diary_0".equals(tag)) {
-          return new ActivityAddSearchBrabeRelBindingImpl(component, view);
+          return new ActivityAddSearchCaseDiaryBindingImpl(component, view);
         }
         // Any other tag throws instead of returning null. A layout id paired with a root view
         // tagged for a different layout fails here, and the message includes the tag that was
@@ -637,13 +637,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCASEDIARY: {
         if ("layout/activity_case_diary_0".equals(tag)) {
-          return new ActivityBrabeRelBindingImpl(component, view);
+          return new ActivityCaseDiaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_case_diary is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCASEDIARYDETAIL: {
         if ("layout/activity_case_diary_detail_0".equals(tag)) {
-          return new ActivityBrabeRelDetailBindingImpl(component, view);
+          return new ActivityCaseDiaryDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_case_diary_detail is invalid. Received: " + tag);
       }
@@ -835,7 +835,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSEARCHVIEWCASEDIARY: {
         if ("layout/activity_search_view_case_diary_0".equals(tag)) {
-          return new ActivitySearchViewBrabeRelBindingImpl(component, view);
+          return new ActivitySearchViewCaseDiaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_view_case_diary is invalid. Received: " + tag);
       }
@@ -1097,19 +1097,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCASEDIARYEVIDENCE: {
         if ("layout/item_case_diary_evidence_0".equals(tag)) {
-          return new ItemBrabeRelEvidenceBindingImpl(component, view);
+          return new ItemCaseDiaryEvidenceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_case_diary_evidence is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCASEDIARYFIR: {
         if ("layout/item_case_diary_fir_0".equals(tag)) {
-          return new ItemBrabeRelFirBindingImpl(component, view);
+          return new ItemCaseDiaryFirBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_case_diary_fir is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCASEDIARYSUBMENU: {
         if ("layout/item_case_diary_sub_menu_0".equals(tag)) {
-          return new ItemBrabeRelSubMenuBindingImpl(component, view);
+          return new ItemCaseDiarySubMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_case_diary_sub_menu is invalid. Received: " + tag);
       }
@@ -1379,7 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // in InnerLayoutIdLookup.
       case  LAYOUT_ITEMVIEWSEARCHCASEDIARY: {
         if ("layout/item_view_search_case_diary_0".equals(tag)) {
-          return new ItemViewSearchBrabeRelBindingImpl(component, view);
+          return new ItemViewSearchCaseDiaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_view_search_case_diary is invalid. Received: " + tag);
       }

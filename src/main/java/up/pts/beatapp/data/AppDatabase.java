@@ -6,7 +6,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import up.pts.beatapp.data.dao.BrabeRelActionDao;
+import up.pts.beatapp.data.dao.CaseDiaryActionDao;
 import up.pts.beatapp.data.dao.DistrictDao;
 import up.pts.beatapp.data.dao.EvidenceTypeDao;
 import up.pts.beatapp.data.dao.IncidentTypeDao;
@@ -16,7 +16,7 @@ import up.pts.beatapp.data.dao.PoliceStationDao;
 import up.pts.beatapp.data.dao.StateDao;
 import up.pts.beatapp.data.dao.UserDao;
 import up.pts.beatapp.data.dao.WarrantExecTypeDao;
-import up.pts.beatapp.data.entities.BrabeRelAction;
+import up.pts.beatapp.data.entities.CaseDiaryAction;
 import up.pts.beatapp.data.entities.District;
 import up.pts.beatapp.data.entities.EvidenceType;
 import up.pts.beatapp.data.entities.IncidentType;
@@ -32,7 +32,7 @@ import up.pts.beatapp.data.entities.WarrantExecType;
  * the logged-in user.
  */
 @Database(entities = {District.class, IncidentType.class, InformationType.class, PoliceStation.class,
-        State.class, User.class, WarrantExecType.class, EvidenceType.class, BrabeRelAction.class,
+        State.class, User.class, WarrantExecType.class, EvidenceType.class, CaseDiaryAction.class,
         MajorTaskPerformance.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     private static final String DB_NAME = "BeatAppDB.db";
@@ -64,7 +64,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract EvidenceTypeDao evidenceTypeDao();
 
-    public abstract BrabeRelActionDao brabeRelActionDao();
+    public abstract CaseDiaryActionDao caseDiaryActionDao();
 
     public abstract MajorTaskPerformanceDao majorTaskPerformanceDao();
 }

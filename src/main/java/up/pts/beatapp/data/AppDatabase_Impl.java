@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import up.pts.beatapp.data.dao.BrabeRelActionDao;
-import up.pts.beatapp.data.dao.BrabeRelActionDao_Impl;
+import up.pts.beatapp.data.dao.CaseDiaryActionDao;
+import up.pts.beatapp.data.dao.CaseDiaryActionDao_Impl;
 import up.pts.beatapp.data.dao.DistrictDao;
 import up.pts.beatapp.data.dao.DistrictDao_Impl;
 import up.pts.beatapp.data.dao.EvidenceTypeDao;
@@ -47,7 +47,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * volatile lets the DAO getters read these fields without locking and still see a fully built
    * instance published by another thread.
    */
-  private volatile BrabeRelActionDao _brabeRelActionDao;
+  private volatile CaseDiaryActionDao _caseDiaryActionDao;
 
   private volatile DistrictDao _districtDao;
 
@@ -309,20 +309,20 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoEvidenceType + "\n"
                   + " Found:\n" + _existingEvidenceType);
         }
-        final HashMap<String, TableInfo.Column> _columnsBrabeRelAction = new HashMap<String, TableInfo.Column>(5);
-        _columnsBrabeRelAction.put("ID", new TableInfo.Column("ID", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBrabeRelAction.put("LANG_CD", new TableInfo.Column("LANG_CD", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBrabeRelAction.put("CASE_DIARY_ACTION_CD", new TableInfo.Column("CASE_DIARY_ACTION_CD", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBrabeRelAction.put("CASE_DIARY_ACTION", new TableInfo.Column("CASE_DIARY_ACTION", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsBrabeRelAction.put("RECORD_STATUS", new TableInfo.Column("RECORD_STATUS", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        final HashSet<TableInfo.ForeignKey> _foreignKeysBrabeRelAction = new HashSet<TableInfo.ForeignKey>(0);
-        final HashSet<TableInfo.Index> _indicesBrabeRelAction = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoBrabeRelAction = new TableInfo("m_case_diary_action", _columnsBrabeRelAction, _foreignKeysBrabeRelAction, _indicesBrabeRelAction);
-        final TableInfo _existingBrabeRelAction = TableInfo.read(_db, "m_case_diary_action");
-        if (! _infoBrabeRelAction.equals(_existingBrabeRelAction)) {
-          return new RoomOpenHelper.ValidationResult(false, "m_case_diary_action(up.pts.beatapp.data.entities.BrabeRelAction).\n"
-                  + " Expected:\n" + _infoBrabeRelAction + "\n"
-                  + " Found:\n" + _existingBrabeRelAction);
+        final HashMap<String, TableInfo.Column> _columnsCaseDiaryAction = new HashMap<String, TableInfo.Column>(5);
+        _columnsCaseDiaryAction.put("ID", new TableInfo.Column("ID", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCaseDiaryAction.put("LANG_CD", new TableInfo.Column("LANG_CD", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCaseDiaryAction.put("CASE_DIARY_ACTION_CD", new TableInfo.Column("CASE_DIARY_ACTION_CD", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCaseDiaryAction.put("CASE_DIARY_ACTION", new TableInfo.Column("CASE_DIARY_ACTION", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsCaseDiaryAction.put("RECORD_STATUS", new TableInfo.Column("RECORD_STATUS", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCaseDiaryAction = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCaseDiaryAction = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoCaseDiaryAction = new TableInfo("m_case_diary_action", _columnsCaseDiaryAction, _foreignKeysCaseDiaryAction, _indicesCaseDiaryAction);
+        final TableInfo _existingCaseDiaryAction = TableInfo.read(_db, "m_case_diary_action");
+        if (! _infoCaseDiaryAction.equals(_existingCaseDiaryAction)) {
+          return new RoomOpenHelper.ValidationResult(false, "m_case_diary_action(up.pts.beatapp.data.entities.CaseDiaryAction).\n"
+                  + " Expected:\n" + _infoCaseDiaryAction + "\n"
+                  + " Found:\n" + _existingCaseDiaryAction);
         }
         final HashMap<String, TableInfo.Column> _columnsMajorTaskPerformance = new HashMap<String, TableInfo.Column>(5);
         _columnsMajorTaskPerformance.put("ID", new TableInfo.Column("ID", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
@@ -409,7 +409,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(UserDao.class, UserDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(WarrantExecTypeDao.class, WarrantExecTypeDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(EvidenceTypeDao.class, EvidenceTypeDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(BrabeRelActionDao.class, BrabeRelActionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(CaseDiaryActionDao.class, CaseDiaryActionDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(MajorTaskPerformanceDao.class, MajorTaskPerformanceDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
@@ -538,16 +538,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BrabeRelActionDao brabeRelActionDao() {
-    // Same double-checked pattern, giving one shared BrabeRelActionDao_Impl.
-    if (_brabeRelActionDao != null) {
-      return _brabeRelActionDao;
+  public CaseDiaryActionDao caseDiaryActionDao() {
+    // Same double-checked pattern, giving one shared CaseDiaryActionDao_Impl.
+    if (_caseDiaryActionDao != null) {
+      return _caseDiaryActionDao;
     } else {
       synchronized(this) {
-        if(_brabeRelActionDao == null) {
-          _brabeRelActionDao = new BrabeRelActionDao_Impl(this);
+        if(_caseDiaryActionDao == null) {
+          _caseDiaryActionDao = new CaseDiaryActionDao_Impl(this);
         }
-        return _brabeRelActionDao;
+        return _caseDiaryActionDao;
       }
     }
   }

@@ -22,11 +22,11 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel;
+import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel;
 
 /**
  * Holds direct references to the views of activity_submit_case_details, plus the bound
- * SubmitBrabeRelViewModel. Subclasses supply setViewModel and the rebinding logic.
+ * SubmitCaseDiaryViewModel. Subclasses supply setViewModel and the rebinding logic.
  */
 public abstract class ActivitySubmitCaseDetailsBinding extends ViewDataBinding {
   @NonNull
@@ -36,7 +36,7 @@ public abstract class ActivitySubmitCaseDetailsBinding extends ViewDataBinding {
   public final Button btnSubmit;
 
   @NonNull
-  public final EditText etBrabeRelPrepationDate;
+  public final EditText etCaseDiaryPrepationDate;
 
   @NonNull
   public final EditText etDescription;
@@ -172,7 +172,7 @@ public abstract class ActivitySubmitCaseDetailsBinding extends ViewDataBinding {
    * are notified.
    */
   @Bindable
-  public SubmitBrabeRelViewModel mViewModel;
+  public SubmitCaseDiaryViewModel mViewModel;
 
   /**
    * Each view argument is stored in the field of the same name. A subclass must pass them in
@@ -181,7 +181,7 @@ public abstract class ActivitySubmitCaseDetailsBinding extends ViewDataBinding {
    */
   public ActivitySubmitCaseDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appBar, Button btnSubmit,
-      EditText etBrabeRelPrepationDate, EditText etDescription, EditText etEndHh, EditText etEndMm,
+      EditText etCaseDiaryPrepationDate, EditText etDescription, EditText etEndHh, EditText etEndMm,
       EditText etExecutionDate, EditText etHh, EditText etMajorTaskDescription, EditText etMm,
       EditText etOther, EditText etOtherActionTaken, EditText etPlacesVisited, EditText etWitnessDob,
       EditText etWitnessName, EditText etWitnessVillageTownCity, FloatingActionButton fabAdd,
@@ -197,7 +197,7 @@ public abstract class ActivitySubmitCaseDetailsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.btnSubmit = btnSubmit;
-    this.etBrabeRelPrepationDate = etBrabeRelPrepationDate;
+    this.etCaseDiaryPrepationDate = etCaseDiaryPrepationDate;
     this.etDescription = etDescription;
     this.etEndHh = etEndHh;
     this.etEndMm = etEndMm;
@@ -246,13 +246,13 @@ public abstract class ActivitySubmitCaseDetailsBinding extends ViewDataBinding {
   /**
    * Each implementation decides which flags to mark and when the rebind is requested.
    */
-  public abstract void setViewModel(@Nullable SubmitBrabeRelViewModel viewModel);
+  public abstract void setViewModel(@Nullable SubmitCaseDiaryViewModel viewModel);
 
   /**
    * Returns null while no view model has been bound.
    */
   @Nullable
-  public SubmitBrabeRelViewModel getViewModel() {
+  public SubmitCaseDiaryViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -9,7 +9,7 @@ import up.pts.beatapp.BR;
 import up.pts.beatapp.R;
 
 /**
- * This binds the case-details form to SubmitBrabeRelViewModel. Text fields are two-way where a
+ * This binds the case-details form to SubmitCaseDiaryViewModel. Text fields are two-way where a
  * watcher is installed, the date fields and the submit button forward their clicks, and the
  * visibility flags show or hide optional sections.
  */
@@ -115,7 +115,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel viewModel = mViewModel;
+            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel viewModel = mViewModel;
 
 
 
@@ -150,7 +150,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             // viewModel.endTimeHH != null
             boolean viewModelEndTimeHHJavaLangObjectNull = false;
             // viewModel
-            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel viewModel = mViewModel;
+            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -187,7 +187,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel viewModel = mViewModel;
+            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel viewModel = mViewModel;
 
 
 
@@ -222,7 +222,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             // viewModel.startTimeHH
             androidx.databinding.ObservableField<java.lang.String> viewModelStartTimeHH = null;
             // viewModel
-            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel viewModel = mViewModel;
+            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.startTimeHH != null
@@ -257,7 +257,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             // viewModel.majorTaskDescription
             androidx.databinding.ObservableField<java.lang.String> viewModelMajorTaskDescription = null;
             // viewModel
-            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel viewModel = mViewModel;
+            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel viewModel = mViewModel;
             // viewModel.majorTaskDescription != null
             boolean viewModelMajorTaskDescriptionJavaLangObjectNull = false;
             // viewModel != null
@@ -292,7 +292,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             // viewModel.startTimeMM
             androidx.databinding.ObservableField<java.lang.String> viewModelStartTimeMM = null;
             // viewModel
-            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel viewModel = mViewModel;
+            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel viewModel = mViewModel;
             // viewModel.startTimeMM != null
             boolean viewModelStartTimeMMJavaLangObjectNull = false;
             // viewModel != null
@@ -330,7 +330,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             // viewModel.majorTaskOtherDetail != null
             boolean viewModelMajorTaskOtherDetailJavaLangObjectNull = false;
             // viewModel
-            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel viewModel = mViewModel;
+            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel viewModel = mViewModel;
             // viewModel.majorTaskOtherDetail
             androidx.databinding.ObservableField<java.lang.String> viewModelMajorTaskOtherDetail = null;
             // viewModel != null
@@ -363,7 +363,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etOtherActionTaken);
             // localize variables for thread safety
             // viewModel
-            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel viewModel = mViewModel;
+            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel viewModel = mViewModel;
             // viewModel.actionTakenOther != null
             boolean viewModelActionTakenOtherJavaLangObjectNull = false;
             // viewModel != null
@@ -400,7 +400,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             // viewModel.placesVisited != null
             boolean viewModelPlacesVisitedJavaLangObjectNull = false;
             // viewModel
-            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel viewModel = mViewModel;
+            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel viewModel = mViewModel;
             // viewModel.placesVisited
             androidx.databinding.ObservableField<java.lang.String> viewModelPlacesVisited = null;
             // viewModel != null
@@ -435,7 +435,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             // viewModel.witnessName
             androidx.databinding.ObservableField<java.lang.String> viewModelWitnessName = null;
             // viewModel
-            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel viewModel = mViewModel;
+            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.witnessName != null
@@ -472,7 +472,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etWitnessVillageTownCity);
             // localize variables for thread safety
             // viewModel
-            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel viewModel = mViewModel;
+            up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel viewModel = mViewModel;
             // viewModel.witnessVillageCityTown
             androidx.databinding.ObservableField<java.lang.String> viewModelWitnessVillageCityTown = null;
             // viewModel.witnessVillageCityTown != null
@@ -562,7 +562,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
         // treating these views as still unbound. Each view with an expression is cleared once, and
         // the root is tagged through setRootTag afterwards.
         this.btnSubmit.setTag(null);
-        this.etBrabeRelPrepationDate.setTag(null);
+        this.etCaseDiaryPrepationDate.setTag(null);
         this.etDescription.setTag(null);
         this.etEndHh.setTag(null);
         this.etEndMm.setTag(null);
@@ -632,9 +632,9 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
         boolean variableSet = true;
         // 6 is the only variable id this binding accepts. Any other id returns false and leaves
         // the state untouched, and the cast throws if the object is not a
-        // SubmitBrabeRelViewModel.
+        // SubmitCaseDiaryViewModel.
         if (6 == variableId) {
-            setViewModel((up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel) variable);
+            setViewModel((up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -643,7 +643,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
     }
 
     @Override
-    public void setViewModel(@Nullable up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel ViewModel) {
+    public void setViewModel(@Nullable up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // The reference is assigned outside the lock, and only the dirty bit is set under it.
@@ -666,7 +666,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             case 0 :
                 return onChangeViewModelPlacesVisited((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelBrabeRelPreparationDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCaseDiaryPreparationDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModelEndTimeHH((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -713,7 +713,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
         }
         return false;
     }
-    private boolean onChangeViewModelBrabeRelPreparationDate(androidx.databinding.ObservableField<java.lang.String> ViewModelBrabeRelPreparationDate, int fieldId) {
+    private boolean onChangeViewModelCaseDiaryPreparationDate(androidx.databinding.ObservableField<java.lang.String> ViewModelCaseDiaryPreparationDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -881,11 +881,11 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
         }
         // localize variables for thread safety
         // viewModel
-        up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel viewModel = mViewModel;
+        up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel viewModel = mViewModel;
         // viewModel.placesVisited.get()
         java.lang.String viewModelPlacesVisitedGet = null;
-        // viewModel.brabeRelPreparationDate.get()
-        java.lang.String viewModelBrabeRelPreparationDateGet = null;
+        // viewModel.caseDiaryPreparationDate.get()
+        java.lang.String viewModelCaseDiaryPreparationDateGet = null;
         // viewModel.endTimeHH.get()
         java.lang.String viewModelEndTimeHHGet = null;
         // viewModel.isOtherActionTaken.get()
@@ -992,19 +992,19 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
                     }
             }
             if ((dirtyFlags & 0xc0002L) != 0) {
-                    // viewModel.brabeRelPreparationDate
-                    androidx.databinding.ObservableField<java.lang.String> viewModelBrabeRelPreparationDate = null;
+                    // viewModel.caseDiaryPreparationDate
+                    androidx.databinding.ObservableField<java.lang.String> viewModelCaseDiaryPreparationDate = null;
 
                     if (viewModel != null) {
-                        // read viewModel.brabeRelPreparationDate
-                        viewModelBrabeRelPreparationDate = viewModel.brabeRelPreparationDate;
+                        // read viewModel.caseDiaryPreparationDate
+                        viewModelCaseDiaryPreparationDate = viewModel.caseDiaryPreparationDate;
                     }
-                    updateRegistration(1, viewModelBrabeRelPreparationDate);
+                    updateRegistration(1, viewModelCaseDiaryPreparationDate);
 
 
-                    if (viewModelBrabeRelPreparationDate != null) {
-                        // read viewModel.brabeRelPreparationDate.get()
-                        viewModelBrabeRelPreparationDateGet = viewModelBrabeRelPreparationDate.get();
+                    if (viewModelCaseDiaryPreparationDate != null) {
+                        // read viewModel.caseDiaryPreparationDate.get()
+                        viewModelCaseDiaryPreparationDateGet = viewModelCaseDiaryPreparationDate.get();
                     }
             }
             if ((dirtyFlags & 0xc0004L) != 0) {
@@ -1298,14 +1298,14 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
             // The preparation date, the execution date and the witness DOB have only one-way text
             // binding plus a click listener, with no text watcher. Their values reach the view
             // model through the click handlers, not through typing.
-            this.etBrabeRelPrepationDate.setOnClickListener(viewModelOnPreparationDateClickAndroidViewViewOnClickListener);
+            this.etCaseDiaryPrepationDate.setOnClickListener(viewModelOnPreparationDateClickAndroidViewViewOnClickListener);
             this.etExecutionDate.setOnClickListener(viewModelOnExecutionDateClickAndroidViewViewOnClickListener);
             this.etWitnessDob.setOnClickListener(viewModelOnWitnessDOBClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xc0002L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBrabeRelPrepationDate, viewModelBrabeRelPreparationDateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCaseDiaryPrepationDate, viewModelCaseDiaryPreparationDateGet);
         }
         if ((dirtyFlags & 0xc4000L) != 0) {
             // api target 1
@@ -1430,12 +1430,12 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
          * This holds the view model that clicks are forwarded to. It is replaced on every pass
          * that rebuilds the listeners.
          */
-        private up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel value;
+        private up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel value;
         /**
          * This returns null for a null target, so a view never keeps a listener that would call
          * into null. onClick below relies on this and does not check value itself.
          */
-        public OnClickListenerImpl setValue(up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel value) {
+        public OnClickListenerImpl setValue(up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1451,8 +1451,8 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
      * Impl1 onPreparationDateClick, Impl2 onSubmitClick and Impl3 onExecutionDateClick.
      */
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel value;
-        public OnClickListenerImpl1 setValue(up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel value) {
+        private up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel value;
+        public OnClickListenerImpl1 setValue(up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1462,8 +1462,8 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
-        private up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel value;
-        public OnClickListenerImpl3 setValue(up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel value) {
+        private up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel value;
+        public OnClickListenerImpl3 setValue(up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1473,8 +1473,8 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
-        private up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel value;
-        public OnClickListenerImpl2 setValue(up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel value) {
+        private up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel value;
+        public OnClickListenerImpl2 setValue(up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -1489,7 +1489,7 @@ public class ActivitySubmitCaseDetailsBindingImpl extends ActivitySubmitCaseDeta
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.placesVisited
-        flag 1 (0x2L): viewModel.brabeRelPreparationDate
+        flag 1 (0x2L): viewModel.caseDiaryPreparationDate
         flag 2 (0x4L): viewModel.endTimeHH
         flag 3 (0x8L): viewModel.isOtherActionTaken
         flag 4 (0x10L): viewModel.dobWitness

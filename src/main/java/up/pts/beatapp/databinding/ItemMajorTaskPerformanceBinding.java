@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.model.MajorTaskPerformanceDetail;
-import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel;
+import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel;
 
 /**
  * Holds the views of item_major_task_performance. The subclass decides how mViewModel and mData
@@ -59,7 +59,7 @@ public abstract class ItemMajorTaskPerformanceBinding extends ViewDataBinding {
   public final TextView tvWitnessName;
 
   @Bindable
-  public SubmitBrabeRelViewModel mViewModel;
+  public SubmitCaseDiaryViewModel mViewModel;
 
   @Bindable
   public MajorTaskPerformanceDetail mData;
@@ -88,10 +88,10 @@ public abstract class ItemMajorTaskPerformanceBinding extends ViewDataBinding {
     this.tvWitnessName = tvWitnessName;
   }
 
-  public abstract void setViewModel(@Nullable SubmitBrabeRelViewModel viewModel);
+  public abstract void setViewModel(@Nullable SubmitCaseDiaryViewModel viewModel);
 
   @Nullable
-  public SubmitBrabeRelViewModel getViewModel() {
+  public SubmitCaseDiaryViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.model.MajorTaskPerformanceDetail;
-import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel;
+import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel;
 
 /**
  * Binds one MajorTaskPerformanceDetail to four text views. The viewModel variable is kept but not
@@ -90,7 +90,7 @@ public class ItemMajorTaskPerformanceBindingImpl extends ItemMajorTaskPerformanc
     boolean variableSet = true;
     // 6 is the binding id of viewModel, 2 the one of data
     if (6 == variableId) {
-      setViewModel((SubmitBrabeRelViewModel) variable);
+      setViewModel((SubmitCaseDiaryViewModel) variable);
     }
     else if (2 == variableId) {
       setData((MajorTaskPerformanceDetail) variable);
@@ -107,7 +107,7 @@ public class ItemMajorTaskPerformanceBindingImpl extends ItemMajorTaskPerformanc
   }
 
   @Override
-  public void setViewModel(@Nullable SubmitBrabeRelViewModel ViewModel) {
+  public void setViewModel(@Nullable SubmitCaseDiaryViewModel ViewModel) {
     // Only stores the reference. No dirty bit is set and no rebind is requested, since
     // executeBindings never reads it.
     this.mViewModel = ViewModel;

@@ -3,7 +3,7 @@ package up.pts.beatapp.model;
 import up.pts.beatapp.ui.dashboard.MenuProvider;
 
 /**
- * Same shape as BrabeRelSubMenuItem but keyed by MenuProvider.DashboardMenu. All values are fixed
+ * Same shape as CaseDiarySubMenuItem but keyed by MenuProvider.DashboardMenu. All values are fixed
  * at construction.
  */
 public class DashboardItem {

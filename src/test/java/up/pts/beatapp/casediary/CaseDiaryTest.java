@@ -20,15 +20,15 @@ import org.junit.Test;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.databinding.ActivityReassignCaseBinding;
-import up.pts.beatapp.databinding.ActivitySearchViewBrabeRelBinding;
+import up.pts.beatapp.databinding.ActivitySearchViewCaseDiaryBinding;
 import up.pts.beatapp.databinding.ActivitySubmitCaseDetailsBinding;
 import up.pts.beatapp.report.Screens;
 import up.pts.beatapp.ui.OFFICER.CaseStatusActivity;
-import up.pts.beatapp.ui.case_diary.BrabeRelActivity;
-import up.pts.beatapp.ui.case_diary.submit_detail.BrabeRelAddSearchActivity;
+import up.pts.beatapp.ui.case_diary.CaseDiaryActivity;
+import up.pts.beatapp.ui.case_diary.submit_detail.CaseDiaryAddSearchActivity;
 import up.pts.beatapp.ui.case_diary.submit_detail.SubmitCaseDetailsActivity;
-import up.pts.beatapp.ui.case_diary.view.BrabeRelDetailActivity;
-import up.pts.beatapp.ui.case_diary.view.BrabeRelSearchViewActivity;
+import up.pts.beatapp.ui.case_diary.view.CaseDiaryDetailActivity;
+import up.pts.beatapp.ui.case_diary.view.CaseDiarySearchViewActivity;
 import up.pts.beatapp.ui.character.certificate.CharacterCertificateDetailActivity;
 import up.pts.beatapp.ui.dashboard.MenuProvider.DashboardMenu;
 import up.pts.beatapp.ui.reassign_case.ReassignCaseActivity;
@@ -38,9 +38,9 @@ public class CaseDiaryTest extends Screens {
 
     /** Case diary tile, "add", finds the FIR by number and opens its diary entry form. */
     private SubmitCaseDetailsActivity diaryEntry(String fir) throws Exception {
-        BrabeRelActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, BrabeRelActivity.class);
+        CaseDiaryActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, CaseDiaryActivity.class);
         row(menu.mBinding.reportRecyclerView, 0);
-        BrabeRelAddSearchActivity search = next(menu, BrabeRelAddSearchActivity.class);
+        CaseDiaryAddSearchActivity search = next(menu, CaseDiaryAddSearchActivity.class);
         search.mBinding.etFirNo.setText(fir);
         search.mBinding.btnSearch.performClick();
         row(search.mBinding.recyclerView, 0);
@@ -52,7 +52,7 @@ public class CaseDiaryTest extends Screens {
         d.etMajorTaskDescription.setText(task);
         d.fabAdd.performClick();
         assertEquals(1, d.recyclerView.getAdapter().getItemCount());
-        d.etBrabeRelPrepationDate.performClick();
+        d.etCaseDiaryPrepationDate.performClick();
         ok();
         d.etHh.setText("10");
         d.etMm.setText("05");
@@ -128,14 +128,14 @@ public class CaseDiaryTest extends Screens {
         diary.put("attachments", java.util.Collections.singletonList(photo));
         backend.table("case_diary").add(diary);
 
-        BrabeRelActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, BrabeRelActivity.class);
+        CaseDiaryActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, CaseDiaryActivity.class);
         row(menu.mBinding.reportRecyclerView, 1);
-        BrabeRelSearchViewActivity search = next(menu, BrabeRelSearchViewActivity.class);
-        ActivitySearchViewBrabeRelBinding s = search.mBinding;
+        CaseDiarySearchViewActivity search = next(menu, CaseDiarySearchViewActivity.class);
+        ActivitySearchViewCaseDiaryBinding s = search.mBinding;
         s.etFirNo.setText("10101001");
         s.btnSearch.performClick();
         row(s.recyclerView, 0);
-        BrabeRelDetailActivity detail = next(search, BrabeRelDetailActivity.class);
+        CaseDiaryDetailActivity detail = next(search, CaseDiaryDetailActivity.class);
         waitFor("diary shown", () -> shows(detail.mBinding.getRoot(), "Park Road"));
         waitFor("task shown", () -> detail.mBinding.rvMajorTaskPerformance.getAdapter().getItemCount() == 1);
         rowShowing(detail.mBinding.rvAttachment, "site.jpg").performClick();
@@ -235,7 +235,7 @@ public class CaseDiaryTest extends Screens {
     public void aClearedStartHourIsAskedFor() throws Exception {
         SubmitCaseDetailsActivity submit = diaryEntry("10101002");
         ActivitySubmitCaseDetailsBinding d = submit.mBinding;
-        d.etBrabeRelPrepationDate.performClick();
+        d.etCaseDiaryPrepationDate.performClick();
         ok();
         d.etHh.setText("10");
         d.etHh.setText("");

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 import up.pts.beatapp.api.client.RetrofitClient;
 import up.pts.beatapp.api.client.RetrofitClient_Factory;
 import up.pts.beatapp.api.repository.ArrestRepository;
-import up.pts.beatapp.api.repository.BrabeRelRepository_Factory;
+import up.pts.beatapp.api.repository.CaseDiaryRepository_Factory;
 import up.pts.beatapp.api.repository.CharacterCertificateRepository;
 import up.pts.beatapp.api.repository.CitizenMessagesRepository_Factory;
 import up.pts.beatapp.api.repository.DomesticVerificationRepository_Factory;
@@ -79,9 +79,9 @@ import up.pts.beatapp.di.module.ActivityModule_BindVillageAddActivity;
 import up.pts.beatapp.di.module.ActivityModule_BindVillageReportActivity;
 import up.pts.beatapp.di.module.ActivityModule_BindVillageSubMenuSHOActivity;
 import up.pts.beatapp.di.module.ActivityModule_BindWeaponSubMenuSHOActivity;
-import up.pts.beatapp.di.module.ActivityModule_BrabeRelActivity;
-import up.pts.beatapp.di.module.ActivityModule_BrabeRelAddSearchActivity;
-import up.pts.beatapp.di.module.ActivityModule_BrabeRelDetailActivity;
+import up.pts.beatapp.di.module.ActivityModule_CaseDiaryActivity;
+import up.pts.beatapp.di.module.ActivityModule_CaseDiaryAddSearchActivity;
+import up.pts.beatapp.di.module.ActivityModule_CaseDiaryDetailActivity;
 import up.pts.beatapp.di.module.ActivityModule_CharacterVerificationDCRBActivity;
 import up.pts.beatapp.di.module.ActivityModule_CharacterVerificationEoActivity;
 import up.pts.beatapp.di.module.ActivityModule_CharacterVerificationLIUActivity;
@@ -110,7 +110,7 @@ import up.pts.beatapp.di.module.ActivityModule_RemarkActivityEmployeeSP;
 import up.pts.beatapp.di.module.ActivityModule_RemarkActivityTenantDCRB;
 import up.pts.beatapp.di.module.ActivityModule_RemarkActivityTenantLIU;
 import up.pts.beatapp.di.module.ActivityModule_RemarkActivityTenantSP;
-import up.pts.beatapp.di.module.ActivityModule_SearchViewBrabeRelActivity;
+import up.pts.beatapp.di.module.ActivityModule_SearchViewCaseDiaryActivity;
 import up.pts.beatapp.di.module.ActivityModule_SubmitCaseDetailsActivity;
 import up.pts.beatapp.di.module.ActivityModule_TenantVerificationDCRBActivity;
 import up.pts.beatapp.di.module.ActivityModule_TenantVerificationEoActivity;
@@ -179,21 +179,21 @@ import up.pts.beatapp.ui.arrest.PendingArrestListViewModel;
 import up.pts.beatapp.ui.arrest.PendingArrestListViewModel_Factory;
 import up.pts.beatapp.ui.base.BaseActivity_MembersInjector;
 import up.pts.beatapp.ui.base.BaseFragment_MembersInjector;
-import up.pts.beatapp.ui.case_diary.BrabeRelActivity;
-import up.pts.beatapp.ui.case_diary.submenu.BrabeRelSubMenuViewModel;
-import up.pts.beatapp.ui.case_diary.submenu.BrabeRelSubMenuViewModel_Factory;
-import up.pts.beatapp.ui.case_diary.submit_detail.BrabeRelAddSearchActivity;
+import up.pts.beatapp.ui.case_diary.CaseDiaryActivity;
+import up.pts.beatapp.ui.case_diary.submenu.CaseDiarySubMenuViewModel;
+import up.pts.beatapp.ui.case_diary.submenu.CaseDiarySubMenuViewModel_Factory;
+import up.pts.beatapp.ui.case_diary.submit_detail.CaseDiaryAddSearchActivity;
 import up.pts.beatapp.ui.case_diary.submit_detail.SubmitCaseDetailsActivity;
-import up.pts.beatapp.ui.case_diary.submit_detail.model.BrabeRelSearchAddDetailViewModel;
-import up.pts.beatapp.ui.case_diary.submit_detail.model.BrabeRelSearchAddDetailViewModel_Factory;
-import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel;
-import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel_Factory;
-import up.pts.beatapp.ui.case_diary.view.BrabeRelDetailActivity;
-import up.pts.beatapp.ui.case_diary.view.BrabeRelSearchViewActivity;
-import up.pts.beatapp.ui.case_diary.view.model.BrabeRelDetailViewModel;
-import up.pts.beatapp.ui.case_diary.view.model.BrabeRelDetailViewModel_Factory;
-import up.pts.beatapp.ui.case_diary.view.model.SearchBrabeRelViewModel;
-import up.pts.beatapp.ui.case_diary.view.model.SearchBrabeRelViewModel_Factory;
+import up.pts.beatapp.ui.case_diary.submit_detail.model.CaseDiarySearchAddDetailViewModel;
+import up.pts.beatapp.ui.case_diary.submit_detail.model.CaseDiarySearchAddDetailViewModel_Factory;
+import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel;
+import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel_Factory;
+import up.pts.beatapp.ui.case_diary.view.CaseDiaryDetailActivity;
+import up.pts.beatapp.ui.case_diary.view.CaseDiarySearchViewActivity;
+import up.pts.beatapp.ui.case_diary.view.model.CaseDiaryDetailViewModel;
+import up.pts.beatapp.ui.case_diary.view.model.CaseDiaryDetailViewModel_Factory;
+import up.pts.beatapp.ui.case_diary.view.model.SearchCaseDiaryViewModel;
+import up.pts.beatapp.ui.case_diary.view.model.SearchCaseDiaryViewModel_Factory;
 import up.pts.beatapp.ui.character.certificate.AssignCharacterToBeatActivity;
 import up.pts.beatapp.ui.character.certificate.AssignCharacterToBeatViewModel;
 import up.pts.beatapp.ui.character.certificate.AssignCharacterToBeatViewModel_Factory;
@@ -487,17 +487,17 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityModule_BindStaffReportActivity.BeatAreaReportActivitySubcomponent.Builder>
           beatAreaReportActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityModule_BrabeRelActivity.BrabeRelActivitySubcomponent.Builder>
-      brabeRelActivitySubcomponentBuilderProvider;
+  private Provider<ActivityModule_CaseDiaryActivity.CaseDiaryActivitySubcomponent.Builder>
+      caseDiaryActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityModule_BrabeRelAddSearchActivity.BrabeRelAddSearchActivitySubcomponent.Builder>
-      brabeRelAddSearchActivitySubcomponentBuilderProvider;
+  private Provider<ActivityModule_CaseDiaryAddSearchActivity.CaseDiaryAddSearchActivitySubcomponent.Builder>
+      caseDiaryAddSearchActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityModule_BrabeRelDetailActivity.BrabeRelDetailActivitySubcomponent.Builder>
-      brabeRelDetailActivitySubcomponentBuilderProvider;
+  private Provider<ActivityModule_CaseDiaryDetailActivity.CaseDiaryDetailActivitySubcomponent.Builder>
+      caseDiaryDetailActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityModule_SearchViewBrabeRelActivity.BrabeRelSearchViewActivitySubcomponent.Builder>
-              brabeRelSearchViewActivitySubcomponentBuilderProvider;
+  private Provider<ActivityModule_SearchViewCaseDiaryActivity.CaseDiarySearchViewActivitySubcomponent.Builder>
+              caseDiarySearchViewActivitySubcomponentBuilderProvider;
 
   /**
    * The module uses BindCitizenMessagesShoFeedbackActivity and the subcomponent keeps the same
@@ -662,12 +662,12 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GroupCommentListViewModel_Factory groupCommentListViewModelProvider;
 
-  private BrabeRelSubMenuViewModel_Factory brabeRelSubMenuViewModelProvider;
+  private CaseDiarySubMenuViewModel_Factory caseDiarySubMenuViewModelProvider;
 
-  private BrabeRelDetailViewModel_Factory brabeRelDetailViewModelProvider;
+  private CaseDiaryDetailViewModel_Factory caseDiaryDetailViewModelProvider;
 
-  private BrabeRelSearchAddDetailViewModel_Factory
-          brabeRelSearchAddDetailViewModelProvider;
+  private CaseDiarySearchAddDetailViewModel_Factory
+          caseDiarySearchAddDetailViewModelProvider;
 
   /**
    * CharacterVerificationModel, EmployeeVerificationModel and DomesticVerificationModel are
@@ -711,7 +711,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private GroupRepository_Factory groupRepositoryProvider;
 
-  private BrabeRelRepository_Factory brabeRelRepositoryProvider;
+  private CaseDiaryRepository_Factory caseDiaryRepositoryProvider;
 
   private CharacterCertificateDetailViewModel_Factory
       characterCertificateDetailViewModelProvider;
@@ -826,7 +826,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<RetrofitClient> retrofitClientProvider;
     private Provider<FragmentModule_ProvideSaveImportantInformationFragment.SaveImportantInformationFragmentSubcomponent.Builder> saveImportantInformationFragmentSubcomponentBuilderProvider;
     private SaveImportantInformationViewModel_Factory saveImportantInformationViewModelProvider;
-    private SearchBrabeRelViewModel_Factory searchBrabeRelViewModelProvider;
+    private SearchCaseDiaryViewModel_Factory searchCaseDiaryViewModelProvider;
     private Provider<FragmentModule_ProvideShareInformationFragment.ShareInformationFragmentSubcomponent.Builder> shareInformationFragmentSubcomponentBuilderProvider;
     private ShareInformationViewModel_Factory shareInformationViewModelProvider;
     private Provider<ActivityModule_BindSharedInformationDetailActivity.SharedInformationDetailActivitySubcomponent.Builder> sharedInformationDetailActivitySubcomponentBuilderProvider;
@@ -834,7 +834,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentModule_ProvideShoCompletedCharacterListFragment.ShoCompletedCharacterListFragmentSubcomponent.Builder> shoCompletedCharacterListFragmentSubcomponentBuilderProvider;
     private ShoFeedbackViewModel_Factory shoFeedbackViewModelProvider;
     private Provider<ActivityModule_SubmitCaseDetailsActivity.SubmitCaseDetailsActivitySubcomponent.Builder> submitCaseDetailsActivitySubcomponentBuilderProvider;
-    private SubmitBrabeRelViewModel_Factory submitBrabeRelViewModelProvider;
+    private SubmitCaseDiaryViewModel_Factory submitCaseDiaryViewModelProvider;
     private TenantRemarkViewModel_Factory tenantRemarkViewModelProvider;
     private Provider<ActivityModule_BindTenantShoFeedbackActivity.TenantShoFeedbackActivitySubcomponent.Builder> tenantShoFeedbackActivitySubcomponentBuilderProvider;
     private Provider<ActivityModule_TenantVerificationDCRBActivity.TenantVerificationDCRBActivitySubcomponent.Builder> tenantVerificationDCRBActivitySubcomponentBuilderProvider;
@@ -996,15 +996,15 @@ public final class DaggerAppComponent implements AppComponent {
         .put(CreateGroupActivity.class, (Provider) createGroupActivitySubcomponentBuilderProvider)
         .put(EditGroupActivity.class, (Provider) editGroupActivitySubcomponentBuilderProvider)
         .put(GroupChatActivity.class, (Provider) groupChatActivitySubcomponentBuilderProvider)
-        .put(BrabeRelActivity.class, (Provider) brabeRelActivitySubcomponentBuilderProvider)
-        .put(BrabeRelAddSearchActivity.class,
-            (Provider) brabeRelAddSearchActivitySubcomponentBuilderProvider)
+        .put(CaseDiaryActivity.class, (Provider) caseDiaryActivitySubcomponentBuilderProvider)
+        .put(CaseDiaryAddSearchActivity.class,
+            (Provider) caseDiaryAddSearchActivitySubcomponentBuilderProvider)
         .put(SubmitCaseDetailsActivity.class,
             (Provider) submitCaseDetailsActivitySubcomponentBuilderProvider)
-        .put(BrabeRelSearchViewActivity.class,
-            (Provider) brabeRelSearchViewActivitySubcomponentBuilderProvider)
-        .put(BrabeRelDetailActivity.class,
-            (Provider) brabeRelDetailActivitySubcomponentBuilderProvider)
+        .put(CaseDiarySearchViewActivity.class,
+            (Provider) caseDiarySearchViewActivitySubcomponentBuilderProvider)
+        .put(CaseDiaryDetailActivity.class,
+            (Provider) caseDiaryDetailActivitySubcomponentBuilderProvider)
         .put(EmployeeVerificationDCRBActivity.class,
             (Provider) employeeVerificationDCRBActivitySubcomponentBuilderProvider)
         .put(RemarkActivityEmployeeDCRB.class,
@@ -1452,16 +1452,16 @@ public final class DaggerAppComponent implements AppComponent {
     };
     // The case-diary screens (list, add/search, submit, search-view, detail) each get their own
     // builder provider. None of these providers shares a builder instance with another.
-    this.brabeRelActivitySubcomponentBuilderProvider = new Provider<ActivityModule_BrabeRelActivity.BrabeRelActivitySubcomponent.Builder>() {
+    this.caseDiaryActivitySubcomponentBuilderProvider = new Provider<ActivityModule_CaseDiaryActivity.CaseDiaryActivitySubcomponent.Builder>() {
       @Override
-      public ActivityModule_BrabeRelActivity.BrabeRelActivitySubcomponent.Builder get() {
-        return new BrabeRelActivitySubcomponentBuilder();
+      public ActivityModule_CaseDiaryActivity.CaseDiaryActivitySubcomponent.Builder get() {
+        return new CaseDiaryActivitySubcomponentBuilder();
       }
     };
-    this.brabeRelAddSearchActivitySubcomponentBuilderProvider = new Provider<ActivityModule_BrabeRelAddSearchActivity.BrabeRelAddSearchActivitySubcomponent.Builder>() {
+    this.caseDiaryAddSearchActivitySubcomponentBuilderProvider = new Provider<ActivityModule_CaseDiaryAddSearchActivity.CaseDiaryAddSearchActivitySubcomponent.Builder>() {
       @Override
-      public ActivityModule_BrabeRelAddSearchActivity.BrabeRelAddSearchActivitySubcomponent.Builder get() {
-        return new BrabeRelAddSearchActivitySubcomponentBuilder();
+      public ActivityModule_CaseDiaryAddSearchActivity.CaseDiaryAddSearchActivitySubcomponent.Builder get() {
+        return new CaseDiaryAddSearchActivitySubcomponentBuilder();
       }
     };
     this.submitCaseDetailsActivitySubcomponentBuilderProvider = new Provider<ActivityModule_SubmitCaseDetailsActivity.SubmitCaseDetailsActivitySubcomponent.Builder>() {
@@ -1470,16 +1470,16 @@ public final class DaggerAppComponent implements AppComponent {
         return new SubmitCaseDetailsActivitySubcomponentBuilder();
       }
     };
-    this.brabeRelSearchViewActivitySubcomponentBuilderProvider = new Provider<ActivityModule_SearchViewBrabeRelActivity.BrabeRelSearchViewActivitySubcomponent.Builder>() {
+    this.caseDiarySearchViewActivitySubcomponentBuilderProvider = new Provider<ActivityModule_SearchViewCaseDiaryActivity.CaseDiarySearchViewActivitySubcomponent.Builder>() {
       @Override
-      public ActivityModule_SearchViewBrabeRelActivity.BrabeRelSearchViewActivitySubcomponent.Builder get() {
-        return new BrabeRelSearchViewActivitySubcomponentBuilder();
+      public ActivityModule_SearchViewCaseDiaryActivity.CaseDiarySearchViewActivitySubcomponent.Builder get() {
+        return new CaseDiarySearchViewActivitySubcomponentBuilder();
       }
     };
-    this.brabeRelDetailActivitySubcomponentBuilderProvider = new Provider<ActivityModule_BrabeRelDetailActivity.BrabeRelDetailActivitySubcomponent.Builder>() {
+    this.caseDiaryDetailActivitySubcomponentBuilderProvider = new Provider<ActivityModule_CaseDiaryDetailActivity.CaseDiaryDetailActivitySubcomponent.Builder>() {
       @Override
-      public ActivityModule_BrabeRelDetailActivity.BrabeRelDetailActivitySubcomponent.Builder get() {
-        return new BrabeRelDetailActivitySubcomponentBuilder();
+      public ActivityModule_CaseDiaryDetailActivity.CaseDiaryDetailActivitySubcomponent.Builder get() {
+        return new CaseDiaryDetailActivitySubcomponentBuilder();
       }
     };
     // From here the verification screens come in pairs: a VerificationXActivity provider followed
@@ -1967,14 +1967,14 @@ public final class DaggerAppComponent implements AppComponent {
     // The group comment list uses the shared information share repository, not the group
     // repository built above.
     this.groupCommentListViewModelProvider = GroupCommentListViewModel_Factory.create(applicationProvider, provideInformationShareRepositoryProvider);
-    this.brabeRelSubMenuViewModelProvider = BrabeRelSubMenuViewModel_Factory.create(applicationProvider);
+    this.caseDiarySubMenuViewModelProvider = CaseDiarySubMenuViewModel_Factory.create(applicationProvider);
     // Unscoped like the other Application-only repositories. Each of the four case diary view
-    // models that follow builds its own BrabeRelRepository.
-    this.brabeRelRepositoryProvider = BrabeRelRepository_Factory.create(applicationProvider);
-    this.brabeRelSearchAddDetailViewModelProvider = BrabeRelSearchAddDetailViewModel_Factory.create(applicationProvider, brabeRelRepositoryProvider);
-    this.submitBrabeRelViewModelProvider = SubmitBrabeRelViewModel_Factory.create(applicationProvider, brabeRelRepositoryProvider);
-    this.searchBrabeRelViewModelProvider = SearchBrabeRelViewModel_Factory.create(applicationProvider, brabeRelRepositoryProvider);
-    this.brabeRelDetailViewModelProvider = BrabeRelDetailViewModel_Factory.create(applicationProvider, brabeRelRepositoryProvider);
+    // models that follow builds its own CaseDiaryRepository.
+    this.caseDiaryRepositoryProvider = CaseDiaryRepository_Factory.create(applicationProvider);
+    this.caseDiarySearchAddDetailViewModelProvider = CaseDiarySearchAddDetailViewModel_Factory.create(applicationProvider, caseDiaryRepositoryProvider);
+    this.submitCaseDiaryViewModelProvider = SubmitCaseDiaryViewModel_Factory.create(applicationProvider, caseDiaryRepositoryProvider);
+    this.searchCaseDiaryViewModelProvider = SearchCaseDiaryViewModel_Factory.create(applicationProvider, caseDiaryRepositoryProvider);
+    this.caseDiaryDetailViewModelProvider = CaseDiaryDetailViewModel_Factory.create(applicationProvider, caseDiaryRepositoryProvider);
     // The verification and remark view models for each type share a repository type but not an
     // instance, except for the character pair, which shares the scoped character certificate
     // repository.
@@ -2028,11 +2028,11 @@ public final class DaggerAppComponent implements AppComponent {
         .put(CreateGroupViewModel.class, (Provider) createGroupViewModelProvider)
         .put(GroupChatViewModel.class, (Provider) groupChatViewModelProvider)
         .put(GroupCommentListViewModel.class, (Provider) groupCommentListViewModelProvider)
-        .put(BrabeRelSubMenuViewModel.class, (Provider) brabeRelSubMenuViewModelProvider)
-        .put(BrabeRelSearchAddDetailViewModel.class, (Provider) brabeRelSearchAddDetailViewModelProvider)
-        .put(SubmitBrabeRelViewModel.class, (Provider) submitBrabeRelViewModelProvider)
-        .put(SearchBrabeRelViewModel.class, (Provider) searchBrabeRelViewModelProvider)
-        .put(BrabeRelDetailViewModel.class, (Provider) brabeRelDetailViewModelProvider)
+        .put(CaseDiarySubMenuViewModel.class, (Provider) caseDiarySubMenuViewModelProvider)
+        .put(CaseDiarySearchAddDetailViewModel.class, (Provider) caseDiarySearchAddDetailViewModelProvider)
+        .put(SubmitCaseDiaryViewModel.class, (Provider) submitCaseDiaryViewModelProvider)
+        .put(SearchCaseDiaryViewModel.class, (Provider) searchCaseDiaryViewModelProvider)
+        .put(CaseDiaryDetailViewModel.class, (Provider) caseDiaryDetailViewModelProvider)
         .put(EmployeeVerificationModel.class, (Provider) employeeVerificationModelProvider)
         .put(EmployeeRemarkViewModel.class, (Provider) employeeRemarkViewModelProvider)
         .put(CharacterVerificationModel.class, (Provider) characterVerificationModelProvider)
@@ -4739,39 +4739,39 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  public final class BrabeRelDetailActivitySubcomponentBuilder
-      extends ActivityModule_BrabeRelDetailActivity.BrabeRelDetailActivitySubcomponent.Builder {
-    private BrabeRelDetailActivity seedInstance;
+  public final class CaseDiaryDetailActivitySubcomponentBuilder
+      extends ActivityModule_CaseDiaryDetailActivity.CaseDiaryDetailActivitySubcomponent.Builder {
+    private CaseDiaryDetailActivity seedInstance;
 
-    private BrabeRelDetailActivitySubcomponentBuilder() {
+    private CaseDiaryDetailActivitySubcomponentBuilder() {
 
     }
 
     @Override
-    public ActivityModule_BrabeRelDetailActivity.BrabeRelDetailActivitySubcomponent build() {
+    public ActivityModule_CaseDiaryDetailActivity.CaseDiaryDetailActivitySubcomponent build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(Helpers.appendClassName(BrabeRelDetailActivity.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(Helpers.appendClassName(CaseDiaryDetailActivity.class, new StringBuilder(), " must be set"));
       }
-      return new BrabeRelDetailActivitySubcomponentImpl(this);
+      return new CaseDiaryDetailActivitySubcomponentImpl(this);
     }
 
     @Override
-    public void seedInstance(BrabeRelDetailActivity instance) {
+    public void seedInstance(CaseDiaryDetailActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
-  public final class BrabeRelDetailActivitySubcomponentImpl implements ActivityModule_BrabeRelDetailActivity.BrabeRelDetailActivitySubcomponent {
-    private BrabeRelDetailActivitySubcomponentImpl(BrabeRelDetailActivitySubcomponentBuilder builder) {
+  public final class CaseDiaryDetailActivitySubcomponentImpl implements ActivityModule_CaseDiaryDetailActivity.CaseDiaryDetailActivitySubcomponent {
+    private CaseDiaryDetailActivitySubcomponentImpl(CaseDiaryDetailActivitySubcomponentBuilder builder) {
 
     }
 
     @Override
-    public void inject(BrabeRelDetailActivity activity) {
-      injectBrabeRelDetailActivity(activity);
+    public void inject(CaseDiaryDetailActivity activity) {
+      injectCaseDiaryDetailActivity(activity);
     }
 
-    private BrabeRelDetailActivity injectBrabeRelDetailActivity(BrabeRelDetailActivity instance) {
+    private CaseDiaryDetailActivity injectCaseDiaryDetailActivity(CaseDiaryDetailActivity instance) {
       // The case diary detail screen gets its factory the same way as the remark screens, through
       // the outer component instance.
       BaseActivity_MembersInjector.injectViewModelFactory(instance,
@@ -4781,42 +4781,42 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Builder type is declared in ActivityModule_SearchViewBrabeRelActivity while the seed is
-   * BrabeRelSearchViewActivity. The two names differ, so search for both when renaming.
+   * Builder type is declared in ActivityModule_SearchViewCaseDiaryActivity while the seed is
+   * CaseDiarySearchViewActivity. The two names differ, so search for both when renaming.
    */
-  public final class BrabeRelSearchViewActivitySubcomponentBuilder
-      extends ActivityModule_SearchViewBrabeRelActivity.BrabeRelSearchViewActivitySubcomponent.Builder {
-    private BrabeRelSearchViewActivity seedInstance;
+  public final class CaseDiarySearchViewActivitySubcomponentBuilder
+      extends ActivityModule_SearchViewCaseDiaryActivity.CaseDiarySearchViewActivitySubcomponent.Builder {
+    private CaseDiarySearchViewActivity seedInstance;
 
-    private BrabeRelSearchViewActivitySubcomponentBuilder() {
+    private CaseDiarySearchViewActivitySubcomponentBuilder() {
 
     }
 
     @Override
-    public ActivityModule_SearchViewBrabeRelActivity.BrabeRelSearchViewActivitySubcomponent build() {
+    public ActivityModule_SearchViewCaseDiaryActivity.CaseDiarySearchViewActivitySubcomponent build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(Helpers.appendClassName(BrabeRelSearchViewActivity.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(Helpers.appendClassName(CaseDiarySearchViewActivity.class, new StringBuilder(), " must be set"));
       }
-      return new BrabeRelSearchViewActivitySubcomponentImpl(this);
+      return new CaseDiarySearchViewActivitySubcomponentImpl(this);
     }
 
     @Override
-    public void seedInstance(BrabeRelSearchViewActivity instance) {
+    public void seedInstance(CaseDiarySearchViewActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
-  public final class BrabeRelSearchViewActivitySubcomponentImpl implements ActivityModule_SearchViewBrabeRelActivity.BrabeRelSearchViewActivitySubcomponent {
-    private BrabeRelSearchViewActivitySubcomponentImpl(BrabeRelSearchViewActivitySubcomponentBuilder builder) {
+  public final class CaseDiarySearchViewActivitySubcomponentImpl implements ActivityModule_SearchViewCaseDiaryActivity.CaseDiarySearchViewActivitySubcomponent {
+    private CaseDiarySearchViewActivitySubcomponentImpl(CaseDiarySearchViewActivitySubcomponentBuilder builder) {
 
     }
 
     @Override
-    public void inject(BrabeRelSearchViewActivity activity) {
-      injectBrabeRelSearchViewActivity(activity);
+    public void inject(CaseDiarySearchViewActivity activity) {
+      injectCaseDiarySearchViewActivity(activity);
     }
 
-    private BrabeRelSearchViewActivity injectBrabeRelSearchViewActivity(BrabeRelSearchViewActivity instance) {
+    private CaseDiarySearchViewActivity injectCaseDiarySearchViewActivity(CaseDiarySearchViewActivity instance) {
       // The factory provider is reached through the outer instance, so this Impl must stay an
       // inner class of DaggerAppComponent.
       BaseActivity_MembersInjector.injectViewModelFactory(instance,
@@ -4882,39 +4882,39 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Follows the same rule as SubmitCaseDetailsActivitySubcomponentBuilder: seed a non-null
-   * BrabeRelAddSearchActivity, then build.
+   * CaseDiaryAddSearchActivity, then build.
    */
-  public final class BrabeRelAddSearchActivitySubcomponentBuilder
-      extends ActivityModule_BrabeRelAddSearchActivity.BrabeRelAddSearchActivitySubcomponent.Builder {
-    private BrabeRelAddSearchActivity seedInstance;
+  public final class CaseDiaryAddSearchActivitySubcomponentBuilder
+      extends ActivityModule_CaseDiaryAddSearchActivity.CaseDiaryAddSearchActivitySubcomponent.Builder {
+    private CaseDiaryAddSearchActivity seedInstance;
 
-    private BrabeRelAddSearchActivitySubcomponentBuilder() {}
+    private CaseDiaryAddSearchActivitySubcomponentBuilder() {}
 
     @Override
-    public ActivityModule_BrabeRelAddSearchActivity.BrabeRelAddSearchActivitySubcomponent build() {
+    public ActivityModule_CaseDiaryAddSearchActivity.CaseDiaryAddSearchActivitySubcomponent build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(BrabeRelAddSearchActivity.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(CaseDiaryAddSearchActivity.class.getCanonicalName() + " must be set");
       }
-      return new BrabeRelAddSearchActivitySubcomponentImpl(this);
+      return new CaseDiaryAddSearchActivitySubcomponentImpl(this);
     }
 
     @Override
-    public void seedInstance(BrabeRelAddSearchActivity instance) {
+    public void seedInstance(CaseDiaryAddSearchActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
   /**
-   * Injects one BrabeRelAddSearchActivity. The only member it sets is the view-model factory
+   * Injects one CaseDiaryAddSearchActivity. The only member it sets is the view-model factory
    * declared on the base activity.
    */
-  public final class BrabeRelAddSearchActivitySubcomponentImpl
-      implements ActivityModule_BrabeRelAddSearchActivity.BrabeRelAddSearchActivitySubcomponent {
-    private BrabeRelAddSearchActivitySubcomponentImpl(
-        BrabeRelAddSearchActivitySubcomponentBuilder builder) {}
+  public final class CaseDiaryAddSearchActivitySubcomponentImpl
+      implements ActivityModule_CaseDiaryAddSearchActivity.CaseDiaryAddSearchActivitySubcomponent {
+    private CaseDiaryAddSearchActivitySubcomponentImpl(
+        CaseDiaryAddSearchActivitySubcomponentBuilder builder) {}
 
-    private BrabeRelAddSearchActivity injectBrabeRelAddSearchActivity(
-        BrabeRelAddSearchActivity instance) {
+    private CaseDiaryAddSearchActivity injectCaseDiaryAddSearchActivity(
+        CaseDiaryAddSearchActivity instance) {
       // The factory is requested from the enclosing component's provider on every injection. That
       // provider's scoping decides whether activities share one factory instance. If the provider
       // yields something other than a ViewModelFactory, the cast fails with ClassCastException at
@@ -4926,44 +4926,44 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(BrabeRelAddSearchActivity activity) {
+    public void inject(CaseDiaryAddSearchActivity activity) {
       // The activity has no factory from this component until this call runs. It must therefore
       // happen before the activity asks for view models.
-      injectBrabeRelAddSearchActivity(activity);
+      injectCaseDiaryAddSearchActivity(activity);
     }
   }
 
   /**
-   * Same seed-then-build contract as the other builders, for BrabeRelActivity.
+   * Same seed-then-build contract as the other builders, for CaseDiaryActivity.
    */
-  public final class BrabeRelActivitySubcomponentBuilder
-      extends ActivityModule_BrabeRelActivity.BrabeRelActivitySubcomponent.Builder {
-    private BrabeRelActivity seedInstance;
+  public final class CaseDiaryActivitySubcomponentBuilder
+      extends ActivityModule_CaseDiaryActivity.CaseDiaryActivitySubcomponent.Builder {
+    private CaseDiaryActivity seedInstance;
 
-    private BrabeRelActivitySubcomponentBuilder() {}
+    private CaseDiaryActivitySubcomponentBuilder() {}
 
     @Override
-    public ActivityModule_BrabeRelActivity.BrabeRelActivitySubcomponent build() {
+    public ActivityModule_CaseDiaryActivity.CaseDiaryActivitySubcomponent build() {
       if (seedInstance == null) {
-        throw new IllegalStateException(BrabeRelActivity.class.getCanonicalName() + " must be set");
+        throw new IllegalStateException(CaseDiaryActivity.class.getCanonicalName() + " must be set");
       }
-      return new BrabeRelActivitySubcomponentImpl(this);
+      return new CaseDiaryActivitySubcomponentImpl(this);
     }
 
     @Override
-    public void seedInstance(BrabeRelActivity instance) {
+    public void seedInstance(CaseDiaryActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
   /**
-   * Sets only the base-activity view-model factory on BrabeRelActivity.
+   * Sets only the base-activity view-model factory on CaseDiaryActivity.
    */
-  public final class BrabeRelActivitySubcomponentImpl
-      implements ActivityModule_BrabeRelActivity.BrabeRelActivitySubcomponent {
-    private BrabeRelActivitySubcomponentImpl(BrabeRelActivitySubcomponentBuilder builder) {}
+  public final class CaseDiaryActivitySubcomponentImpl
+      implements ActivityModule_CaseDiaryActivity.CaseDiaryActivitySubcomponent {
+    private CaseDiaryActivitySubcomponentImpl(CaseDiaryActivitySubcomponentBuilder builder) {}
 
-    private BrabeRelActivity injectBrabeRelActivity(BrabeRelActivity instance) {
+    private CaseDiaryActivity injectCaseDiaryActivity(CaseDiaryActivity instance) {
       // The factory is fetched fresh from the component provider, and the cast is checked at
       // injection time.
       BaseActivity_MembersInjector.injectViewModelFactory(instance,
@@ -4972,8 +4972,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(BrabeRelActivity activity) {
-      injectBrabeRelActivity(activity);
+    public void inject(CaseDiaryActivity activity) {
+      injectCaseDiaryActivity(activity);
     }
   }
 

@@ -12,7 +12,7 @@ public class MajorTaskPerformance {
     public String age;
    @Expose
    @SerializedName("CASE_DIARY_SRNO")
-    public String brabeRelSrno;
+    public String caseDiarySrno;
    @Expose
    @SerializedName("CASTE")
     public String caste;

@@ -58,7 +58,7 @@ import up.pts.beatapp.ui.arrest.ArrestListActivity;
 import up.pts.beatapp.ui.base.BaseFragment;
 import up.pts.beatapp.ui.beat_allotment.BeatDistributionMainActivity;
 import up.pts.beatapp.ui.beat_area.BeatAreaActivity;
-import up.pts.beatapp.ui.case_diary.BrabeRelActivity;
+import up.pts.beatapp.ui.case_diary.CaseDiaryActivity;
 import up.pts.beatapp.ui.character.certificate.CharacterCertificateListActivity;
 import up.pts.beatapp.ui.character.certificate.DCRB.CharacterVerificationDCRBActivity;
 import up.pts.beatapp.ui.character.certificate.EO.CharacterVerificationEoActivity;
@@ -262,8 +262,8 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
         startActivity(new Intent(getContext(), BeatDistributionMainActivity.class));
     }
 
-    private void showBrabeRel() {
-        startActivity(new Intent(getContext(), BrabeRelActivity.class));
+    private void showCaseDiary() {
+        startActivity(new Intent(getContext(), CaseDiaryActivity.class));
     }
 
     private void showCaseStatus() {
@@ -597,7 +597,7 @@ public class DashboardFragment extends BaseFragment<FragmentDashboardBinding, Da
             case ACTION_VIEW_SHARED_INFORMATION      : showSharedInfoList(); break;
             case ACTION_VIEW_PENDING_ARREST_LIST     : showPendingArrest(); break;
             case ACTION_VIEW_SUMMON                  : showSummon(); break;
-            case ACTION_CASE_DIARY                   : showBrabeRel(); break;
+            case ACTION_CASE_DIARY                   : showCaseDiary(); break;
             case ACTION_SUMMARY                      : showSummary(); break;
             case ACTION_IMPORTANT_INFORMATION        : showInformation(); break;
             case ACTION_GROUP                        : showGroup(); break;

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.braberel.submit.observer.AdapterAttachObserver;
-import app.braberel.submit.observer.DistrictSpinnerObserver;
-import app.braberel.submit.observer.PsSpinnerAnonObserver;
-import app.braberel.submit.observer.PsSpinnerObserver;
-import app.braberel.submit.observer.ThreadStartObserver;
+import app.casediary.submit.observer.AdapterAttachObserver;
+import app.casediary.submit.observer.DistrictSpinnerObserver;
+import app.casediary.submit.observer.PsSpinnerAnonObserver;
+import app.casediary.submit.observer.PsSpinnerObserver;
+import app.casediary.submit.observer.ThreadStartObserver;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.data.entities.BrabeRelAction;
+import up.pts.beatapp.data.entities.CaseDiaryAction;
 import up.pts.beatapp.data.entities.District;
 import up.pts.beatapp.data.entities.MajorTaskPerformance;
 import up.pts.beatapp.data.entities.PoliceStation;
@@ -30,18 +30,18 @@ import up.pts.beatapp.model.MajorTaskPerformanceDetail;
 import up.pts.beatapp.ui.OnItemClick;
 import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.case_diary.submit_detail.adapter.MajorTaskPerformanceRecyclerViewAdapter;
-import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitBrabeRelViewModel;
+import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel;
 
 /**
  * Screen for adding major task entries to a case diary. Each spinner list holds a "choose" entry
  * at index 0, ahead of the fetched items, so the listeners read these lists by spinner position.
  */
-public class SubmitCaseDetailsActivity extends BaseActivity<ActivitySubmitCaseDetailsBinding, SubmitBrabeRelViewModel> implements OnItemClick {
+public class SubmitCaseDetailsActivity extends BaseActivity<ActivitySubmitCaseDetailsBinding, SubmitCaseDiaryViewModel> implements OnItemClick {
     /**
      * These lists back the spinners. They are cleared and refilled each time the view model
      * publishes new data.
      */
-    private List<BrabeRelAction> actionTakenList = new ArrayList<>();
+    private List<CaseDiaryAction> actionTakenList = new ArrayList<>();
     private List<MajorTaskPerformance> majorTaskPerformanceList = new ArrayList<>();
     private List<State> stateList = new ArrayList<>();
     private List<District> districtList = new ArrayList<>();
@@ -134,7 +134,7 @@ public class SubmitCaseDetailsActivity extends BaseActivity<ActivitySubmitCaseDe
                 // field and flag untouched.
                 if(position > 0) {
                     // Code 18 is the "other" action
-                    if(actionTakenList.get(position).brabeRelActionCD == 18) {
+                    if(actionTakenList.get(position).caseDiaryActionCD == 18) {
                         mViewModel.isOtherActionTaken.set(true);
                     } else {
                         mViewModel.isOtherActionTaken.set(false);
@@ -210,14 +210,14 @@ public class SubmitCaseDetailsActivity extends BaseActivity<ActivitySubmitCaseDe
      * Prepends a "choose" entry with code -1, so position n in the spinner is index n here. For
      * example, the first fetched action sits at position 1.
      */
-    private void setActionTakenSpinnerAdapter(List<BrabeRelAction> brabeRelActions) {
-        BrabeRelAction action = new BrabeRelAction(-1, getString(R.string.choose));
+    private void setActionTakenSpinnerAdapter(List<CaseDiaryAction> caseDiaryActions) {
+        CaseDiaryAction action = new CaseDiaryAction(-1, getString(R.string.choose));
 
         actionTakenList.clear();
         actionTakenList.add(0, action);
-        actionTakenList.addAll(brabeRelActions);
+        actionTakenList.addAll(caseDiaryActions);
 
-        ArrayAdapter<BrabeRelAction> adapter = new ArrayAdapter<>(this, R.layout.spinnerdropdown_large, actionTakenList);
+        ArrayAdapter<CaseDiaryAction> adapter = new ArrayAdapter<>(this, R.layout.spinnerdropdown_large, actionTakenList);
         mBinding.spActionTaken.setAdapter(adapter);
     }
 
@@ -308,7 +308,7 @@ public class SubmitCaseDetailsActivity extends BaseActivity<ActivitySubmitCaseDe
 
         // Must come before binding, subscribe and init, which all use mViewModel.
         mViewModel = provideViewModel();
-        mBinding.setViewModel((SubmitBrabeRelViewModel) mViewModel);
+        mBinding.setViewModel((SubmitCaseDiaryViewModel) mViewModel);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -331,8 +331,8 @@ public class SubmitCaseDetailsActivity extends BaseActivity<ActivitySubmitCaseDe
         mViewModel.listCounter.set(mViewModel.listCounter.get() + 1);
     }
 
-    public SubmitBrabeRelViewModel provideViewModel() {
-        return ViewModelProviders.of(this, viewModelFactory).get(SubmitBrabeRelViewModel.class);
+    public SubmitCaseDiaryViewModel provideViewModel() {
+        return ViewModelProviders.of(this, viewModelFactory).get(SubmitCaseDiaryViewModel.class);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.helper.Helpers;
 
-import app.braberel.submit.click.MajorTaskItemClickListener;
+import app.casediary.submit.click.MajorTaskItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.braberel.view.click.ActionTakenAttachmentClickListener;
+import app.casediary.view.click.ActionTakenAttachmentClickListener;
 import app.helper.Helpers;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.databinding.ItemBrabeRelEvidenceBinding;
+import up.pts.beatapp.databinding.ItemCaseDiaryEvidenceBinding;
 import up.pts.beatapp.model.response.Evidence;
 import up.pts.beatapp.utility.Logger;
 
@@ -49,15 +49,15 @@ public class EvidenceDescriptionRecyclerAdapter extends RecyclerView.Adapter<Evi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemBrabeRelEvidenceBinding binding = (ItemBrabeRelEvidenceBinding) Helpers.inflateDataBinding(parent, R.layout.item_case_diary_evidence, parent, false);
+        ItemCaseDiaryEvidenceBinding binding = (ItemCaseDiaryEvidenceBinding) Helpers.inflateDataBinding(parent, R.layout.item_case_diary_evidence, parent, false);
         return new ViewHolder(binding);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        public ItemBrabeRelEvidenceBinding binding;
+        public ItemCaseDiaryEvidenceBinding binding;
 
-        public ViewHolder(ItemBrabeRelEvidenceBinding binding) {
+        public ViewHolder(ItemCaseDiaryEvidenceBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.braberel.view.click.FileOpenClickListener;
+import app.casediary.view.click.FileOpenClickListener;
 import app.helper.Helpers;
 
 import java.util.ArrayList;

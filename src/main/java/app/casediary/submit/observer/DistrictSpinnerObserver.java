@@ -1,0 +1,29 @@
+package app.casediary.submit.observer;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+import up.pts.beatapp.ui.case_diary.submit_detail.SubmitCaseDetailsActivity;
+
+/**
+ * Observer implementation for district spinner adapter
+ *
+ * @see SubmitCaseDetailsActivity
+ */
+public final class DistrictSpinnerObserver implements Observer<List> {
+    public final SubmitCaseDetailsActivity activity;
+
+    public DistrictSpinnerObserver(SubmitCaseDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * On every change the raw list is passed as is to setDistrictSpinnerAdapter on
+     * activity.
+     */
+    @Override
+    public void onChanged(List objects) {
+        activity.setDistrictSpinnerAdapter(objects);
+    }
+}
