@@ -58,7 +58,7 @@ public class HistorySheeterRoutes implements Routes {
         return reply;
     }
 
-    /** Copies an AddObraTec body onto the row, with the names of its beat and village. */
+    /** Copies an AddHistorySheeter body onto the row, with the names of its beat and village. */
     static void fill(Backend b, Map<String, Object> h, JsonObject in) {
         for (String k : new String[]{"NAME", "FATHER_NAME", "AGE", "ADDRESS", "MOBILE", "REMARKS", "HISTORY_SHEET_NO", "BEAT_CD", "VILL_STR_SR_NUM", "PS_CD"}) {
             if (in.has(k) && !in.get(k).isJsonNull()) h.put(k, in.get(k).getAsString());

@@ -39,7 +39,7 @@ public class WeaponRoutes implements Routes {
         return reply;
     }
 
-    /** Stores an AddObraTec body as a holder row (new or existing WEAPON_SR_NUM): "1", or "-1" for a known licence or an unknown holder. */
+    /** Stores an AddHistorySheeter body as a holder row (new or existing WEAPON_SR_NUM): "1", or "-1" for a known licence or an unknown holder. */
     static String save(Backend b, Req r, boolean edit) throws Exception {
         JsonObject in = r.json();
         Map<String, Object> w;

@@ -42,16 +42,16 @@ import up.pts.beatapp.databinding.ActivityEmployeeRemarkDcrbBindingImpl;
 import up.pts.beatapp.databinding.ActivityEmployeeRemarkLiuBindingImpl;
 import up.pts.beatapp.databinding.ActivityEmployeeRemarkSpBindingImpl;
 import up.pts.beatapp.databinding.ActivityGroupChatBindingImpl;
-import up.pts.beatapp.databinding.ActivityObraTecAddBindingImpl;
-import up.pts.beatapp.databinding.ActivityObraTecEditBindingImpl;
-import up.pts.beatapp.databinding.ActivityObraTecSpEditBindingImpl;
+import up.pts.beatapp.databinding.ActivityHistorySheeterAddBindingImpl;
+import up.pts.beatapp.databinding.ActivityHistorySheeterEditBindingImpl;
+import up.pts.beatapp.databinding.ActivityHistorySheeterSpEditBindingImpl;
 import up.pts.beatapp.databinding.ActivityImportantInfoDetailBindingImpl;
 import up.pts.beatapp.databinding.ActivityLoginBindingImpl;
 import up.pts.beatapp.databinding.ActivityMasterBindingImpl;
 import up.pts.beatapp.databinding.ActivityProfileBindingImpl;
 import up.pts.beatapp.databinding.ActivityReassignCaseBindingImpl;
 import up.pts.beatapp.databinding.ActivityReportBindingImpl;
-import up.pts.beatapp.databinding.ActivityReportObraTecBindingImpl;
+import up.pts.beatapp.databinding.ActivityReportHistorySheeterBindingImpl;
 import up.pts.beatapp.databinding.ActivityReportPendingBindingImpl;
 import up.pts.beatapp.databinding.ActivitySearchViewCaseDiaryBindingImpl;
 import up.pts.beatapp.databinding.ActivitySharedInformationDetailBindingImpl;
@@ -472,16 +472,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_employee_remark_liu, LAYOUT_ACTIVITYEMPLOYEEREMARKLIU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_employee_remark_sp, LAYOUT_ACTIVITYEMPLOYEEREMARKSP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_chat, LAYOUT_ACTIVITYGROUPCHAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history_galrerix_add, LAYOUT_ACTIVITYHISTORYSHEETERADD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history_galrerix_edit, LAYOUT_ACTIVITYHISTORYSHEETEREDIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history_galrerix_sp_edit, LAYOUT_ACTIVITYHISTORYSHEETERSPEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history_sheeter_add, LAYOUT_ACTIVITYHISTORYSHEETERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history_sheeter_edit, LAYOUT_ACTIVITYHISTORYSHEETEREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_history_sheeter_sp_edit, LAYOUT_ACTIVITYHISTORYSHEETERSPEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_important_info_detail, LAYOUT_ACTIVITYIMPORTANTINFODETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_master, LAYOUT_ACTIVITYMASTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reassign_case, LAYOUT_ACTIVITYREASSIGNCASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_history_galrerix, LAYOUT_ACTIVITYREPORTHISTORYSHEETER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_history_sheeter, LAYOUT_ACTIVITYREPORTHISTORYSHEETER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_pending, LAYOUT_ACTIVITYREPORTPENDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_view_case_diary, LAYOUT_ACTIVITYSEARCHVIEWCASEDIARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shared_information_detail, LAYOUT_ACTIVITYSHAREDINFORMATIONDETAIL);
@@ -768,22 +768,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_group_chat is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYHISTORYSHEETERADD: {
-        if ("layout/activity_history_galrerix_add_0".equals(tag)) {
-          return new ActivityObraTecAddBindingImpl(component, view);
+        if ("layout/activity_history_sheeter_add_0".equals(tag)) {
+          return new ActivityHistorySheeterAddBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for activity_history_galrerix_add is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for activity_history_sheeter_add is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYHISTORYSHEETEREDIT: {
-        if ("layout/activity_history_galrerix_edit_0".equals(tag)) {
-          return new ActivityObraTecEditBindingImpl(component, view);
+        if ("layout/activity_history_sheeter_edit_0".equals(tag)) {
+          return new ActivityHistorySheeterEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for activity_history_galrerix_edit is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for activity_history_sheeter_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYHISTORYSHEETERSPEDIT: {
-        if ("layout/activity_history_galrerix_sp_edit_0".equals(tag)) {
-          return new ActivityObraTecSpEditBindingImpl(component, view);
+        if ("layout/activity_history_sheeter_sp_edit_0".equals(tag)) {
+          return new ActivityHistorySheeterSpEditBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for activity_history_galrerix_sp_edit is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for activity_history_sheeter_sp_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYIMPORTANTINFODETAIL: {
         if ("layout/activity_important_info_detail_0".equals(tag)) {
@@ -822,10 +822,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREPORTHISTORYSHEETER: {
-        if ("layout/activity_report_history_galrerix_0".equals(tag)) {
-          return new ActivityReportObraTecBindingImpl(component, view);
+        if ("layout/activity_report_history_sheeter_0".equals(tag)) {
+          return new ActivityReportHistorySheeterBindingImpl(component, view);
         }
-        throw new IllegalArgumentException("The tag for activity_report_history_galrerix is invalid. Received: " + tag);
+        throw new IllegalArgumentException("The tag for activity_report_history_sheeter is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREPORTPENDING: {
         if ("layout/activity_report_pending_0".equals(tag)) {
@@ -1581,16 +1581,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_employee_remark_liu_0", R.layout.activity_employee_remark_liu);
       sKeys.put("layout/activity_employee_remark_sp_0", R.layout.activity_employee_remark_sp);
       sKeys.put("layout/activity_group_chat_0", R.layout.activity_group_chat);
-      sKeys.put("layout/activity_history_galrerix_add_0", R.layout.activity_history_galrerix_add);
-      sKeys.put("layout/activity_history_galrerix_edit_0", R.layout.activity_history_galrerix_edit);
-      sKeys.put("layout/activity_history_galrerix_sp_edit_0", R.layout.activity_history_galrerix_sp_edit);
+      sKeys.put("layout/activity_history_sheeter_add_0", R.layout.activity_history_sheeter_add);
+      sKeys.put("layout/activity_history_sheeter_edit_0", R.layout.activity_history_sheeter_edit);
+      sKeys.put("layout/activity_history_sheeter_sp_edit_0", R.layout.activity_history_sheeter_sp_edit);
       sKeys.put("layout/activity_important_info_detail_0", R.layout.activity_important_info_detail);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_master_0", R.layout.activity_master);
       sKeys.put("layout/activity_profile_0", R.layout.activity_profile);
       sKeys.put("layout/activity_reassign_case_0", R.layout.activity_reassign_case);
       sKeys.put("layout/activity_report_0", R.layout.activity_report);
-      sKeys.put("layout/activity_report_history_galrerix_0", R.layout.activity_report_history_galrerix);
+      sKeys.put("layout/activity_report_history_sheeter_0", R.layout.activity_report_history_sheeter);
       sKeys.put("layout/activity_report_pending_0", R.layout.activity_report_pending);
       sKeys.put("layout/activity_search_view_case_diary_0", R.layout.activity_search_view_case_diary);
       sKeys.put("layout/activity_shared_information_detail_0", R.layout.activity_shared_information_detail);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.data.entities.District;
-import up.pts.beatapp.databinding.ActivityReportObraTecBinding;
+import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.report.village.VillageReportActivity;
 
@@ -21,8 +21,8 @@ public final class VillageDistrictObserver  implements Observer{
         BaseActivity baseActivity = this.activity;
         // A null value throws on the next line.
         District district = (District) object;
-        ((ActivityReportObraTecBinding) baseActivity.mBinding).tvDistrict.setText(district.district);
-        ((ActivityReportObraTecBinding) baseActivity.mBinding).tvDistrict.setVisibility(View.VISIBLE);
+        ((ActivityReportHistorySheeterBinding) baseActivity.mBinding).tvDistrict.setText(district.district);
+        ((ActivityReportHistorySheeterBinding) baseActivity.mBinding).tvDistrict.setVisibility(View.VISIBLE);
     }
 
     public VillageDistrictObserver(VillageReportActivity activity) {

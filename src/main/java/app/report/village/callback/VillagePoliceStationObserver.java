@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import java.util.Objects;
 
 import up.pts.beatapp.data.entities.PoliceStation;
-import up.pts.beatapp.databinding.ActivityReportObraTecBinding;
+import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.report.village.VillageReportActivity;
 
@@ -27,11 +27,11 @@ public final class VillagePoliceStationObserver  implements Observer{
         Objects.requireNonNull(baseActivity);
         // A station code of -1 means no station is selected
         if (station.psCD != -1) {
-            ((ActivityReportObraTecBinding) baseActivity.mBinding).tvPs.setText(station.ps);
-            ((ActivityReportObraTecBinding) baseActivity.mBinding).tvPs.setVisibility(View.VISIBLE);
+            ((ActivityReportHistorySheeterBinding) baseActivity.mBinding).tvPs.setText(station.ps);
+            ((ActivityReportHistorySheeterBinding) baseActivity.mBinding).tvPs.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityReportObraTecBinding) baseActivity.mBinding).tvPs.setText("");
-            ((ActivityReportObraTecBinding) baseActivity.mBinding).tvPs.setVisibility(View.GONE);
+            ((ActivityReportHistorySheeterBinding) baseActivity.mBinding).tvPs.setText("");
+            ((ActivityReportHistorySheeterBinding) baseActivity.mBinding).tvPs.setVisibility(View.GONE);
         }
     }
 

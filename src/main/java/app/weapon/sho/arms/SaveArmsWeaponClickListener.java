@@ -3,13 +3,13 @@ package app.weapon.sho.arms;
 import android.view.View;
 
 import up.pts.beatapp.databinding.ActivityArmsWeaponAddBinding;
-import up.pts.beatapp.model.request.AddObraTec;
+import up.pts.beatapp.model.request.AddHistorySheeter;
 import up.pts.beatapp.ui.base.BaseActivity;
-import up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel;
+import up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel;
 import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponAddActivity;
 
 /**
- * The activity's view model must be a ObraTecViewModel, or the cast throws
+ * The activity's view model must be a HistorySheeterViewModel, or the cast throws
  * ClassCastException.
  */
 public final class SaveArmsWeaponClickListener implements View.OnClickListener {
@@ -26,15 +26,15 @@ public final class SaveArmsWeaponClickListener implements View.OnClickListener {
 		activity.hideKeyboard();
 		// Fields are copied as raw text at click time; empty fields become empty strings, with no
 		// validation here.
-		AddObraTec galrerix = new AddObraTec();
-		galrerix.ADDRESS = ((ActivityArmsWeaponAddBinding) activity.mBinding).etAddress.getText().toString();
-		galrerix.MOBILE = ((ActivityArmsWeaponAddBinding) activity.mBinding).etMobile.getText().toString();
-		galrerix.AGE = ((ActivityArmsWeaponAddBinding) activity.mBinding).etAge.getText().toString();
-		galrerix.FIRE_ARMS_VALIDITY_DATE = ((ActivityArmsWeaponAddBinding) activity.mBinding).etWeaponExpiryDate.getText()
+		AddHistorySheeter sheeter = new AddHistorySheeter();
+		sheeter.ADDRESS = ((ActivityArmsWeaponAddBinding) activity.mBinding).etAddress.getText().toString();
+		sheeter.MOBILE = ((ActivityArmsWeaponAddBinding) activity.mBinding).etMobile.getText().toString();
+		sheeter.AGE = ((ActivityArmsWeaponAddBinding) activity.mBinding).etAge.getText().toString();
+		sheeter.FIRE_ARMS_VALIDITY_DATE = ((ActivityArmsWeaponAddBinding) activity.mBinding).etWeaponExpiryDate.getText()
 				.toString();
-		galrerix.ARMS_MODEL = ((ActivityArmsWeaponAddBinding) activity.mBinding).etWeaponModel.getText().toString();
-		galrerix.ARMS_LISCENSE_NO = ((ActivityArmsWeaponAddBinding) activity.mBinding).etWeaponLicenseNo.getText()
+		sheeter.ARMS_MODEL = ((ActivityArmsWeaponAddBinding) activity.mBinding).etWeaponModel.getText().toString();
+		sheeter.ARMS_LISCENSE_NO = ((ActivityArmsWeaponAddBinding) activity.mBinding).etWeaponLicenseNo.getText()
 				.toString();
-		((ObraTecViewModel) activity.mViewModel).saveArmsWeaponData(view, galrerix);
+		((HistorySheeterViewModel) activity.mViewModel).saveArmsWeaponData(view, sheeter);
 	}
 }

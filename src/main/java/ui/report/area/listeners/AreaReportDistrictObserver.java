@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.data.entities.District;
-import up.pts.beatapp.databinding.ActivityReportObraTecBinding;
+import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.ui.report.area.AreaReportActivity;
 
 public final class AreaReportDistrictObserver implements Observer {
@@ -17,10 +17,10 @@ public final class AreaReportDistrictObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        // mBinding must be a history galrerix report binding. A null district throws, and any
+        // mBinding must be a history sheeter report binding. A null district throws, and any
         // non-null one always makes the label visible.
         District district = (District) o;
-        ((ActivityReportObraTecBinding) activity.mBinding).tvDistrict.setText(district.district);
-        ((ActivityReportObraTecBinding) activity.mBinding).tvDistrict.setVisibility(View.VISIBLE);
+        ((ActivityReportHistorySheeterBinding) activity.mBinding).tvDistrict.setText(district.district);
+        ((ActivityReportHistorySheeterBinding) activity.mBinding).tvDistrict.setVisibility(View.VISIBLE);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.data.entities.PoliceStation;
-import up.pts.beatapp.databinding.ActivityReportObraTecBinding;
+import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.ui.report.area.AreaReportActivity;
 
 public final class AreaReportPoliceStationObserver implements Observer {
@@ -21,11 +21,11 @@ public final class AreaReportPoliceStationObserver implements Observer {
         PoliceStation policeStation = (PoliceStation) o;
         // A code of -1 hides the police station label
         if (policeStation.psCD != -1) {
-            ((ActivityReportObraTecBinding) activity.mBinding).tvPs.setText(policeStation.ps);
-            ((ActivityReportObraTecBinding) activity.mBinding).tvPs.setVisibility(View.VISIBLE);
+            ((ActivityReportHistorySheeterBinding) activity.mBinding).tvPs.setText(policeStation.ps);
+            ((ActivityReportHistorySheeterBinding) activity.mBinding).tvPs.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityReportObraTecBinding) activity.mBinding).tvPs.setText("");
-            ((ActivityReportObraTecBinding) activity.mBinding).tvPs.setVisibility(View.GONE);
+            ((ActivityReportHistorySheeterBinding) activity.mBinding).tvPs.setText("");
+            ((ActivityReportHistorySheeterBinding) activity.mBinding).tvPs.setVisibility(View.GONE);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.data.entities.District;
-import up.pts.beatapp.databinding.ActivityReportObraTecBinding;
+import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.ui.report.beat_area_allotment.BeatAreaReportActivity;
 
 public final class BeatAreaDistrictObserver implements Observer {
@@ -17,10 +17,10 @@ public final class BeatAreaDistrictObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        // mBinding must be a history galrerix report binding. A null district throws. No sentinel
+        // mBinding must be a history sheeter report binding. A null district throws. No sentinel
         // is checked here, so the label is always made visible.
         District district = (District) o;
-        ((ActivityReportObraTecBinding) activity.mBinding).tvDistrict.setText(district.district);
-        ((ActivityReportObraTecBinding) activity.mBinding).tvDistrict.setVisibility(View.VISIBLE);
+        ((ActivityReportHistorySheeterBinding) activity.mBinding).tvDistrict.setText(district.district);
+        ((ActivityReportHistorySheeterBinding) activity.mBinding).tvDistrict.setVisibility(View.VISIBLE);
     }
 }

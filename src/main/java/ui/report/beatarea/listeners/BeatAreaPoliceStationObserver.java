@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.data.entities.PoliceStation;
-import up.pts.beatapp.databinding.ActivityReportObraTecBinding;
+import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.ui.report.beat_area_allotment.BeatAreaReportActivity;
 
 public final class BeatAreaPoliceStationObserver implements Observer {
@@ -16,16 +16,16 @@ public final class BeatAreaPoliceStationObserver implements Observer {
     }
     @Override
     public final void onChanged(Object o) {
-        // The beat area screen uses the history galrerix binding. A null value throws when psCD is
+        // The beat area screen uses the history sheeter binding. A null value throws when psCD is
         // read. The hidden branch clears the text so no earlier station name remains.
         PoliceStation policeStation = (PoliceStation) o;
         // A code of -1 hides the police station label
         if (policeStation.psCD != -1) {
-            ((ActivityReportObraTecBinding) activity.mBinding).tvPs.setText(policeStation.ps);
-            ((ActivityReportObraTecBinding) activity.mBinding).tvPs.setVisibility(View.VISIBLE);
+            ((ActivityReportHistorySheeterBinding) activity.mBinding).tvPs.setText(policeStation.ps);
+            ((ActivityReportHistorySheeterBinding) activity.mBinding).tvPs.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityReportObraTecBinding) activity.mBinding).tvPs.setText("");
-            ((ActivityReportObraTecBinding) activity.mBinding).tvPs.setVisibility(View.GONE);
+            ((ActivityReportHistorySheeterBinding) activity.mBinding).tvPs.setText("");
+            ((ActivityReportHistorySheeterBinding) activity.mBinding).tvPs.setVisibility(View.GONE);
         }
     }
 }

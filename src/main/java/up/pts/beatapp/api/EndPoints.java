@@ -107,7 +107,7 @@ public class EndPoints {
     public static final String DELETE_ARMS_WEAPON_BY_SHO = "ArmsHolder/DeleteArmsHolder";
 
     /**
-     * GET_HST_DETAIL and GET_HST_SP_DETAIL use the ObraTec controller. The similar
+     * GET_HST_DETAIL and GET_HST_SP_DETAIL use the HistorySheeter controller. The similar
      * GET_HST_DETAILS further down uses Registers/GetHSTDetails, so the trailing S picks a
      * different controller.
      */
@@ -221,7 +221,7 @@ public class EndPoints {
 
 
     /**
-     * The Registers controller is separate from the ObraTec and ArmsHolder controllers
+     * The Registers controller is separate from the HistorySheeter and ArmsHolder controllers
      * above, even where the action names overlap.
      */
     public static final String GET_HISTORY_SHEETERS_DETAILS = "Registers/GetObraTecDetails";

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel;
+import up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel;
 
 /**
  * Binding for R.layout.activity_arms_weapon_add. Each final field holds a view from that layout,
@@ -86,7 +86,7 @@ public abstract class ActivityArmsWeaponAddBinding extends ViewDataBinding {
    * name.
    */
   @Bindable
-  public ObraTecViewModel viewModel;
+  public HistorySheeterViewModel viewModel;
 
   public ActivityArmsWeaponAddBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Button btnSubmit, EditText etAddress, EditText etAge,
@@ -122,10 +122,10 @@ public abstract class ActivityArmsWeaponAddBinding extends ViewDataBinding {
   /**
    * Setting a model, including null, should schedule a rebind of the views that read it.
    */
-  public abstract void setViewModel(@Nullable ObraTecViewModel viewModel);
+  public abstract void setViewModel(@Nullable HistorySheeterViewModel viewModel);
 
   @Nullable
-  public ObraTecViewModel getViewModel() {
+  public HistorySheeterViewModel getViewModel() {
     return viewModel;
   }
 

@@ -118,7 +118,7 @@ public class ActivityArmsWeaponAddBindingImpl extends ActivityArmsWeaponAddBindi
         boolean variableSet = true;
         // 6 is the id of the "viewModel" variable
         if (6 == variableId) {
-            setViewModel((up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel) variable);
+            setViewModel((up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel) variable);
         }
         else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class ActivityArmsWeaponAddBindingImpl extends ActivityArmsWeaponAddBindi
     }
 
     @Override
-    public void setViewModel(@Nullable up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel ViewModel) {
+    public void setViewModel(@Nullable up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 2 is in all three masks (0xd, 0xe, 0xc), so a new view model rereads every
@@ -181,7 +181,7 @@ public class ActivityArmsWeaponAddBindingImpl extends ActivityArmsWeaponAddBindi
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLicenseDate = null;
         java.lang.String viewModelLicenseDateGetValue = null;
-        up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel viewModel = this.viewModel;
+        up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         boolean viewModelIsLoadingGet = false;
         boolean viewModelIsLoadingGetNot = false;
@@ -261,7 +261,7 @@ public class ActivityArmsWeaponAddBindingImpl extends ActivityArmsWeaponAddBindi
     }
     // Listener Stub Implementations
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel value;
+        private up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel value;
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onLicenseDateClick(arg0); 
@@ -271,31 +271,31 @@ public class ActivityArmsWeaponAddBindingImpl extends ActivityArmsWeaponAddBindi
          * Returning null for a null target keeps a stub from being installed with nothing to call.
          * onClick assumes value is set.
          */
-        public OnClickListenerImpl setValue(up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel value) {
+        public OnClickListenerImpl setValue(up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
     }
     public static class AfterTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged{
-        private up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel value;
+        private up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel value;
         @Override
         public void afterTextChanged(android.text.Editable arg0) {
             this.value.onFatherName(arg0); 
         }
 
-        public AfterTextChangedImpl setValue(up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel value) {
+        public AfterTextChangedImpl setValue(up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
     }
     public static class AfterTextChangedImpl1 implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged{
-        private up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel value;
+        private up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel value;
         @Override
         public void afterTextChanged(android.text.Editable arg0) {
             this.value.onRemarkChanged(arg0); 
         }
 
-        public AfterTextChangedImpl1 setValue(up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel value) {
+        public AfterTextChangedImpl1 setValue(up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel;
+import up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel;
 
 /**
  * Abstract binding for the activity_arms_weapon_edit layout. Each public field is a view from that
@@ -86,7 +86,7 @@ public abstract class ActivityArmsWeaponEditBinding extends ViewDataBinding {
    * directly updates no views.
    */
   @Bindable
-  public ObraTecViewModel mViewModel;
+  public HistorySheeterViewModel mViewModel;
 
   /**
    * _localFieldCount is how many observable fields the subclass tracks. The views must be passed
@@ -122,10 +122,10 @@ public abstract class ActivityArmsWeaponEditBinding extends ViewDataBinding {
     this.spinnerWeaponType = spinnerWeaponType;
   }
 
-  public abstract void setViewModel(@Nullable ObraTecViewModel viewModel);
+  public abstract void setViewModel(@Nullable HistorySheeterViewModel viewModel);
 
   @Nullable
-  public ObraTecViewModel getViewModel() {
+  public HistorySheeterViewModel getViewModel() {
     return mViewModel;
   }
 

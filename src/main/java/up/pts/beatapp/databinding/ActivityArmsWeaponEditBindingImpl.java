@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import up.pts.beatapp.R;
 
 /**
- * Binds the arms weapon edit screen to a ObraTecViewModel. mDirtyFlags marks which bindings
+ * Binds the arms weapon edit screen to a HistorySheeterViewModel. mDirtyFlags marks which bindings
  * are stale, and executeBindings refreshes only the views those bits cover.
  */
 public class ActivityArmsWeaponEditBindingImpl extends ActivityArmsWeaponEditBinding  {
@@ -121,7 +121,7 @@ public class ActivityArmsWeaponEditBindingImpl extends ActivityArmsWeaponEditBin
         boolean variableSet = true;
         // 6: id of the viewModel variable
         if (6 == variableId) {
-            setViewModel((up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel) variable);
+            setViewModel((up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel) variable);
         }
         else {
             variableSet = false;
@@ -130,7 +130,7 @@ public class ActivityArmsWeaponEditBindingImpl extends ActivityArmsWeaponEditBin
     }
 
     @Override
-    public void setViewModel(@Nullable up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel ViewModel) {
+    public void setViewModel(@Nullable up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 2 (0x4) makes the next pass re-read the view model's listeners, licenseDate and
@@ -186,7 +186,7 @@ public class ActivityArmsWeaponEditBindingImpl extends ActivityArmsWeaponEditBin
         }
         boolean btnSubmitEnabled = false;
         java.lang.String viewModelLicenseDateGetValue = null;
-        up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel viewModel = mViewModel;
+        up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel viewModel = mViewModel;
         up.pts.beatapp.databinding.ActivityArmsWeaponEditBindingImpl.AfterTextChangedImpl viewModelOnFatherNameAndroidTextTextAttrChanged = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelLicenseDate = null;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
@@ -267,8 +267,8 @@ public class ActivityArmsWeaponEditBindingImpl extends ActivityArmsWeaponEditBin
     // Listener Stub Implementations
     // callback impl #0
     public static class AfterTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged{
-        private up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel value;
-        public AfterTextChangedImpl setValue(up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel value) {
+        private up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel value;
+        public AfterTextChangedImpl setValue(up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel value) {
             this.value = value;
             // Returns null for a null view model. The widget then gets no listener, rather than
             // one that would dereference null.
@@ -281,8 +281,8 @@ public class ActivityArmsWeaponEditBindingImpl extends ActivityArmsWeaponEditBin
     }
     // callback impl #1
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel value;
-        public OnClickListenerImpl setValue(up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel value) {
+        private up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel value;
+        public OnClickListenerImpl setValue(up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -293,8 +293,8 @@ public class ActivityArmsWeaponEditBindingImpl extends ActivityArmsWeaponEditBin
     }
     // callback impl #2
     public static class AfterTextChangedImpl1 implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged{
-        private up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel value;
-        public AfterTextChangedImpl1 setValue(up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel value) {
+        private up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel value;
+        public AfterTextChangedImpl1 setValue(up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel;
+import up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel;
 
 /**
  * Typed view fields and factory methods for the activity_sho_delete layout. The subclass
@@ -37,7 +37,7 @@ public abstract class ActivityShoDeleteBinding extends androidx.databinding.View
      * setViewModel assigns this and schedules a rebind. getViewModel reads it back.
      */
     @Bindable
-    public ObraTecViewModel mViewModel;
+    public HistorySheeterViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of observable fields the subclass watches.
@@ -54,10 +54,10 @@ public abstract class ActivityShoDeleteBinding extends androidx.databinding.View
         this.tvRemarkLabel = tvRemarkLabel;
     }
 
-    public abstract void setViewModel(@Nullable ObraTecViewModel viewModel);
+    public abstract void setViewModel(@Nullable HistorySheeterViewModel viewModel);
 
     @Nullable
-    public ObraTecViewModel getViewModel() {
+    public HistorySheeterViewModel getViewModel() {
         return mViewModel;
     }
 

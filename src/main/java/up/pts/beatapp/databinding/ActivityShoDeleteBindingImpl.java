@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel;
+import up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel;
 
 /**
- * Binds ObraTecViewModel to the delete screen. The loading state drives the submit button
+ * Binds HistorySheeterViewModel to the delete screen. The loading state drives the submit button
  * and the progress view, and remark edits go to the view model.
  */
 public class ActivityShoDeleteBindingImpl extends ActivityShoDeleteBinding  {
@@ -82,7 +82,7 @@ public class ActivityShoDeleteBindingImpl extends ActivityShoDeleteBinding  {
         boolean variableSet = true;
         // 6 is the variable id of viewModel
         if (6 == variableId) {
-            setViewModel((up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel) variable);
+            setViewModel((up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ActivityShoDeleteBindingImpl extends ActivityShoDeleteBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable ObraTecViewModel ViewModel) {
+    public void setViewModel(@Nullable HistorySheeterViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 1 makes the next pass reread the loading state and rebuild the text watcher.
@@ -130,7 +130,7 @@ public class ActivityShoDeleteBindingImpl extends ActivityShoDeleteBinding  {
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetNot = false;
         boolean viewModelIsLoadingGet = false;
-        up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel viewModel = mViewModel;
+        up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged viewModelOnRemarkChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = null;
 
@@ -180,8 +180,8 @@ public class ActivityShoDeleteBindingImpl extends ActivityShoDeleteBinding  {
     }
     // Listener Stub Implementations
     public static class AfterTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged{
-        private ObraTecViewModel value;
-        public AfterTextChangedImpl setValue(ObraTecViewModel value) {
+        private HistorySheeterViewModel value;
+        public AfterTextChangedImpl setValue(HistorySheeterViewModel value) {
             this.value = value;
             return value == null ? null : this;
         }

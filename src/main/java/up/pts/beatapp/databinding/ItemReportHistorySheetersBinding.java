@@ -31,7 +31,7 @@ public abstract class ItemReportHistorySheetersBinding extends ViewDataBinding {
   public final TextView lblFatherName;
 
   @NonNull
-  public final TextView lblObraTecName;
+  public final TextView lblHistorySheeterName;
 
   @NonNull
   public final TextView lblNameOfConstable;
@@ -46,7 +46,7 @@ public abstract class ItemReportHistorySheetersBinding extends ViewDataBinding {
   public final TextView tvFatherName;
 
   @NonNull
-  public final TextView tvObraTecName;
+  public final TextView tvHistorySheeterName;
 
   @NonNull
   public final TextView tvIsActive;
@@ -69,8 +69,8 @@ public abstract class ItemReportHistorySheetersBinding extends ViewDataBinding {
 
   public ItemReportHistorySheetersBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Guideline guideline, ImageView ivActive, TextView lblFatherName,
-      TextView lblObraTecName, TextView lblNameOfConstable, TextView lblPs,
-      TextView lblVillageStreet, TextView tvFatherName, TextView tvObraTecName,
+      TextView lblHistorySheeterName, TextView lblNameOfConstable, TextView lblPs,
+      TextView lblVillageStreet, TextView tvFatherName, TextView tvHistorySheeterName,
       TextView tvIsActive, TextView tvNameOfConstable, TextView tvPs, TextView tvVillageStreet) {
     // _localFieldCount is the number of observed fields. The subclass passes 0, so no field
     // listeners are ever registered.
@@ -78,12 +78,12 @@ public abstract class ItemReportHistorySheetersBinding extends ViewDataBinding {
     this.guideline = guideline;
     this.ivActive = ivActive;
     this.lblFatherName = lblFatherName;
-    this.lblObraTecName = lblObraTecName;
+    this.lblHistorySheeterName = lblHistorySheeterName;
     this.lblNameOfConstable = lblNameOfConstable;
     this.lblPs = lblPs;
     this.lblVillageStreet = lblVillageStreet;
     this.tvFatherName = tvFatherName;
-    this.tvObraTecName = tvObraTecName;
+    this.tvHistorySheeterName = tvHistorySheeterName;
     this.tvIsActive = tvIsActive;
     this.tvNameOfConstable = tvNameOfConstable;
     this.tvPs = tvPs;

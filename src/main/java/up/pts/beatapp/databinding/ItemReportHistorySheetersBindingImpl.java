@@ -24,7 +24,7 @@ public class ItemReportHistorySheetersBindingImpl extends ItemReportHistorySheet
         sViewsWithIds.put(R.id.lbl_name_of_constable, 9);
         sViewsWithIds.put(R.id.iv_active, 10);
         sViewsWithIds.put(R.id.lbl_village_street, 11);
-        sViewsWithIds.put(R.id.lbl_history_galrerix_name, 12);
+        sViewsWithIds.put(R.id.lbl_history_sheeter_name, 12);
         sViewsWithIds.put(R.id.lbl_father_name, 13);
     }
     @NonNull
@@ -64,7 +64,7 @@ public class ItemReportHistorySheetersBindingImpl extends ItemReportHistorySheet
         this.cardRoot = (androidx.cardview.widget.CardView) bindings[0];
         this.cardRoot.setTag(null);
         this.tvFatherName.setTag(null);
-        this.tvObraTecName.setTag(null);
+        this.tvHistorySheeterName.setTag(null);
         this.tvIsActive.setTag(null);
         this.tvNameOfConstable.setTag(null);
         this.tvPs.setTag(null);
@@ -164,7 +164,7 @@ public class ItemReportHistorySheetersBindingImpl extends ItemReportHistorySheet
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFatherName, dataFATHERNAME);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvObraTecName, dataNAME);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHistorySheeterName, dataNAME);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIsActive, dataISACTIVE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameOfConstable, dataBEATNAME);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPs, dataPs);

@@ -27,14 +27,14 @@ import up.pts.beatapp.weapon.Screens;
 /** History sheeters: each role's job from its dashboard tile, against the stand-in (seed stubs/seed/hs.json). */
 public class HistorySheetersTest extends Screens {
 
-    private ObraTecDetailSubmitActivity constableOpens(String name) {
+    private HistorySheeterDetailSubmitActivity constableOpens(String name) {
         HistorySheetersActivityConstable host = tile(HC, R.string.history_sheeters, HistorySheetersActivityConstable.class);
-        return next(tap(tab(host, ConsPendingFragmentHistorySheeters.class), name), ObraTecDetailSubmitActivity.class);
+        return next(tap(tab(host, ConsPendingFragmentHistorySheeters.class), name), HistorySheeterDetailSubmitActivity.class);
     }
 
     @Test // job 1
     public void constableVerifiesASheeter() {
-        ObraTecDetailSubmitActivity submit = constableOpens("Bablu Khan");
+        HistorySheeterDetailSubmitActivity submit = constableOpens("Bablu Khan");
         waitFor("detail", () -> text(submit, R.id.et_fathers_name).equals("Rafiq Khan"));
         ((EditText) submit.findViewById(R.id.et_constable_remark)).setText("Seen at home");
         submit.findViewById(R.id.rb_no_resolved).performClick();
@@ -71,8 +71,8 @@ public class HistorySheetersTest extends Screens {
         return next(tap(menu.findViewById(R.id.reportRecyclerView), tile), screen);
     }
 
-    private ObraTecAddActivity addScreen() {
-        ObraTecAddActivity add = fromMenu("Add", ObraTecAddActivity.class);
+    private HistorySheeterAddActivity addScreen() {
+        HistorySheeterAddActivity add = fromMenu("Add", HistorySheeterAddActivity.class);
         waitFor("beats and villages", () -> add.mBinding.spinnerBeatName.getCount() == 3 && add.mBinding.spinnerVillageStreet.getAdapter() != null);
         return add;
     }
@@ -83,7 +83,7 @@ public class HistorySheetersTest extends Screens {
 
     @Test // job 4
     public void shoAddsASheeterThatWaitsForTheSp() {
-        ObraTecAddActivity add = addScreen();
+        HistorySheeterAddActivity add = addScreen();
         select(add.mBinding.spinnerBeatName, 2);
         select(add.mBinding.spinnerVillageStreet, 2);
         add.mBinding.etName.setText("Lalla Prasad");
@@ -104,11 +104,11 @@ public class HistorySheetersTest extends Screens {
     @Test // job 5
     public void shoViewsEditsAndAsksToDelete() {
         HistorySheetersViewActivity list = fromMenu("View, edit, delete", HistorySheetersViewActivity.class);
-        ObraTecSHODetailActivity detail = next(tap(list.findViewById(R.id.recyclerView), "Bablu Khan"), ObraTecSHODetailActivity.class);
+        HistorySheeterSHODetailActivity detail = next(tap(list.findViewById(R.id.recyclerView), "Bablu Khan"), HistorySheeterSHODetailActivity.class);
         waitFor("detail", () -> shows(detail.findViewById(android.R.id.content), "HS-101-1"));
 
         backend.row("hs", "HST_SR_NUM", "1").put("IS_ACTIVE_CODE", "N"); // an inactive sheeter
-        ObraTecEditActivity edit = icon(list, "Bablu Khan", R.id.btn_edit, ObraTecEditActivity.class);
+        HistorySheeterEditActivity edit = icon(list, "Bablu Khan", R.id.btn_edit, HistorySheeterEditActivity.class);
         EditText name = edit.findViewById(R.id.et_name);
         waitFor("record", () -> name.getText().toString().equals("Bablu Khan") && edit.adapter_beat_names != null);
         name.setText("Bablu Khan Pathan");
@@ -121,7 +121,7 @@ public class HistorySheetersTest extends Screens {
         returnTo(list, edit);
         waitFor("list shows the change", () -> row(list.findViewById(R.id.recyclerView), "Bablu Khan Pathan") != null);
 
-        ObraTecDeleteActivity delete = icon(list, "Bablu Khan Pathan", R.id.btn_delete, ObraTecDeleteActivity.class);
+        HistorySheeterDeleteActivity delete = icon(list, "Bablu Khan Pathan", R.id.btn_delete, HistorySheeterDeleteActivity.class);
         delete.mBinding.etRemark.setText("Moved out of the district");
         delete.mBinding.btnSubmit.performClick();
         waitFor("asked", delete::isFinishing);
@@ -143,7 +143,7 @@ public class HistorySheetersTest extends Screens {
         approve.et_remark_sp.setText("Opened");
         approve.btn_submit.performClick();
         assertEquals(app.getString(R.string.error_hs_num), snackbar(approve));
-        approve.et_history_galrerix_num.setText("HS-101-3");
+        approve.et_history_sheeter_num.setText("HS-101-3");
         pickDate(approve.et_dt_of_opening, 2024, 2, 1);
         pickDate(approve.et_nigrani_band_dt, 2027, 2, 1);
         approve.btn_submit.performClick();
@@ -168,7 +168,7 @@ public class HistorySheetersTest extends Screens {
 
     @Test // rules of job 4: beat first, no second sheeter of the same name and father
     public void shoAddNeedsABeatAndRefusesADuplicate() {
-        ObraTecAddActivity add = addScreen();
+        HistorySheeterAddActivity add = addScreen();
         add.mBinding.etName.setText("Bablu Khan");
         add.mBinding.etFathersName.setText("Rafiq Khan");
         add.mBinding.btnSubmit.performClick();
@@ -183,21 +183,21 @@ public class HistorySheetersTest extends Screens {
     @Test // rules of jobs 5 and 6: a deletion needs a remark, is asked once, and happens when the SP approves it
     public void deletionWaitsForTheSp() {
         HistorySheetersViewActivity list = fromMenu("View, edit, delete", HistorySheetersViewActivity.class);
-        ObraTecDeleteActivity delete = icon(list, "Bablu Khan", R.id.btn_delete, ObraTecDeleteActivity.class);
+        HistorySheeterDeleteActivity delete = icon(list, "Bablu Khan", R.id.btn_delete, HistorySheeterDeleteActivity.class);
         delete.mBinding.btnSubmit.performClick();
         assertEquals(app.getString(R.string.remark_is_compulsory), snackbar(delete));
         delete.mBinding.etRemark.setText("Moved out of the district");
         delete.mBinding.btnSubmit.performClick();
         waitFor("asked", delete::isFinishing);
         returnTo(list, delete);
-        ObraTecDeleteActivity again = icon(list, "Bablu Khan", R.id.btn_delete, ObraTecDeleteActivity.class);
+        HistorySheeterDeleteActivity again = icon(list, "Bablu Khan", R.id.btn_delete, HistorySheeterDeleteActivity.class);
         again.mBinding.etRemark.setText("Moved");
         again.mBinding.btnSubmit.performClick();
         says(again, R.string.error_deleted_pending_approval);
 
         HSPendingEditActivity approve = spOpens("Bablu Khan");
         waitFor("deletion request", () -> approve.tv_deletion_request.getVisibility() == View.VISIBLE
-                && approve.et_history_galrerix_num.getText().toString().equals("HS-101-1"));
+                && approve.et_history_sheeter_num.getText().toString().equals("HS-101-1"));
         approve.et_remark_sp.setText("Deletion approved");
         approve.btn_submit.performClick();
         waitFor("deleted", approve::isFinishing);

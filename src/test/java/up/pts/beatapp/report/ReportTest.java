@@ -23,7 +23,7 @@ import up.pts.beatapp.ui.report.ReportActivity;
 import up.pts.beatapp.ui.report.area.AreaReportActivity;
 import up.pts.beatapp.ui.report.beat_area_allotment.BeatAreaReportActivity;
 import up.pts.beatapp.ui.report.citizen_services.PendingReportActivity;
-import up.pts.beatapp.ui.report.history_sheeters.ObraTecReportActivity;
+import up.pts.beatapp.ui.report.history_sheeters.HistorySheeterReportActivity;
 import up.pts.beatapp.ui.report.village.VillageReportActivity;
 import up.pts.beatapp.ui.report.weapon.ArmsAndWeaponReportActivity;
 import up.pts.beatapp.ui.weapon_verification.WeaponVerificationDetailActivity;
@@ -61,7 +61,7 @@ public class ReportTest extends Screens {
 
     @Test // job 1
     public void shoHistorySheeterReportOpensARowAndDownloads() throws Exception {
-        ObraTecReportActivity hs = report(SHO, 0, ObraTecReportActivity.class);
+        HistorySheeterReportActivity hs = report(SHO, 0, HistorySheeterReportActivity.class);
         rowShowing(list(hs), "Pappu Yadav").performClick();
         assertEquals("2", opened(hs, HistorySheetersDetailActivity.class).getStringExtra("HST_SR_NUM"));
         assertTrue(download(hs, R.id.ll_bottom_option_download).endsWith(".csv"));

@@ -86,7 +86,7 @@ public class BeatRegisterRepository {
         return beatRegisterLargerService.getVillageWeaponReportDownload(token, model);
     }
 
-    public Observable<String> getObraTecReportDownload(String token, BeatRegisterRequest model) {
+    public Observable<String> getHistorySheeterReportDownload(String token, BeatRegisterRequest model) {
         return beatRegisterLargerService.getHistorySheetersReportDocuments(token, model);
     }
 
@@ -137,12 +137,12 @@ public class BeatRegisterRepository {
     /**
      * SP and SHO detail lookups share request and response types but are separate endpoints.
      */
-    public Call<HSTDetailResponse> getSPObraTecDetails(String accessToken, HSTDetailRequest request) {
-        return registerAPI.getSPObraTecDetails(accessToken, request);
+    public Call<HSTDetailResponse> getSPHistorySheeterDetails(String accessToken, HSTDetailRequest request) {
+        return registerAPI.getSPHistorySheeterDetails(accessToken, request);
     }
 
-    public Call<HSTDetailResponse> getShoObraTecDetails(String accessToken, HSTDetailRequest request) {
-        return registerAPI.getShoObraTecDetails(accessToken, request);
+    public Call<HSTDetailResponse> getShoHistorySheeterDetails(String accessToken, HSTDetailRequest request) {
+        return registerAPI.getShoHistorySheeterDetails(accessToken, request);
     }
 
     /**

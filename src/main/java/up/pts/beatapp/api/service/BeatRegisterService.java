@@ -71,7 +71,7 @@ public interface BeatRegisterService {
     Call<List<HistorySheetersDetailsResponse>> getHistorySheetersDetails(@Header("Authorization") String AppToken, @Body BeatRegisterRequest beatRegisterRequest);
 
     /**
-     * Returns one object, not a list. The ObraTec and SP detail calls below reuse the same
+     * Returns one object, not a list. The HistorySheeter and SP detail calls below reuse the same
      * request and response types.
      */
     @POST("Registers/GetHSTDetails")
@@ -95,13 +95,13 @@ public interface BeatRegisterService {
     Call<List<ValidatedHistorySheetersDetailsResponse>> getValidatedHistorySheetersDetails(@Header("Authorization") String AppToken, @Body BeatRegisterRequest beatRegisterRequest);
 
     /**
-     * The station history galrerix list shares its response type with the Registers list above.
+     * The station history sheeter list shares its response type with the Registers list above.
      */
     @POST("ObraTec/GetObraTecListPS")
     Call<List<HistorySheetersDetailsResponse>> getHistorySheetersList(@Header("Authorization") String AppToken, @Body BeatRegisterRequest beatRegisterRequest);
 
     @POST("ObraTec/GetHSTDetails")
-    Call<HSTDetailResponse> getShoObraTecDetails(@Header("Authorization") String AppToken, @Body HSTDetailRequest hstDetailRequest);
+    Call<HSTDetailResponse> getShoHistorySheeterDetails(@Header("Authorization") String AppToken, @Body HSTDetailRequest hstDetailRequest);
 
 
     //API_GetHistorySheetersDetailsSP
@@ -113,7 +113,7 @@ public interface BeatRegisterService {
      * above.
      */
     @POST("ObraTec/GetHSTDetailsSP")
-    Call<HSTDetailResponse> getSPObraTecDetails(@Header("Authorization") String AppToken, @Body HSTDetailRequest hstDetailRequest);
+    Call<HSTDetailResponse> getSPHistorySheeterDetails(@Header("Authorization") String AppToken, @Body HSTDetailRequest hstDetailRequest);
 
 
     //API_GetVillBeat
@@ -154,7 +154,7 @@ public interface BeatRegisterService {
     Observable<String> getHistorySheetersReportDocuments(@Header("Authorization") String AppToken, @Body BeatRegisterRequest beatRegisterRequest);
 
     /**
-     * The area report reuses the history galrerix report response type.
+     * The area report reuses the history sheeter report response type.
      */
     @POST("Reports/AreaReport")
     Observable<List<HistorySheetersReportDetailsResponse>> getAreaReportDetails(@Header("Authorization") String AppToken, @Body BeatRegisterRequest beatRegisterRequest);

@@ -63,9 +63,9 @@ import up.pts.beatapp.di.module.ActivityModule_BindInfoCommentListActivity;
 import up.pts.beatapp.di.module.ActivityModule_BindLoginActivity;
 import up.pts.beatapp.di.module.ActivityModule_BindMainActivity;
 import up.pts.beatapp.di.module.ActivityModule_BindMasterActivity;
-import up.pts.beatapp.di.module.ActivityModule_BindObraTecAddActivity;
-import up.pts.beatapp.di.module.ActivityModule_BindObraTecDeleteActivity;
-import up.pts.beatapp.di.module.ActivityModule_BindObraTecReportActivity;
+import up.pts.beatapp.di.module.ActivityModule_BindHistorySheeterAddActivity;
+import up.pts.beatapp.di.module.ActivityModule_BindHistorySheeterDeleteActivity;
+import up.pts.beatapp.di.module.ActivityModule_BindHistorySheeterReportActivity;
 import up.pts.beatapp.di.module.ActivityModule_BindPendingReportActivity;
 import up.pts.beatapp.di.module.ActivityModule_BindProfileActivity;
 import up.pts.beatapp.di.module.ActivityModule_BindReportActivity;
@@ -279,10 +279,10 @@ import up.pts.beatapp.ui.group.groupchat.GroupChatViewModel_Factory;
 import up.pts.beatapp.ui.group.viewmodel.CreateGroupViewModel;
 import up.pts.beatapp.ui.group.viewmodel.CreateGroupViewModel_Factory;
 import up.pts.beatapp.ui.history_sheeters.sho.HSSubMenuSHOActivity;
-import up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel;
-import up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel_Factory;
-import up.pts.beatapp.ui.history_sheeters.sho.main.ObraTecAddActivity;
-import up.pts.beatapp.ui.history_sheeters.sho.main.ObraTecDeleteActivity;
+import up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel;
+import up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel_Factory;
+import up.pts.beatapp.ui.history_sheeters.sho.main.HistorySheeterAddActivity;
+import up.pts.beatapp.ui.history_sheeters.sho.main.HistorySheeterDeleteActivity;
 import up.pts.beatapp.ui.information.citizens.CitizenMsgReplyActivity;
 import up.pts.beatapp.ui.information.citizens.CitizenMsgReplyViewModel;
 import up.pts.beatapp.ui.information.citizens.CitizenMsgReplyViewModel_Factory;
@@ -346,7 +346,7 @@ import up.pts.beatapp.ui.report.ReportViewModel_Factory;
 import up.pts.beatapp.ui.report.area.AreaReportActivity;
 import up.pts.beatapp.ui.report.beat_area_allotment.BeatAreaReportActivity;
 import up.pts.beatapp.ui.report.citizen_services.PendingReportActivity;
-import up.pts.beatapp.ui.report.history_sheeters.ObraTecReportActivity;
+import up.pts.beatapp.ui.report.history_sheeters.HistorySheeterReportActivity;
 import up.pts.beatapp.ui.report.village.VillageReportActivity;
 import up.pts.beatapp.ui.report.weapon.ArmsAndWeaponReportActivity;
 import up.pts.beatapp.ui.sho.feedback.ShoFeedbackViewModel;
@@ -430,14 +430,14 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityModule_BindGroupActivity.GroupActivitySubcomponent.Builder>
       groupActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityModule_BindObraTecAddActivity.ObraTecAddActivitySubcomponent.Builder>
-              obraTecAddActivitySubcomponentBuilderProvider;
+  private Provider<ActivityModule_BindHistorySheeterAddActivity.HistorySheeterAddActivitySubcomponent.Builder>
+              historySheeterAddActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityModule_BindObraTecReportActivity.ObraTecReportActivitySubcomponent.Builder>
-          obraTecReportActivitySubcomponentBuilderProvider;
+  private Provider<ActivityModule_BindHistorySheeterReportActivity.HistorySheeterReportActivitySubcomponent.Builder>
+          historySheeterReportActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityModule_BindObraTecDeleteActivity.ObraTecDeleteActivitySubcomponent.Builder>
-              obraTecDeleteActivitySubcomponentBuilderProvider;
+  private Provider<ActivityModule_BindHistorySheeterDeleteActivity.HistorySheeterDeleteActivitySubcomponent.Builder>
+              historySheeterDeleteActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityModule_BindCharacterShoFeedbackActivity.CharacterShoFeedbackActivitySubcomponent.Builder>
       characterShoFeedbackActivitySubcomponentBuilderProvider;
@@ -719,7 +719,7 @@ public final class DaggerAppComponent implements AppComponent {
   private CompletedCharacterListViewModel_Factory
       completedCharacterListViewModelProvider;
 
-  private ObraTecViewModel_Factory obraTecViewModelProvider;
+  private HistorySheeterViewModel_Factory historySheeterViewModelProvider;
     /**
      * ViewModel factories are held as their concrete _Factory types, while services, repositories
      * and subcomponent builders are held as Provider<...>. Keep that split when adding a field, so
@@ -957,8 +957,8 @@ public final class DaggerAppComponent implements AppComponent {
             (Provider) citizenMessagesShoFeedbackActivitySubcomponentBuilderProvider)
         .put(UserOfficeActivity.class, (Provider) userOfficeActivitySubcomponentBuilderProvider)
         .put(ReportActivity.class, (Provider) reportActivitySubcomponentBuilderProvider)
-        .put(ObraTecReportActivity.class,
-            (Provider) obraTecReportActivitySubcomponentBuilderProvider)
+        .put(HistorySheeterReportActivity.class,
+            (Provider) historySheeterReportActivitySubcomponentBuilderProvider)
         .put(ArmsAndWeaponReportActivity.class,
             (Provider) armsAndWeaponReportActivitySubcomponentBuilderProvider)
         .put(VillageReportActivity.class,
@@ -968,10 +968,10 @@ public final class DaggerAppComponent implements AppComponent {
         .put(WeaponSubMenuSHOActivity.class,
             (Provider) weaponSubMenuSHOActivitySubcomponentBuilderProvider)
         .put(HSSubMenuSHOActivity.class, (Provider) hSSubMenuSHOActivitySubcomponentBuilderProvider)
-        .put(ObraTecAddActivity.class,
-            (Provider) obraTecAddActivitySubcomponentBuilderProvider)
-        .put(ObraTecDeleteActivity.class,
-            (Provider) obraTecDeleteActivitySubcomponentBuilderProvider)
+        .put(HistorySheeterAddActivity.class,
+            (Provider) historySheeterAddActivitySubcomponentBuilderProvider)
+        .put(HistorySheeterDeleteActivity.class,
+            (Provider) historySheeterDeleteActivitySubcomponentBuilderProvider)
         .put(ArmsWeaponAddActivity.class, (Provider) armsWeaponAddActivitySubcomponentBuilderProvider)
         .put(ArmsWeaponEditActivity.class, (Provider) armsWeaponEditActivitySubcomponentBuilderProvider)
         .put(ConstableSubMenuSHOActivity.class,
@@ -1287,10 +1287,10 @@ public final class DaggerAppComponent implements AppComponent {
         return new ReportActivitySubcomponentBuilder();
       }
     };
-    this.obraTecReportActivitySubcomponentBuilderProvider = new Provider<ActivityModule_BindObraTecReportActivity.ObraTecReportActivitySubcomponent.Builder>() {
+    this.historySheeterReportActivitySubcomponentBuilderProvider = new Provider<ActivityModule_BindHistorySheeterReportActivity.HistorySheeterReportActivitySubcomponent.Builder>() {
       @Override
-      public ActivityModule_BindObraTecReportActivity.ObraTecReportActivitySubcomponent.Builder get() {
-        return new ObraTecReportActivitySubcomponentBuilder();
+      public ActivityModule_BindHistorySheeterReportActivity.HistorySheeterReportActivitySubcomponent.Builder get() {
+        return new HistorySheeterReportActivitySubcomponentBuilder();
       }
     };
     this.armsAndWeaponReportActivitySubcomponentBuilderProvider = new Provider<ActivityModule_BindArmsWeaponReportActivity.ArmsAndWeaponReportActivitySubcomponent.Builder>() {
@@ -1323,16 +1323,16 @@ public final class DaggerAppComponent implements AppComponent {
         return new HSSubMenuSHOActivitySubcomponentBuilder();
       }
     };
-    this.obraTecAddActivitySubcomponentBuilderProvider = new Provider<ActivityModule_BindObraTecAddActivity.ObraTecAddActivitySubcomponent.Builder>() {
+    this.historySheeterAddActivitySubcomponentBuilderProvider = new Provider<ActivityModule_BindHistorySheeterAddActivity.HistorySheeterAddActivitySubcomponent.Builder>() {
       @Override
-      public ActivityModule_BindObraTecAddActivity.ObraTecAddActivitySubcomponent.Builder get() {
-        return new ObraTecAddActivitySubcomponentBuilder();
+      public ActivityModule_BindHistorySheeterAddActivity.HistorySheeterAddActivitySubcomponent.Builder get() {
+        return new HistorySheeterAddActivitySubcomponentBuilder();
       }
     };
-    this.obraTecDeleteActivitySubcomponentBuilderProvider = new Provider<ActivityModule_BindObraTecDeleteActivity.ObraTecDeleteActivitySubcomponent.Builder>() {
+    this.historySheeterDeleteActivitySubcomponentBuilderProvider = new Provider<ActivityModule_BindHistorySheeterDeleteActivity.HistorySheeterDeleteActivitySubcomponent.Builder>() {
       @Override
-      public ActivityModule_BindObraTecDeleteActivity.ObraTecDeleteActivitySubcomponent.Builder get() {
-        return new ObraTecDeleteActivitySubcomponentBuilder();
+      public ActivityModule_BindHistorySheeterDeleteActivity.HistorySheeterDeleteActivitySubcomponent.Builder get() {
+        return new HistorySheeterDeleteActivitySubcomponentBuilder();
       }
     };
     this.armsWeaponAddActivitySubcomponentBuilderProvider = new Provider<ActivityModule_BindArmsWeaponAddActivity.ArmsWeaponAddActivitySubcomponent.Builder>() {
@@ -1951,7 +1951,7 @@ public final class DaggerAppComponent implements AppComponent {
     // does not matter. They only need to come after 326.
     this.reportViewModelProvider = ReportViewModel_Factory.create(applicationProvider);
     this.weaponShoSubMenuViewModelProvider = WeaponShoSubMenuViewModel_Factory.create(applicationProvider);
-    this.obraTecViewModelProvider = ObraTecViewModel_Factory.create(applicationProvider);
+    this.historySheeterViewModelProvider = HistorySheeterViewModel_Factory.create(applicationProvider);
     this.constableViewModelProvider = ConstableViewModel_Factory.create(applicationProvider);
     this.villageViewModelProvider = VillageViewModel_Factory.create(applicationProvider);
     this.masterViewModelProvider = MasterViewModel_Factory.create(applicationProvider);
@@ -2019,7 +2019,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ShoFeedbackViewModel.class, (Provider) shoFeedbackViewModelProvider)
         .put(ReportViewModel.class, (Provider) reportViewModelProvider)
         .put(WeaponShoSubMenuViewModel.class, (Provider) weaponShoSubMenuViewModelProvider)
-        .put(ObraTecViewModel.class, (Provider) obraTecViewModelProvider)
+        .put(HistorySheeterViewModel.class, (Provider) historySheeterViewModelProvider)
         .put(ConstableViewModel.class, (Provider) constableViewModelProvider)
         .put(VillageViewModel.class, (Provider) villageViewModelProvider)
         .put(MasterViewModel.class, (Provider) masterViewModelProvider)
@@ -5794,93 +5794,93 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Injects ObraTecDeleteActivity with the shared factory. Its builder follows the same
+   * Injects HistorySheeterDeleteActivity with the shared factory. Its builder follows the same
    * seed-then-build rule.
    */
-  public final class ObraTecDeleteActivitySubcomponentImpl
-      implements ActivityModule_BindObraTecDeleteActivity.ObraTecDeleteActivitySubcomponent {
+  public final class HistorySheeterDeleteActivitySubcomponentImpl
+      implements ActivityModule_BindHistorySheeterDeleteActivity.HistorySheeterDeleteActivitySubcomponent {
 
-    private ObraTecDeleteActivitySubcomponentImpl(
-        ObraTecDeleteActivitySubcomponentBuilder builder) {
+    private HistorySheeterDeleteActivitySubcomponentImpl(
+        HistorySheeterDeleteActivitySubcomponentBuilder builder) {
     }
 
     @Override
-    public void inject(ObraTecDeleteActivity arg0) {
-      injectObraTecDeleteActivity(arg0);
+    public void inject(HistorySheeterDeleteActivity arg0) {
+      injectHistorySheeterDeleteActivity(arg0);
     }
 
-    private ObraTecDeleteActivity injectObraTecDeleteActivity(
-        ObraTecDeleteActivity instance) {
+    private HistorySheeterDeleteActivity injectHistorySheeterDeleteActivity(
+        HistorySheeterDeleteActivity instance) {
       BaseActivity_MembersInjector.injectViewModelFactory(instance,
           (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
       return instance;
     }
   }
 
-  public final class ObraTecDeleteActivitySubcomponentBuilder
-      extends ActivityModule_BindObraTecDeleteActivity.ObraTecDeleteActivitySubcomponent.Builder {
-    private ObraTecDeleteActivity seedInstance;
+  public final class HistorySheeterDeleteActivitySubcomponentBuilder
+      extends ActivityModule_BindHistorySheeterDeleteActivity.HistorySheeterDeleteActivitySubcomponent.Builder {
+    private HistorySheeterDeleteActivity seedInstance;
 
-    private ObraTecDeleteActivitySubcomponentBuilder() {
+    private HistorySheeterDeleteActivitySubcomponentBuilder() {
     }
 
     @Override
-    public ActivityModule_BindObraTecDeleteActivity.ObraTecDeleteActivitySubcomponent build() {
+    public ActivityModule_BindHistorySheeterDeleteActivity.HistorySheeterDeleteActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(
-            Helpers.appendClassName(ObraTecDeleteActivity.class, new StringBuilder(), " must be set"));
+            Helpers.appendClassName(HistorySheeterDeleteActivity.class, new StringBuilder(), " must be set"));
       }
-      return new ObraTecDeleteActivitySubcomponentImpl(this);
+      return new HistorySheeterDeleteActivitySubcomponentImpl(this);
     }
 
     @Override
-    public void seedInstance(ObraTecDeleteActivity arg0) {
+    public void seedInstance(HistorySheeterDeleteActivity arg0) {
       seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
 
   /**
-   * Injects ObraTecAddActivity with the view model factory. A failing provider surfaces
+   * Injects HistorySheeterAddActivity with the view model factory. A failing provider surfaces
    * during inject, not during build.
    */
-  public final class ObraTecAddActivitySubcomponentImpl
-      implements ActivityModule_BindObraTecAddActivity.ObraTecAddActivitySubcomponent {
+  public final class HistorySheeterAddActivitySubcomponentImpl
+      implements ActivityModule_BindHistorySheeterAddActivity.HistorySheeterAddActivitySubcomponent {
 
-    private ObraTecAddActivitySubcomponentImpl(
-        ObraTecAddActivitySubcomponentBuilder builder) {
+    private HistorySheeterAddActivitySubcomponentImpl(
+        HistorySheeterAddActivitySubcomponentBuilder builder) {
     }
 
     @Override
-    public void inject(ObraTecAddActivity arg0) {
-      injectObraTecAddActivity(arg0);
+    public void inject(HistorySheeterAddActivity arg0) {
+      injectHistorySheeterAddActivity(arg0);
     }
 
-    private ObraTecAddActivity injectObraTecAddActivity(
-        ObraTecAddActivity instance) {
+    private HistorySheeterAddActivity injectHistorySheeterAddActivity(
+        HistorySheeterAddActivity instance) {
       BaseActivity_MembersInjector.injectViewModelFactory(instance,
           (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
       return instance;
     }
   }
 
-  public final class ObraTecAddActivitySubcomponentBuilder
-      extends ActivityModule_BindObraTecAddActivity.ObraTecAddActivitySubcomponent.Builder {
-    private ObraTecAddActivity seedInstance;
+  public final class HistorySheeterAddActivitySubcomponentBuilder
+      extends ActivityModule_BindHistorySheeterAddActivity.HistorySheeterAddActivitySubcomponent.Builder {
+    private HistorySheeterAddActivity seedInstance;
 
-    private ObraTecAddActivitySubcomponentBuilder() {
+    private HistorySheeterAddActivitySubcomponentBuilder() {
     }
 
     @Override
-    public ActivityModule_BindObraTecAddActivity.ObraTecAddActivitySubcomponent build() {
+    public ActivityModule_BindHistorySheeterAddActivity.HistorySheeterAddActivitySubcomponent build() {
       if (seedInstance == null) {
         throw new IllegalStateException(
-            Helpers.appendClassName(ObraTecAddActivity.class, new StringBuilder(), " must be set"));
+            Helpers.appendClassName(HistorySheeterAddActivity.class, new StringBuilder(), " must be set"));
       }
-      return new ObraTecAddActivitySubcomponentImpl(this);
+      return new HistorySheeterAddActivitySubcomponentImpl(this);
     }
 
     @Override
-    public void seedInstance(ObraTecAddActivity arg0) {
+    public void seedInstance(HistorySheeterAddActivity arg0) {
       seedInstance = Preconditions.checkNotNull(arg0);
     }
   }
@@ -6128,21 +6128,21 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  public final class ObraTecReportActivitySubcomponentImpl implements ActivityModule_BindObraTecReportActivity.ObraTecReportActivitySubcomponent {
-    private ObraTecReportActivitySubcomponentImpl(ObraTecReportActivitySubcomponentBuilder builder) {
+  public final class HistorySheeterReportActivitySubcomponentImpl implements ActivityModule_BindHistorySheeterReportActivity.HistorySheeterReportActivitySubcomponent {
+    private HistorySheeterReportActivitySubcomponentImpl(HistorySheeterReportActivitySubcomponentBuilder builder) {
 
     }
 
-    private ObraTecReportActivity injectObraTecReportActivity(
-        ObraTecReportActivity instance) {
+    private HistorySheeterReportActivity injectHistorySheeterReportActivity(
+        HistorySheeterReportActivity instance) {
       BaseActivity_MembersInjector.injectViewModelFactory(instance,
           (ViewModelFactory) DaggerAppComponent.getViewModelFactoryProvider(DaggerAppComponent.this).get());
       return instance;
     }
 
     @Override
-    public void inject(ObraTecReportActivity activity) {
-      injectObraTecReportActivity(activity);
+    public void inject(HistorySheeterReportActivity activity) {
+      injectHistorySheeterReportActivity(activity);
     }
   }
 
@@ -6390,24 +6390,24 @@ public final class DaggerAppComponent implements AppComponent {
    * Same seeding rules as ReportActivitySubcomponentBuilder. seedInstance rejects null, and build
    * refuses to run until a seed is set.
    */
-  public final class ObraTecReportActivitySubcomponentBuilder extends ActivityModule_BindObraTecReportActivity.ObraTecReportActivitySubcomponent.Builder {
-    private ObraTecReportActivity seedInstance;
+  public final class HistorySheeterReportActivitySubcomponentBuilder extends ActivityModule_BindHistorySheeterReportActivity.HistorySheeterReportActivitySubcomponent.Builder {
+    private HistorySheeterReportActivity seedInstance;
 
-    private ObraTecReportActivitySubcomponentBuilder() {
+    private HistorySheeterReportActivitySubcomponentBuilder() {
     }
 
     @Override
-    public void seedInstance(ObraTecReportActivity instance) {
+    public void seedInstance(HistorySheeterReportActivity instance) {
       this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
     @Override
-    public ActivityModule_BindObraTecReportActivity.ObraTecReportActivitySubcomponent build(
+    public ActivityModule_BindHistorySheeterReportActivity.HistorySheeterReportActivitySubcomponent build(
         ) {
       if (seedInstance == null) {
-        throw new IllegalStateException(Helpers.appendClassName(ObraTecReportActivity.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(Helpers.appendClassName(HistorySheeterReportActivity.class, new StringBuilder(), " must be set"));
       }
-      return new ObraTecReportActivitySubcomponentImpl(this);
+      return new HistorySheeterReportActivitySubcomponentImpl(this);
     }
   }
 

@@ -12,7 +12,7 @@ import up.pts.beatapp.api.repository.ArrestRepository;
 import up.pts.beatapp.api.repository.BeatMasterRepository;
 import up.pts.beatapp.api.repository.CharacterCertificateRepository;
 import up.pts.beatapp.api.repository.DomesticVerificationRepository;
-import up.pts.beatapp.api.repository.ObraTecRepository;
+import up.pts.beatapp.api.repository.HistorySheeterRepository;
 import up.pts.beatapp.api.repository.InformationShareRepository;
 import up.pts.beatapp.api.repository.TenantVerificationRepository;
 import up.pts.beatapp.api.repository.UserRepository;
@@ -153,10 +153,10 @@ public class ApiServiceProvider
     @Provides
     @Singleton
     @ApplicationContext
-    public ObraTecRepository provideObraTecRepository(Application application)
+    public HistorySheeterRepository provideHistorySheeterRepository(Application application)
     {
-        ObraTecRepository obraTecRepository = new ObraTecRepository(application);
-        return obraTecRepository;
+        HistorySheeterRepository historySheeterRepository = new HistorySheeterRepository(application);
+        return historySheeterRepository;
     }
 
 }

@@ -12,7 +12,7 @@ public class HSTDetailResponse {
 
     @SerializedName("Table")
     @Expose
-    private List<ObraTecDetail_Table> hstDetail = null;
+    private List<HistorySheeterDetail_Table> hstDetail = null;
     @SerializedName("Table1")
     @Expose
     private List<HistorySheetersBeatReport_Table> beatReport = null;
@@ -23,7 +23,7 @@ public class HSTDetailResponse {
     @Expose
     private List<HistorySheetersBeatReport_Table> dateDetails = null;
 
-    public List<ObraTecDetail_Table> getTable() {
+    public List<HistorySheeterDetail_Table> getTable() {
         return hstDetail;
     }
 
@@ -35,7 +35,7 @@ public class HSTDetailResponse {
         return dateDetails;
     }
 
-    public void setTable(List<ObraTecDetail_Table> hstDetail) {
+    public void setTable(List<HistorySheeterDetail_Table> hstDetail) {
         this.hstDetail = hstDetail;
     }
 

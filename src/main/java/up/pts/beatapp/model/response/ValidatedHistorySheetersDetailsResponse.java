@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One validated history-galrerix row, with all values held as Strings. Gson also accepts a JSON
+ * One validated history-sheeter row, with all values held as Strings. Gson also accepts a JSON
  * number or boolean for IS_ACTIVE and stores its text. A check on it must therefore compare
  * against the exact string rather than parse a boolean.
  */

@@ -131,7 +131,7 @@ public class MenuProvider {
                     dashboardItems.add(new DashboardItem(DashboardMenu.ACTION_GROUP,
                             R.drawable.group, R.string.group));
                 } else if (is_verifier) {
-                    // The verifier gets the verification, citizen message and history galrerix
+                    // The verifier gets the verification, citizen message and history sheeter
                     // tiles of the information user, without important information, share, summon
                     // or pending arrest.
                     dashboardItems.add(new DashboardItem(DashboardMenu.ACTION_CHARACTER_CERTIFICATE,

@@ -22,12 +22,12 @@ import up.pts.beatapp.R;
 import up.pts.beatapp.api.repository.BeatRegisterRepository;
 import up.pts.beatapp.model.request.HSTDetailRequest;
 import up.pts.beatapp.model.response.HSTDetailResponse;
-import up.pts.beatapp.model.response.ObraTecDetail_Table;
+import up.pts.beatapp.model.response.HistorySheeterDetail_Table;
 import up.pts.beatapp.preference.PreferenceUtility;
 import up.pts.beatapp.ui.base.BaseActivityNormal;
 
 /**
- * Shows a single history galrerix record plus its list of completed beat reports. Both are fetched
+ * Shows a single history sheeter record plus its list of completed beat reports. Both are fetched
  * in one call keyed by HST_SR_NUM.
  */
 public class HistorySheetersDetailActivity extends BaseActivityNormal {
@@ -37,7 +37,7 @@ public class HistorySheetersDetailActivity extends BaseActivityNormal {
 
     public EditText et_district, et_ps, et_beat_name, et_village_street, et_name, et_fathers_name;
     public EditText et_mobile, et_age, et_address, et_remark;
-    public EditText et_history_galrerix_num, et_dt_of_opening, et_nigrani_band_dt;
+    public EditText et_history_sheeter_num, et_dt_of_opening, et_nigrani_band_dt;
     public EditText et_hs_remark, et_hs_delete_remark;
 
     public RadioButton rb_yes_approve, rb_no_approve;
@@ -54,7 +54,7 @@ public class HistorySheetersDetailActivity extends BaseActivityNormal {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout.activity_history_galrerix_detail);
+        setContentView(R.layout.activity_history_sheeter_detail);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -86,7 +86,7 @@ public class HistorySheetersDetailActivity extends BaseActivityNormal {
         et_age = findViewById(R.id.et_age);
         et_address = findViewById(R.id.et_address);
         et_remark = findViewById(R.id.et_remark);
-        et_history_galrerix_num = findViewById(R.id.et_history_galrerix_num);
+        et_history_sheeter_num = findViewById(R.id.et_history_sheeter_num);
         et_dt_of_opening = findViewById(R.id.et_dt_of_opening);
         et_nigrani_band_dt = findViewById(R.id.et_nigrani_band_dt);
         ll_sp_hs_remaks = findViewById(R.id.ll_sp_hs_remaks);
@@ -168,7 +168,7 @@ public class HistorySheetersDetailActivity extends BaseActivityNormal {
             et_age.setText(detailResponse.getTable().get(0).getAGE());
             et_address.setText(detailResponse.getTable().get(0).getADDRESS());
             et_remark.setText(detailResponse.getTable().get(0).getREMARKS());
-            et_history_galrerix_num.setText(detailResponse.getTable().get(0).getHISTORY_SHEET_NO());
+            et_history_sheeter_num.setText(detailResponse.getTable().get(0).getHISTORY_SHEET_NO());
             et_dt_of_opening.setText(detailResponse.getTable().get(0).getDATE_OF_OPENING());
             et_nigrani_band_dt.setText(detailResponse.getTable().get(0).getNIGRANI_BAND_DATE());
 

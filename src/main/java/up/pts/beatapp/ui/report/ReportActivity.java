@@ -16,7 +16,7 @@ import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.report.area.AreaReportActivity;
 import up.pts.beatapp.ui.report.beat_area_allotment.BeatAreaReportActivity;
 import up.pts.beatapp.ui.report.citizen_services.PendingReportActivity;
-import up.pts.beatapp.ui.report.history_sheeters.ObraTecReportActivity;
+import up.pts.beatapp.ui.report.history_sheeters.HistorySheeterReportActivity;
 import up.pts.beatapp.ui.report.village.VillageReportActivity;
 import up.pts.beatapp.ui.report.weapon.ArmsAndWeaponReportActivity;
 
@@ -83,8 +83,8 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding, ReportVi
     public void onItemClick(int position, final View v) {
         ReportItem reportItem = mViewModel.getDashboardList().getValue().get(position);
         switch (reportItem.getId()) {
-            case ACTION_HISTORY_GALRERIX:
-                showObraTec();
+            case ACTION_HISTORY_SHEETER:
+                showHistorySheeter();
                 break;
             case ACTION_ARMS:
                 showArmsWeapon();
@@ -104,8 +104,8 @@ public class ReportActivity extends BaseActivity<ActivityReportBinding, ReportVi
         }
     }
 
-    private void showObraTec() {
-        Intent intent = new Intent(getBaseContext(), ObraTecReportActivity.class);
+    private void showHistorySheeter() {
+        Intent intent = new Intent(getBaseContext(), HistorySheeterReportActivity.class);
         intent.putExtra("role", getIntent().getStringExtra("role"));
         startActivity(intent);
     }

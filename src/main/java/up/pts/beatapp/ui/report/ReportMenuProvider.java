@@ -15,7 +15,7 @@ public class ReportMenuProvider {
     public static List<ReportItem> getReportDashboard() {
         List<ReportItem> menuList = new ArrayList<>();
 
-        menuList.add(new ReportItem(ReportDashboardMenu.ACTION_HISTORY_GALRERIX,
+        menuList.add(new ReportItem(ReportDashboardMenu.ACTION_HISTORY_SHEETER,
                 R.drawable.list, R.string.history_sheeters));
 
         menuList.add(new ReportItem(ReportDashboardMenu.ACTION_ARMS,
@@ -40,6 +40,6 @@ public class ReportMenuProvider {
      * Adding a constant also needs a menu entry here and a case in ReportActivity.onItemClick.
      */
     public enum ReportDashboardMenu {
-        ACTION_HISTORY_GALRERIX, ACTION_ARMS, ACTION_VILLAGE, ACTION_AREA, ACTION_ASSIGNMENT, ACTION_PENDING_REPORT
+        ACTION_HISTORY_SHEETER, ACTION_ARMS, ACTION_VILLAGE, ACTION_AREA, ACTION_ASSIGNMENT, ACTION_PENDING_REPORT
     }
 }

@@ -196,7 +196,7 @@ public class ReportViewModel extends BaseViewModel {
     }
 
     /**
-     * Loads the history-galrerix report for the chosen scope and posts it to hsList.
+     * Loads the history-sheeter report for the chosen scope and posts it to hsList.
      */
     public void getHSReportDetail( int districtId,int psId){
         setIsLoading(true);
@@ -311,7 +311,7 @@ public class ReportViewModel extends BaseViewModel {
 
     /**
      * Loads the area report for the chosen scope, using the same result type as the
-     * history-galrerix report.
+     * history-sheeter report.
      */
     public void getAreaReportDetail(int districtId, int psId){
         setIsLoading(true);
@@ -466,7 +466,7 @@ public class ReportViewModel extends BaseViewModel {
     }
 
     /**
-     * Same flow as onAreaSheetDownload, against the history-galrerix download.
+     * Same flow as onAreaSheetDownload, against the history-sheeter download.
      */
     public void onSheetDownload(View view) {
         setIsLoading(true);
@@ -486,7 +486,7 @@ public class ReportViewModel extends BaseViewModel {
 
         getCompositeDisposable()
                 .add(
-                        beatRegisterRepository.getObraTecReportDownload(authToken,rrequest)
+                        beatRegisterRepository.getHistorySheeterReportDownload(authToken,rrequest)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeWith(new CallbackWrapper<String>() {

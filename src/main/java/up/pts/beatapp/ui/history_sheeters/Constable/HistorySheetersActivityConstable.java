@@ -16,7 +16,7 @@ import up.pts.beatapp.ui.base.BaseActivityNormal;
 import up.pts.beatapp.ui.history_sheeters.Constable.main.ArmsVerificationPagerAdapter;
 
 /**
- * History-galrerix list for a constable: tabs backed by a pager adapter that receives the psCd
+ * History-sheeter list for a constable: tabs backed by a pager adapter that receives the psCd
  * extra.
  */
 public class HistorySheetersActivityConstable extends BaseActivityNormal {

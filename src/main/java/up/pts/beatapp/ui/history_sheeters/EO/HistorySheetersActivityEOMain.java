@@ -16,7 +16,7 @@ import up.pts.beatapp.ui.base.BaseActivityNormal;
 import up.pts.beatapp.ui.history_sheeters.EO.main.HistorySheetersPagerAdapterEo;
 
 /**
- * Hosts the EO history-galrerix tabs and opens on the tab named by the "tabIndex" extra.
+ * Hosts the EO history-sheeter tabs and opens on the tab named by the "tabIndex" extra.
  */
 public class HistorySheetersActivityEOMain extends BaseActivityNormal {
 

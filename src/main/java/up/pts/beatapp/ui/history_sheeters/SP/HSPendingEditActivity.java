@@ -18,10 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.helper.Helpers;
 
-import app.galrerix.pending.BandDateObserver;
-import app.galrerix.pending.SubmitResultObserver;
-import app.galrerix.pending.OpeningDateObserver;
-import app.galrerix.pending.AcceptedRadioListener;
+import app.sheeter.pending.BandDateObserver;
+import app.sheeter.pending.SubmitResultObserver;
+import app.sheeter.pending.OpeningDateObserver;
+import app.sheeter.pending.AcceptedRadioListener;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -29,16 +29,16 @@ import retrofit2.Response;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.api.repository.BeatRegisterRepository;
-import up.pts.beatapp.model.request.AddObraTec;
+import up.pts.beatapp.model.request.AddHistorySheeter;
 import up.pts.beatapp.model.request.HSTDetailRequest;
 import up.pts.beatapp.model.response.HSTDetailResponse;
 import up.pts.beatapp.preference.PreferenceUtility;
 import up.pts.beatapp.ui.base.BaseActivityNormal;
-import up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel;
+import up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel;
 import up.pts.beatapp.utility.MessageUtility;
 
 /**
- * Screen where an SP reviews one pending history-galrerix record, either an ordinary approval ("O")
+ * Screen where an SP reviews one pending history-sheeter record, either an ordinary approval ("O")
  * or a deletion request ("D"), chosen by the "pending_type" extra. It loads the record by
  * HST_SR_NUM and submits through the view model.
  */
@@ -48,7 +48,7 @@ public class HSPendingEditActivity extends BaseActivityNormal {
     public TextView et_hs_delete_remark, et_hs_remark;
     public TextView et_address, et_age, et_mobile, et_fathers_name, et_name, et_remark, et_village_street, spinner_village_street;
     public EditText et_remark_sp;
-    public EditText et_history_galrerix_num;
+    public EditText et_history_sheeter_num;
     public EditText et_dt_of_opening;
     public EditText et_nigrani_band_dt;
     public Button btn_submit;
@@ -66,7 +66,7 @@ public class HSPendingEditActivity extends BaseActivityNormal {
     public boolean isAccepted = true;
     private BeatRegisterRepository repository;
     private HSTDetailResponse detailResponse;
-    private ObraTecViewModel mViewModel;
+    private HistorySheeterViewModel mViewModel;
     private PreferenceUtility preferenceUtility;
 
     /**
@@ -80,7 +80,7 @@ public class HSPendingEditActivity extends BaseActivityNormal {
         // The header value is "Bearer " followed by the stored access token.
         StringBuilder builder = Helpers.createBuilderWithString("Bearer ");
         String access = Helpers.appendAccessToken(preferenceUtility, builder);
-        repository.getSPObraTecDetails(access, request).enqueue(new Callback<HSTDetailResponse>() {
+        repository.getSPHistorySheeterDetails(access, request).enqueue(new Callback<HSTDetailResponse>() {
             @Override
             public void onResponse(Call<HSTDetailResponse> call, Response<HSTDetailResponse> response) {
                 detailResponse = response.body();
@@ -95,7 +95,7 @@ public class HSPendingEditActivity extends BaseActivityNormal {
                 if (detailResponse.getTable2() != null) {
                     if (detailResponse.getTable2().size() > 0) {
                         if (detailResponse.getTable2().get(0) != null) {
-                            et_history_galrerix_num.setText(detailResponse.getTable2().get(0).getHISTORY_SHEET_NO());
+                            et_history_sheeter_num.setText(detailResponse.getTable2().get(0).getHISTORY_SHEET_NO());
                             et_dt_of_opening.setText(detailResponse.getTable2().get(0).getDATE_OF_OPENING());
                             et_nigrani_band_dt.setText(detailResponse.getTable2().get(0).getNIGRANI_BAND_DATE());
                             // The earlier SP remark panel is shown only when such a remark exists.
@@ -141,7 +141,7 @@ public class HSPendingEditActivity extends BaseActivityNormal {
      */
     private void init() {
         preferenceUtility = PreferenceUtility.getInstance(getApplicationContext());
-        mViewModel = new ViewModelProvider(this).get(ObraTecViewModel.class);
+        mViewModel = new ViewModelProvider(this).get(HistorySheeterViewModel.class);
         rb_is_approve.setOnCheckedChangeListener(new AcceptedRadioListener(this));
 
         // Nothing is sent when validation fails. Otherwise the request is built from the field
@@ -150,14 +150,14 @@ public class HSPendingEditActivity extends BaseActivityNormal {
             hideKeyboard();
             if (validation()) {
                 progressBar.setVisibility(View.VISIBLE);
-                AddObraTec request = new AddObraTec();
+                AddHistorySheeter request = new AddHistorySheeter();
                 request.HIST_SR_NUM = HST_SR_NUM;
                 request.IS_APPROVED = isAccepted ? "Y" : "N";
-                request.HISTORY_SHEET_NO = et_history_galrerix_num.getText().toString();
+                request.HISTORY_SHEET_NO = et_history_sheeter_num.getText().toString();
                 request.DATE_OF_OPENING = et_dt_of_opening.getText().toString();
                 request.NIGRANI_BAND_DATE = et_nigrani_band_dt.getText().toString();
                 request.SP_REMARKS = et_remark_sp.getText().toString();
-                mViewModel.updateSPObraTecData(view, request);
+                mViewModel.updateSPHistorySheeterData(view, request);
             }
 
         });
@@ -218,8 +218,8 @@ public class HSPendingEditActivity extends BaseActivityNormal {
      */
     private boolean validation() {
         if (mViewModel.approvalType.equalsIgnoreCase("O")) {
-            if (et_history_galrerix_num.getText().toString().isEmpty()) {
-                MessageUtility.showError(et_history_galrerix_num, getString(R.string.error_hs_num));
+            if (et_history_sheeter_num.getText().toString().isEmpty()) {
+                MessageUtility.showError(et_history_sheeter_num, getString(R.string.error_hs_num));
                 return false;
             }
             if (et_dt_of_opening.getText().toString().isEmpty()) {
@@ -249,7 +249,7 @@ public class HSPendingEditActivity extends BaseActivityNormal {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_history_galrerix_sp_edit);
+        setContentView(R.layout.activity_history_sheeter_sp_edit);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(getString(R.string.history_sheeters));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -274,7 +274,7 @@ public class HSPendingEditActivity extends BaseActivityNormal {
         et_address = findViewById(R.id.et_address);
         et_remark = findViewById(R.id.et_remark);
         et_remark_sp = findViewById(R.id.et_remark_sp);
-        et_history_galrerix_num = findViewById(R.id.et_history_galrerix_num);
+        et_history_sheeter_num = findViewById(R.id.et_history_sheeter_num);
         et_dt_of_opening = findViewById(R.id.et_dt_of_opening);
         et_nigrani_band_dt = findViewById(R.id.et_nigrani_band_dt);
         tv_is_active = findViewById(R.id.tv_is_active);

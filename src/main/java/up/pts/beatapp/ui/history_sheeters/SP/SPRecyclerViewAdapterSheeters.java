@@ -18,7 +18,7 @@ import up.pts.beatapp.R;
 import up.pts.beatapp.model.response.HistorySheetersDetailsResponse;
 
 /**
- * Lists history galrerix records; a row click reports its SR number and pending type, and rows with
+ * Lists history sheeter records; a row click reports its SR number and pending type, and rows with
  * pending type "D" show the deletion-request strip.
  */
 public class SPRecyclerViewAdapterSheeters extends RecyclerView.Adapter<SPRecyclerViewAdapterSheeters.ViewHolder> {
@@ -57,7 +57,7 @@ public class SPRecyclerViewAdapterSheeters extends RecyclerView.Adapter<SPRecycl
     public void onBindViewHolder(ViewHolder viewHolder, int position) {
         viewHolder.tv_srn.setText(list.get(position).getHSTSRNUM());
         viewHolder.tv_village_street.setText(list.get(position).getVILL_STREET());
-        viewHolder.tv_history_galrerix_name.setText(list.get(position).getNAME());
+        viewHolder.tv_history_sheeter_name.setText(list.get(position).getNAME());
         viewHolder.tv_is_active.setText(list.get(position).getISACTIVE());
 
         // The listener reads the item at the position captured at bind time, which stays right
@@ -90,7 +90,7 @@ public class SPRecyclerViewAdapterSheeters extends RecyclerView.Adapter<SPRecycl
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public View rootView;
-        public TextView tv_srn, tv_village_street, tv_history_galrerix_name, tv_is_active;
+        public TextView tv_srn, tv_village_street, tv_history_sheeter_name, tv_is_active;
         public LinearLayout ll_deletion_req;
         public OnHSItemClick onItemClick;
 
@@ -100,7 +100,7 @@ public class SPRecyclerViewAdapterSheeters extends RecyclerView.Adapter<SPRecycl
             this.onItemClick = onItemClick;
             tv_srn = rootView.findViewById(R.id.tv_srn);
             tv_village_street = rootView.findViewById(R.id.tv_village_street);
-            tv_history_galrerix_name = rootView.findViewById(R.id.tv_history_galrerix_name);
+            tv_history_sheeter_name = rootView.findViewById(R.id.tv_history_sheeter_name);
             tv_is_active = rootView.findViewById(R.id.tv_is_active);
             ll_deletion_req = rootView.findViewById(R.id.ll_deletion_req);
         }

@@ -14,7 +14,7 @@ import up.pts.beatapp.api.repository.BeatAllocationApiRepository;
 import up.pts.beatapp.databinding.ActivityShoSubMenuBinding;
 import up.pts.beatapp.preference.PreferenceUtility;
 import up.pts.beatapp.ui.base.BaseActivity;
-import up.pts.beatapp.ui.history_sheeters.sho.main.ObraTecAddActivity;
+import up.pts.beatapp.ui.history_sheeters.sho.main.HistorySheeterAddActivity;
 import up.pts.beatapp.ui.history_sheeters.sho.main.HistorySheetersViewActivity;
 import up.pts.beatapp.ui.weapon_verification.sho.subMenu.WeaponShoSubMenuViewModel;
 import up.pts.beatapp.ui.weapon_verification.sho.subMenu.WeaponSubMenuSHORecyclerAdapter;
@@ -44,8 +44,8 @@ public class HSSubMenuSHOActivity extends BaseActivity<ActivityShoSubMenuBinding
         Intent intent = new Intent(getBaseContext(), HistorySheetersViewActivity.class);
         startActivity(intent);
     }
-    private void showObraTec() {
-        Intent intent = new Intent(getBaseContext(), ObraTecAddActivity.class);
+    private void showHistorySheeter() {
+        Intent intent = new Intent(getBaseContext(), HistorySheeterAddActivity.class);
         startActivity(intent);
     }
 
@@ -69,7 +69,7 @@ public class HSSubMenuSHOActivity extends BaseActivity<ActivityShoSubMenuBinding
         // clicked. Ids other than these two do nothing.
         switch (mViewModel.getWeaponSubMenu().getValue().get(pos).getId()) {
             case ACTION_ADD_WEAPON:
-                showObraTec();
+                showHistorySheeter();
                 break;
             case ACTION_VIEW_EDIT_WEAPON:
                 showArmsWeapon();

@@ -93,7 +93,7 @@ public class ConstableSubMenuSHOActivity extends BaseActivity<ActivityShoSubMenu
         int id = itemList.get(position).getId().ordinal();
         switch (id) {
             case 0:
-                showObraTec();
+                showHistorySheeter();
                 break;
 
             case 1:
@@ -109,7 +109,7 @@ public class ConstableSubMenuSHOActivity extends BaseActivity<ActivityShoSubMenu
         startActivity(intent);
     }
 
-    private void showObraTec() {
+    private void showHistorySheeter() {
         Intent intent = new Intent(getBaseContext(), ConstableAddActivity.class);
         startActivity(intent);
     }

@@ -19,7 +19,7 @@ import javax.inject.Inject;
 import up.pts.beatapp.R;
 import up.pts.beatapp.api.CallbackWrapper;
 import up.pts.beatapp.api.repository.BeatRegisterRepository;
-import up.pts.beatapp.api.repository.ObraTecRepository;
+import up.pts.beatapp.api.repository.HistorySheeterRepository;
 import up.pts.beatapp.data.entities.User;
 import up.pts.beatapp.model.request.ConstableRequest;
 import up.pts.beatapp.model.response.ConstableResponse;
@@ -46,7 +46,7 @@ public class ConstableViewModel extends BaseViewModel
 
     private PreferenceUtility preferenceUtility;
     private BeatRegisterRepository beatRegisterRepository;
-    private ObraTecRepository obraTecRepository;
+    private HistorySheeterRepository historySheeterRepository;
     public User user;
 
     @Inject
@@ -55,7 +55,7 @@ public class ConstableViewModel extends BaseViewModel
         super(application);
         preferenceUtility = PreferenceUtility.getInstance(application);
         beatRegisterRepository = new BeatRegisterRepository(application);
-        obraTecRepository = new ObraTecRepository(application);
+        historySheeterRepository = new HistorySheeterRepository(application);
         // District and PS codes for new records come from the stored user at index 0.
         user = (User)Helpers.getUserAt(application, 0);
     }
@@ -92,7 +92,7 @@ public class ConstableViewModel extends BaseViewModel
         // The header value is "Bearer " followed by the stored access token.
         String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         getCompositeDisposable()
-                .add(obraTecRepository.deleteConsBySho(token, constableRequest)
+                .add(historySheeterRepository.deleteConsBySho(token, constableRequest)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new CallbackWrapper<String>()
@@ -201,7 +201,7 @@ public class ConstableViewModel extends BaseViewModel
         constableData.BEAT_RANK = this.constableRankNum;
         String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         getCompositeDisposable()
-                .add(obraTecRepository.saveConstableData(token, constableData)
+                .add(historySheeterRepository.saveConstableData(token, constableData)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new CallbackWrapper<String>()
@@ -251,7 +251,7 @@ public class ConstableViewModel extends BaseViewModel
         constableData.BEAT_RANK = constableRankNum;
         String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         getCompositeDisposable()
-                .add(obraTecRepository.updateConstableData(token, constableData)
+                .add(historySheeterRepository.updateConstableData(token, constableData)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new CallbackWrapper<String>()
@@ -298,7 +298,7 @@ public class ConstableViewModel extends BaseViewModel
         consRequest.MOBILE = constableData.MOBILE;
         String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         getCompositeDisposable()
-                .add(obraTecRepository.validateConsMobile(token, consRequest)
+                .add(historySheeterRepository.validateConsMobile(token, consRequest)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new CallbackWrapper<String>()
@@ -375,7 +375,7 @@ public class ConstableViewModel extends BaseViewModel
         constRequest.PNO = this.pno;
         String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         getCompositeDisposable()
-                .add(obraTecRepository.validateMobilePNO(token, constRequest)
+                .add(historySheeterRepository.validateMobilePNO(token, constRequest)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new CallbackWrapper<String>()

@@ -15,7 +15,7 @@ import ui.report.area.listeners.AreaReportDistrictObserver;
 import ui.report.area.listeners.AreaReportPoliceStationObserver;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.databinding.ActivityReportObraTecBinding;
+import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.report.ReportViewModel;
 import up.pts.beatapp.utility.Utility;
@@ -24,7 +24,7 @@ import up.pts.beatapp.utility.Utility;
  * Area report screen. The "role" intent extra decides how data is first loaded and which bottom
  * bar is shown.
  */
-public class AreaReportActivity extends BaseActivity<ActivityReportObraTecBinding, ReportViewModel> {
+public class AreaReportActivity extends BaseActivity<ActivityReportHistorySheeterBinding, ReportViewModel> {
     private AreaReportViewAdapter adapter;
     public FilterAreaReportFragment fragment;
     public String role = "";
@@ -33,7 +33,7 @@ public class AreaReportActivity extends BaseActivity<ActivityReportObraTecBindin
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_report_history_galrerix;
+        return R.layout.activity_report_history_sheeter;
     }
 
     @Override

@@ -17,7 +17,7 @@ import ui.report.beatarea.listeners.BeatAreaPoliceStationObserver;
 import java.util.ArrayList;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.databinding.ActivityReportObraTecBinding;
+import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.model.response.BeatAssignmentListResponse;
 import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.report.ReportViewModel;
@@ -27,7 +27,7 @@ import up.pts.beatapp.utility.Utility;
  * Beat area allotment report screen. It lists each beat as a header row followed by one row per
  * assigned staff member. Layout and view model types come from the BaseActivity generics.
  */
-public class BeatAreaReportActivity extends BaseActivity<ActivityReportObraTecBinding, ReportViewModel> {
+public class BeatAreaReportActivity extends BaseActivity<ActivityReportHistorySheeterBinding, ReportViewModel> {
     private BeatListRecyclerViewAdapter adapter;
     public FilterStaffReportFragment fragment;
     public String role = "";
@@ -70,7 +70,7 @@ public class BeatAreaReportActivity extends BaseActivity<ActivityReportObraTecBi
     }
     @Override
     public int getLayoutId() {
-        return R.layout.activity_report_history_galrerix;
+        return R.layout.activity_report_history_sheeter;
     }
     @Override
     public void setTitle(int title_resId) {

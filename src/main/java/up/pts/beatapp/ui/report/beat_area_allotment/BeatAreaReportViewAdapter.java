@@ -17,7 +17,7 @@ import up.pts.beatapp.model.response.HistorySheetersReportDetailsResponse;
 import up.pts.beatapp.ui.OnItemClick;
 
 /**
- * Adapter for history-galrerix report rows, bound through data binding to
+ * Adapter for history-sheeter report rows, bound through data binding to
  * item_report_history_sheeters.
  */
 public class BeatAreaReportViewAdapter extends RecyclerView.Adapter<BeatAreaReportViewAdapter.ViewHolder> {
@@ -53,9 +53,9 @@ public class BeatAreaReportViewAdapter extends RecyclerView.Adapter<BeatAreaRepo
         // An active code of "Y", in any case, shows the active icon; any other value shows the
         // inactive icon.
         if (model.getIS_ACTIVE_CODE().equalsIgnoreCase("Y")) {
-            beatViewHolder.binding.ivActive.setImageDrawable(beatViewHolder.binding.ivActive.getResources().getDrawable(R.drawable.ic_active_history_galrerix));
+            beatViewHolder.binding.ivActive.setImageDrawable(beatViewHolder.binding.ivActive.getResources().getDrawable(R.drawable.ic_active_history_sheeter));
         } else {
-            beatViewHolder.binding.ivActive.setImageDrawable(beatViewHolder.binding.ivActive.getResources().getDrawable(R.drawable.ic_inactive_history_galrerix));
+            beatViewHolder.binding.ivActive.setImageDrawable(beatViewHolder.binding.ivActive.getResources().getDrawable(R.drawable.ic_inactive_history_sheeter));
         }
     }
 

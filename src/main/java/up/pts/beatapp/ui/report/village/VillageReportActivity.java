@@ -16,7 +16,7 @@ import app.report.village.callback.VillageDistrictObserver;
 import app.report.village.callback.VillagePoliceStationObserver;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.databinding.ActivityReportObraTecBinding;
+import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.ui.OnItemClick;
 import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.report.ReportViewModel;
@@ -26,7 +26,7 @@ import up.pts.beatapp.utility.Utility;
  * Village report screen. The "role" intent extra decides what is loaded first and which bottom
  * options are shown.
  */
-public class VillageReportActivity extends BaseActivity<ActivityReportObraTecBinding, ReportViewModel> implements OnItemClick {
+public class VillageReportActivity extends BaseActivity<ActivityReportHistorySheeterBinding, ReportViewModel> implements OnItemClick {
     private VillageReportViewAdapter adapter;
     public FilterVillageReportFragment fragment;
     public String role = "";
@@ -163,7 +163,7 @@ public class VillageReportActivity extends BaseActivity<ActivityReportObraTecBin
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_report_history_galrerix;
+        return R.layout.activity_report_history_sheeter;
     }
 
     @Override

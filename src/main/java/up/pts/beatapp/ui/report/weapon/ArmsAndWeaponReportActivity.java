@@ -16,7 +16,7 @@ import app.report.weapon.callback.WeaponDistrictObserver;
 import app.report.weapon.callback.WeaponPoliceStationObserver;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.databinding.ActivityReportObraTecBinding;
+import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.ui.OnItemClick;
 import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.report.ReportViewModel;
@@ -27,7 +27,7 @@ import up.pts.beatapp.utility.Utility;
  * Report screen for arms and weapon records. The "role" intent extra decides the first query,
  * whether the filter opens at once, and which bottom bar is shown.
  */
-public class ArmsAndWeaponReportActivity extends BaseActivity<ActivityReportObraTecBinding, ReportViewModel>
+public class ArmsAndWeaponReportActivity extends BaseActivity<ActivityReportHistorySheeterBinding, ReportViewModel>
         implements OnItemClick {
     private ArmsAndWeaponReportViewAdapter adapter;
     public FilterWeaponReportFragment fragment;
@@ -104,7 +104,7 @@ public class ArmsAndWeaponReportActivity extends BaseActivity<ActivityReportObra
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_report_history_galrerix;
+        return R.layout.activity_report_history_sheeter;
     }
 
     public ReportViewModel provideViewModel() {

@@ -59,7 +59,7 @@ public class ConsCompletedRecyclerViewAdapterHS extends RecyclerView.Adapter<Con
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.tv_srn.setText(list.get(position).getHSTSRNUM());
         holder.tv_village_street.setText(list.get(position).getVILLSTREETNAME());
-        holder.tv_history_galrerix_name.setText(list.get(position).getNAME());
+        holder.tv_history_sheeter_name.setText(list.get(position).getNAME());
         holder.tv_is_active.setText(list.get(position).getISACTIVE());
         holder.tv_name_of_constable.setText(list.get(position).getBEATCONSTABLENAME());
 
@@ -86,7 +86,7 @@ public class ConsCompletedRecyclerViewAdapterHS extends RecyclerView.Adapter<Con
         public View rootView;
         public TextView tv_srn;
         public TextView tv_village_street;
-        public TextView tv_history_galrerix_name;
+        public TextView tv_history_sheeter_name;
         public TextView tv_is_active;
         public TextView tv_name_of_constable;
 
@@ -98,7 +98,7 @@ public class ConsCompletedRecyclerViewAdapterHS extends RecyclerView.Adapter<Con
 
             tv_srn = itemView.findViewById(R.id.tv_srn);
             tv_village_street = itemView.findViewById(R.id.tv_village_street);
-            tv_history_galrerix_name = itemView.findViewById(R.id.tv_history_galrerix_name);
+            tv_history_sheeter_name = itemView.findViewById(R.id.tv_history_sheeter_name);
             tv_is_active = itemView.findViewById(R.id.tv_is_active);
             tv_name_of_constable = itemView.findViewById(R.id.tv_name_of_constable);
 

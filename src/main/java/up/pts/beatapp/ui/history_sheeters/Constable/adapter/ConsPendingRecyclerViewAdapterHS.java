@@ -59,7 +59,7 @@ public class ConsPendingRecyclerViewAdapterHS extends RecyclerView.Adapter<ConsP
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.tv_srn.setText(list.get(position).getHSTSRNUM());
         holder.tv_village_street.setText(list.get(position).getVILLSTREETNAME());
-        holder.tv_history_galrerix_name.setText(list.get(position).getNAME());
+        holder.tv_history_sheeter_name.setText(list.get(position).getNAME());
         holder.tv_is_active.setText(list.get(position).getISACTIVE());
 
         // The click listener unboxes this tag as the row index. It is reset on every bind, so
@@ -83,7 +83,7 @@ public class ConsPendingRecyclerViewAdapterHS extends RecyclerView.Adapter<ConsP
         public View rootView;
         public TextView tv_srn;
         public TextView tv_village_street;
-        public TextView tv_history_galrerix_name;
+        public TextView tv_history_sheeter_name;
         public TextView tv_is_active;
 
 
@@ -94,7 +94,7 @@ public class ConsPendingRecyclerViewAdapterHS extends RecyclerView.Adapter<ConsP
 
             tv_srn = itemView.findViewById(R.id.tv_srn);
             tv_village_street = itemView.findViewById(R.id.tv_village_street);
-            tv_history_galrerix_name = itemView.findViewById(R.id.tv_history_galrerix_name);
+            tv_history_sheeter_name = itemView.findViewById(R.id.tv_history_sheeter_name);
             tv_is_active = itemView.findViewById(R.id.tv_is_active);
 
             itemView.setOnClickListener(new View.OnClickListener() {

@@ -31,12 +31,12 @@ import up.pts.beatapp.model.request.BeatRegisterRequest;
 import up.pts.beatapp.model.response.HistorySheetersDetailsResponse;
 import up.pts.beatapp.preference.PreferenceUtility;
 import up.pts.beatapp.ui.OnItemClick;
-import up.pts.beatapp.ui.history_sheeters.Constable.ObraTecDetailSubmitActivity;
+import up.pts.beatapp.ui.history_sheeters.Constable.HistorySheeterDetailSubmitActivity;
 import up.pts.beatapp.ui.history_sheeters.Constable.adapter.ConsPendingRecyclerViewAdapterHS;
 import up.pts.beatapp.utility.MessageUtility;
 
 /**
- * Tab that lists pending history sheeters. Tapping a row opens ObraTecDetailSubmitActivity
+ * Tab that lists pending history sheeters. Tapping a row opens HistorySheeterDetailSubmitActivity
  * with that row's HST_SR_NUM.
  */
 public class ConsPendingFragmentHistorySheeters extends Fragment implements OnItemClick {
@@ -150,7 +150,7 @@ public class ConsPendingFragmentHistorySheeters extends Fragment implements OnIt
         // The position from the row tag indexes the adapter's list. The trimmed serial number is
         // passed under HST_SR_NUM.
         String hst_srnum = adapter.getList().get(position).getHSTSRNUM().trim();
-        Intent intent = new Intent(getContext(), ObraTecDetailSubmitActivity.class);
+        Intent intent = new Intent(getContext(), HistorySheeterDetailSubmitActivity.class);
         intent.putExtra("HST_SR_NUM", hst_srnum);
         startActivity(intent);
 

@@ -50,7 +50,7 @@ public class EOCompletedRecyclerViewAdapterHS extends RecyclerView.Adapter<EOCom
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.tv_srn.setText(list.get(position).getHSTSRNUM());
         holder.tv_village_street.setText(list.get(position).getVILLSTREETNAME());
-        holder.tv_history_galrerix_name.setText(list.get(position).getNAME());
+        holder.tv_history_sheeter_name.setText(list.get(position).getNAME());
         holder.tv_is_active.setText(list.get(position).getISACTIVE());
         holder.tv_name_of_constable.setText(list.get(position).getBEATCONSTABLENAME());
         // Reset on every bind, so a recycled row reports its current position rather than the one
@@ -68,7 +68,7 @@ public class EOCompletedRecyclerViewAdapterHS extends RecyclerView.Adapter<EOCom
         public View rootView;
         public TextView tv_srn;
         public TextView tv_village_street;
-        public TextView tv_history_galrerix_name;
+        public TextView tv_history_sheeter_name;
         public TextView tv_is_active;
         public TextView tv_name_of_constable;
         public OnItemClick onItemClick;
@@ -78,7 +78,7 @@ public class EOCompletedRecyclerViewAdapterHS extends RecyclerView.Adapter<EOCom
             this.onItemClick = onItemClick;
             tv_srn = rootView.findViewById(R.id.tv_srn);
             tv_village_street = rootView.findViewById(R.id.tv_village_street);
-            tv_history_galrerix_name = rootView.findViewById(R.id.tv_history_galrerix_name);
+            tv_history_sheeter_name = rootView.findViewById(R.id.tv_history_sheeter_name);
             tv_is_active = rootView.findViewById(R.id.tv_is_active);
             tv_name_of_constable = rootView.findViewById(R.id.tv_name_of_constable);
             rootView.setOnClickListener(new View.OnClickListener() {

@@ -51,7 +51,7 @@ public class EOPendingRecyclerViewAdapterSheeters extends RecyclerView.Adapter<E
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.tv_srn.setText(list.get(position).getHSTSRNUM());
         holder.tv_village_street.setText(list.get(position).getVILLSTREETNAME());
-        holder.tv_history_galrerix_name.setText(list.get(position).getNAME());
+        holder.tv_history_sheeter_name.setText(list.get(position).getNAME());
         holder.tv_is_active.setText(list.get(position).getISACTIVE());
         // Overwritten on each bind, so a reused row view always carries the position it currently
         // shows.
@@ -69,7 +69,7 @@ public class EOPendingRecyclerViewAdapterSheeters extends RecyclerView.Adapter<E
         public View rootView;
         public TextView tv_srn;
         public TextView tv_village_street;
-        public TextView tv_history_galrerix_name;
+        public TextView tv_history_sheeter_name;
         public TextView tv_is_active;
         public OnItemClick onItemClick;
 
@@ -79,7 +79,7 @@ public class EOPendingRecyclerViewAdapterSheeters extends RecyclerView.Adapter<E
             this.onItemClick = onItemClick;
             tv_srn = rootView.findViewById(R.id.tv_srn);
             tv_village_street = rootView.findViewById(R.id.tv_village_street);
-            tv_history_galrerix_name = rootView.findViewById(R.id.tv_history_galrerix_name);
+            tv_history_sheeter_name = rootView.findViewById(R.id.tv_history_sheeter_name);
             tv_is_active = rootView.findViewById(R.id.tv_is_active);
             rootView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.ui.history_sheeters.EO.fragments.CompletedFragmentObraTec;
+import up.pts.beatapp.ui.history_sheeters.EO.fragments.CompletedFragmentHistorySheeter;
 import up.pts.beatapp.ui.history_sheeters.EO.fragments.PendingFragmentHistorySheeters;
 
 /**
@@ -42,7 +42,7 @@ public class HistorySheetersPagerAdapterEo extends FragmentPagerAdapter {
         fragment.setArguments(args);
         return fragment;
       case 1:
-        Fragment fragment1 = new CompletedFragmentObraTec();
+        Fragment fragment1 = new CompletedFragmentHistorySheeter();
         fragment1.setArguments(args);
         return fragment1;
       default:

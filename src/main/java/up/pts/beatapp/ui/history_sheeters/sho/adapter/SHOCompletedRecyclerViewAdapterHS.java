@@ -44,7 +44,7 @@ public class SHOCompletedRecyclerViewAdapterHS extends RecyclerView.Adapter<SHOC
 
         holder.tv_srn.setText(list.get(position).getHSTSRNUM());
         holder.tv_village_street.setText(list.get(position).getVILLSTREETNAME());
-        holder.tv_history_galrerix_name.setText(list.get(position).getNAME());
+        holder.tv_history_sheeter_name.setText(list.get(position).getNAME());
         holder.tv_is_active.setText(list.get(position).getISACTIVE());
         holder.tv_name_of_constable.setText(list.get(position).getBEATCONSTABLENAME());
 
@@ -68,7 +68,7 @@ public class SHOCompletedRecyclerViewAdapterHS extends RecyclerView.Adapter<SHOC
         public OnItemClick onItemClick;
         public TextView tv_srn;
         public TextView tv_village_street;
-        public TextView tv_history_galrerix_name;
+        public TextView tv_history_sheeter_name;
         public TextView tv_name_of_constable;
         public TextView tv_is_active
                 ;
@@ -82,7 +82,7 @@ public class SHOCompletedRecyclerViewAdapterHS extends RecyclerView.Adapter<SHOC
 
             tv_srn = itemView.findViewById(R.id.tv_srn);
             tv_village_street = itemView.findViewById(R.id.tv_village_street);
-            tv_history_galrerix_name = itemView.findViewById(R.id.tv_history_galrerix_name);
+            tv_history_sheeter_name = itemView.findViewById(R.id.tv_history_sheeter_name);
             tv_is_active = itemView.findViewById(R.id.tv_is_active);
             tv_name_of_constable = itemView.findViewById(R.id.tv_name_of_constable);
 

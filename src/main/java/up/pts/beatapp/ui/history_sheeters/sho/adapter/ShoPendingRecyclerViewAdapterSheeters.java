@@ -44,7 +44,7 @@ public class ShoPendingRecyclerViewAdapterSheeters extends RecyclerView.Adapter<
 
         holder.tv_srn.setText(list.get(position).getHSTSRNUM());
         holder.tv_village_street.setText(list.get(position).getVILLSTREETNAME());
-        holder.tv_history_galrerix_name.setText(list.get(position).getNAME());
+        holder.tv_history_sheeter_name.setText(list.get(position).getNAME());
         holder.tv_is_active.setText(list.get(position).getISACTIVE());
 
         // The click listener reads this tag, so it must be refreshed on every bind of a reused
@@ -67,7 +67,7 @@ public class ShoPendingRecyclerViewAdapterSheeters extends RecyclerView.Adapter<
         public OnItemClick onItemClick;
         public TextView tv_srn;
         public TextView tv_village_street;
-        public TextView tv_history_galrerix_name;
+        public TextView tv_history_sheeter_name;
         public TextView tv_is_active
                 ;
         public View rootView;
@@ -80,7 +80,7 @@ public class ShoPendingRecyclerViewAdapterSheeters extends RecyclerView.Adapter<
 
             tv_srn = itemView.findViewById(R.id.tv_srn);
             tv_village_street = itemView.findViewById(R.id.tv_village_street);
-            tv_history_galrerix_name = itemView.findViewById(R.id.tv_history_galrerix_name);
+            tv_history_sheeter_name = itemView.findViewById(R.id.tv_history_sheeter_name);
             tv_is_active = itemView.findViewById(R.id.tv_is_active);
 
 

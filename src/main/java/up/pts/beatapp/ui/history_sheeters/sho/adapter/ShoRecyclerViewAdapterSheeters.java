@@ -44,7 +44,7 @@ public class ShoRecyclerViewAdapterSheeters extends RecyclerView.Adapter<ShoRecy
 
         holder.tv_srn.setText(list.get(position).getHSTSRNUM());
         holder.tv_village_street.setText(list.get(position).getVILLSTREETNAME());
-        holder.tv_history_galrerix_name.setText(list.get(position).getNAME());
+        holder.tv_history_sheeter_name.setText(list.get(position).getNAME());
         holder.tv_is_active.setText(list.get(position).getISACTIVE());
 
         holder.rootView.setTag(position);
@@ -73,7 +73,7 @@ public class ShoRecyclerViewAdapterSheeters extends RecyclerView.Adapter<ShoRecy
         public OnHSItemClick onItemClick;
         public TextView tv_srn;
         public TextView tv_village_street;
-        public TextView tv_history_galrerix_name;
+        public TextView tv_history_sheeter_name;
         public TextView tv_is_active;
         public ImageView btn_edit, btn_delete;
 
@@ -91,7 +91,7 @@ public class ShoRecyclerViewAdapterSheeters extends RecyclerView.Adapter<ShoRecy
 
             tv_srn = itemView.findViewById(R.id.tv_srn);
             tv_village_street = itemView.findViewById(R.id.tv_village_street);
-            tv_history_galrerix_name = itemView.findViewById(R.id.tv_history_galrerix_name);
+            tv_history_sheeter_name = itemView.findViewById(R.id.tv_history_sheeter_name);
             tv_is_active = itemView.findViewById(R.id.tv_is_active);
 
 

@@ -37,7 +37,7 @@ import up.pts.beatapp.ui.history_sheeters.sho.adapter.ShoPendingRecyclerViewAdap
 import up.pts.beatapp.utility.MessageUtility;
 
 /**
- * Lists the history-galrerix records still pending for one police-station code; tapping a row opens
+ * Lists the history-sheeter records still pending for one police-station code; tapping a row opens
  * its details.
  */
 public class PendingFragmentHistorySheeters extends Fragment implements OnItemClick {

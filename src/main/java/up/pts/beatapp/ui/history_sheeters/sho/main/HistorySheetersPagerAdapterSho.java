@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.ui.history_sheeters.sho.fragments.CompletedFragmentObraTec;
+import up.pts.beatapp.ui.history_sheeters.sho.fragments.CompletedFragmentHistorySheeter;
 import up.pts.beatapp.ui.history_sheeters.sho.fragments.PendingFragmentHistorySheeters;
 
 /**
@@ -49,7 +49,7 @@ public class HistorySheetersPagerAdapterSho extends FragmentPagerAdapter {  //Vi
                 fragment.setArguments(bundle);
                 break;
             case 1:
-                fragment = new CompletedFragmentObraTec();
+                fragment = new CompletedFragmentHistorySheeter();
                 fragment.setArguments(bundle);
                 break;
 

@@ -123,7 +123,7 @@ public class HistorySheetersViewActivity extends BaseActivityNormal implements S
 
     @Override
     public void onDeleteClick(String HST_SR_NUM) {
-        Intent intent = new Intent(getBaseContext(), ObraTecDeleteActivity.class);
+        Intent intent = new Intent(getBaseContext(), HistorySheeterDeleteActivity.class);
         intent.putExtra("HST_SR_NUM", HST_SR_NUM);
         // Edit and delete share request code 201, so one branch in onActivityResult reloads after
         // either.
@@ -132,7 +132,7 @@ public class HistorySheetersViewActivity extends BaseActivityNormal implements S
 
     @Override
     public void onEditClick(String HST_SR_NUM) {
-        Intent intent = new Intent(getBaseContext(), ObraTecEditActivity.class);
+        Intent intent = new Intent(getBaseContext(), HistorySheeterEditActivity.class);
         intent.putExtra("HST_SR_NUM", HST_SR_NUM);
         startActivityForResult(intent, 201);
     }
@@ -143,7 +143,7 @@ public class HistorySheetersViewActivity extends BaseActivityNormal implements S
         // The serial number is trimmed here, and the detail screen sends it unchanged in its
         // request.
         String HST_SR_NUM = adapter.getList().get(position).getHSTSRNUM().trim();
-        Intent intent = new Intent(getBaseContext(), ObraTecSHODetailActivity.class);
+        Intent intent = new Intent(getBaseContext(), HistorySheeterSHODetailActivity.class);
         intent.putExtra("HST_SR_NUM", HST_SR_NUM);
         startActivity(intent);
     }

@@ -36,14 +36,14 @@ import up.pts.beatapp.model.response.WeaponTypeModel;
 import up.pts.beatapp.model.response.getBeatNames;
 import up.pts.beatapp.preference.PreferenceUtility;
 import up.pts.beatapp.ui.base.BaseActivity;
-import up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel;
+import up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel;
 
 /**
  * Form for adding an arms weapon record. Each of the three spinners (village/street, beat, weapon
  * type) keeps a display list and a code list. The two lists must stay aligned by index, and index
  * 0 of both holds the "choose" placeholder.
  */
-public class ArmsWeaponAddActivity extends BaseActivity<ActivityArmsWeaponAddBinding, ObraTecViewModel> {
+public class ArmsWeaponAddActivity extends BaseActivity<ActivityArmsWeaponAddBinding, HistorySheeterViewModel> {
 
     private ArrayAdapter<String> adapter_village;
     private ArrayAdapter<WeaponType> adapter_weapon;
@@ -213,8 +213,8 @@ public class ArmsWeaponAddActivity extends BaseActivity<ActivityArmsWeaponAddBin
         return R.layout.activity_arms_weapon_add;
     }
 
-    public ObraTecViewModel provideViewModel() {
-        return ViewModelProviders.of(this, viewModelFactory).get(ObraTecViewModel.class);
+    public HistorySheeterViewModel provideViewModel() {
+        return ViewModelProviders.of(this, viewModelFactory).get(HistorySheeterViewModel.class);
     }
 
     @Override

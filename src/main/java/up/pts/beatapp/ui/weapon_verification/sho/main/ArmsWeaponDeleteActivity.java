@@ -12,13 +12,13 @@ import app.weapon.sho.arms.DeleteFinishObserver;
 import up.pts.beatapp.R;
 import up.pts.beatapp.databinding.ActivityShoDeleteBinding;
 import up.pts.beatapp.ui.base.BaseActivity;
-import up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel;
+import up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel;
 
 /**
- * Delete screen that reuses ObraTecViewModel. It has no fields of its own; button and
+ * Delete screen that reuses HistorySheeterViewModel. It has no fields of its own; button and
  * result handling live in listener classes that receive this activity.
  */
-public class ArmsWeaponDeleteActivity extends BaseActivity<ActivityShoDeleteBinding, ObraTecViewModel> {
+public class ArmsWeaponDeleteActivity extends BaseActivity<ActivityShoDeleteBinding, HistorySheeterViewModel> {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -41,8 +41,8 @@ public class ArmsWeaponDeleteActivity extends BaseActivity<ActivityShoDeleteBind
         return R.layout.activity_sho_delete;
     }
 
-    public ObraTecViewModel provideViewModel() {
-        return ViewModelProviders.of(this, viewModelFactory).get(ObraTecViewModel.class);
+    public HistorySheeterViewModel provideViewModel() {
+        return ViewModelProviders.of(this, viewModelFactory).get(HistorySheeterViewModel.class);
     }
 
     @Override

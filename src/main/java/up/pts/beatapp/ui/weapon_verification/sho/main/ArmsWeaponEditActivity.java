@@ -33,7 +33,7 @@ import up.pts.beatapp.api.repository.BeatRegisterRepository;
 import up.pts.beatapp.app.BeatApplication;
 import up.pts.beatapp.data.AppDatabase;
 import up.pts.beatapp.data.entities.User;
-import up.pts.beatapp.model.request.AddObraTec;
+import up.pts.beatapp.model.request.AddHistorySheeter;
 import up.pts.beatapp.model.request.LicenseWeaponDetailRequest;
 import up.pts.beatapp.model.response.BeatAllocationResponse;
 import up.pts.beatapp.model.response.LicenseWeaponDetailResponse;
@@ -41,7 +41,7 @@ import up.pts.beatapp.model.response.WeaponTypeModel;
 import up.pts.beatapp.model.response.getBeatNames;
 import up.pts.beatapp.preference.PreferenceUtility;
 import up.pts.beatapp.ui.base.BaseActivityNormal;
-import up.pts.beatapp.ui.history_sheeters.sho.ObraTecViewModel;
+import up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel;
 import up.pts.beatapp.utility.Logger;
 import up.pts.beatapp.utility.MessageUtility;
 
@@ -66,7 +66,7 @@ public class ArmsWeaponEditActivity extends BaseActivityNormal {
     private BeatAllocationApiRepository brepository;
     private BeatRegisterRepository repository;
     private AppDatabase appDatabase;
-    ObraTecViewModel mViewModel;
+    HistorySheeterViewModel mViewModel;
     private ArrayAdapter<String> adapter_village;
     private ArrayAdapter<String> adapter_weapon;
     private List<WeaponTypeModel> weaponTypeModelList;
@@ -329,7 +329,7 @@ public class ArmsWeaponEditActivity extends BaseActivityNormal {
         preferenceUtility = PreferenceUtility.getInstance(getApplicationContext());
         brepository = new BeatAllocationApiRepository(getApplication());
 
-        mViewModel = new ViewModelProvider(this).get(ObraTecViewModel.class);
+        mViewModel = new ViewModelProvider(this).get(HistorySheeterViewModel.class);
 
         // Village rows come back through getVillageReportList, observed further down.
         mViewModel.getVillageReportDetail(btn_submit.getRootView()); /* Api for getting village report details from server */
@@ -401,18 +401,18 @@ public class ArmsWeaponEditActivity extends BaseActivityNormal {
             hideKeyboard();
             progressBar.setVisibility(View.VISIBLE);
 
-            AddObraTec obraTec = new AddObraTec();
-            obraTec.WEAPON_SR_NUM = WEAPON_SR_NUM;
-            obraTec.ADDRESS = et_address.getText().toString();
-            obraTec.MOBILE = et_mobile.getText().toString();
-            obraTec.AGE = et_age.getText().toString();
-            obraTec.FIRE_ARMS_VALIDITY_DATE = et_weapon_expiry_date.getText().toString();
-            obraTec.ARMS_MODEL = et_weapon_model.getText().toString();
-            obraTec.ARMS_LISCENSE_NO = et_weapon_license_no.getText().toString();
-            obraTec.LISCENSE_HOLDER_NAME = et_name.getText().toString();
-            obraTec.FATHER_NAME = et_fathers_name.getText().toString();
+            AddHistorySheeter historySheeter = new AddHistorySheeter();
+            historySheeter.WEAPON_SR_NUM = WEAPON_SR_NUM;
+            historySheeter.ADDRESS = et_address.getText().toString();
+            historySheeter.MOBILE = et_mobile.getText().toString();
+            historySheeter.AGE = et_age.getText().toString();
+            historySheeter.FIRE_ARMS_VALIDITY_DATE = et_weapon_expiry_date.getText().toString();
+            historySheeter.ARMS_MODEL = et_weapon_model.getText().toString();
+            historySheeter.ARMS_LISCENSE_NO = et_weapon_license_no.getText().toString();
+            historySheeter.LISCENSE_HOLDER_NAME = et_name.getText().toString();
+            historySheeter.FATHER_NAME = et_fathers_name.getText().toString();
 
-            mViewModel.updateArmsWeaponData(view, obraTec);
+            mViewModel.updateArmsWeaponData(view, historySheeter);
         });
 
         // The outcome of updateArmsWeaponData is handled by EditFinishObserver.
