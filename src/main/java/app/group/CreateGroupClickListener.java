@@ -2,7 +2,6 @@ package app.group;
 
 import android.view.View;
 
-import up.pts.beatapp.databinding.ActivityCreateGroupBinding;
 import up.pts.beatapp.ui.group.CreateGroupActivity;
 
 // field: activity: CreateGroupActivity (up.pts.beatapp.ui.group); via constructor
@@ -20,7 +19,7 @@ public final class CreateGroupClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        activity.mViewModel.groupName.postValue(((ActivityCreateGroupBinding) activity.mBinding).etGroupName.getText().toString());
+        activity.mViewModel.groupName.postValue(activity.mBinding.etGroupName.getText().toString());
         activity.mViewModel.submitCreateGroupRequest();
     }
 }

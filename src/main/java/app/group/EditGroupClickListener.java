@@ -2,7 +2,6 @@ package app.group;
 
 import android.view.View;
 
-import up.pts.beatapp.databinding.ActivityEditGroupBinding;
 import up.pts.beatapp.ui.group.EditGroupActivity;
 
 // field: activity: EditGroupActivity (up.pts.beatapp.ui.group); via constructor
@@ -20,7 +19,7 @@ public final class EditGroupClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        activity.mViewModel.groupName.postValue(((ActivityEditGroupBinding) activity.mBinding).etGroupName.getText().toString());
+        activity.mViewModel.groupName.postValue(activity.mBinding.etGroupName.getText().toString());
         activity.mViewModel.submitEditGroupRequest(activity.GROUP_ID);
     }
 }

@@ -3,7 +3,6 @@ package historysheeter.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import up.pts.beatapp.databinding.ActivityShoDeleteBinding;
 import up.pts.beatapp.ui.history_sheeters.sho.main.HistorySheeterDeleteActivity;
 
 public final class DeleteFinishRunnable implements Runnable {
@@ -12,7 +11,7 @@ public final class DeleteFinishRunnable implements Runnable {
     @Override
     public final void run() {
         HistorySheeterDeleteActivity deleteActivity = this.activity;
-        ((ActivityShoDeleteBinding) deleteActivity.mBinding).progress.setVisibility(View.GONE);
+        deleteActivity.mBinding.progress.setVisibility(View.GONE);
         // -1 is Activity.RESULT_OK, telling the launching screen the delete succeeded; the empty
         // Intent carries no extras.
         deleteActivity.setResult(-1, new Intent());

@@ -2,7 +2,6 @@ package historysheeter.listeners;
 
 import androidx.lifecycle.Observer;
 
-import up.pts.beatapp.databinding.ActivityHistorySheeterAddBinding;
 import up.pts.beatapp.ui.history_sheeters.sho.main.HistorySheeterAddActivity;
 
 /**
@@ -14,7 +13,7 @@ public final class OpeningDateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ((ActivityHistorySheeterAddBinding) this.activity.mBinding).etDtOfOpening.setText((String) obj);
+        this.activity.mBinding.etDtOfOpening.setText((String) obj);
     }
 
     public OpeningDateObserver(HistorySheeterAddActivity activity) {

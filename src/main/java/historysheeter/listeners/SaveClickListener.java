@@ -2,9 +2,7 @@ package historysheeter.listeners;
 
 import android.view.View;
 
-import up.pts.beatapp.databinding.ActivityHistorySheeterAddBinding;
 import up.pts.beatapp.model.request.AddHistorySheeter;
-import up.pts.beatapp.ui.history_sheeters.sho.HistorySheeterViewModel;
 import up.pts.beatapp.ui.history_sheeters.sho.main.HistorySheeterAddActivity;
 
 public final class SaveClickListener implements View.OnClickListener {
@@ -13,19 +11,19 @@ public final class SaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HistorySheeterAddActivity addActivity = this.activity;
-        ((ActivityHistorySheeterAddBinding) addActivity.mBinding).progressBar.setVisibility(View.VISIBLE);
+        addActivity.mBinding.progressBar.setVisibility(View.VISIBLE);
         addActivity.hideKeyboard();
         // Only these five form fields are copied onto the request here; the dates and the accepted
         // flag are not set on this object.
         AddHistorySheeter obj = new AddHistorySheeter();
         // Text is taken exactly as typed, so empty fields become empty strings, and AGE is sent as
         // text rather than a number.
-        obj.ADDRESS = ((ActivityHistorySheeterAddBinding) addActivity.mBinding).etAddress.getText().toString();
-        obj.MOBILE = ((ActivityHistorySheeterAddBinding) addActivity.mBinding).etMobile.getText().toString();
-        obj.AGE = ((ActivityHistorySheeterAddBinding) addActivity.mBinding).etAge.getText().toString();
-        obj.REMARKS = ((ActivityHistorySheeterAddBinding) addActivity.mBinding).etRemark.getText().toString();
-        obj.HISTORY_SHEET_NO = ((ActivityHistorySheeterAddBinding) addActivity.mBinding).etHistorySheeterNum.getText().toString();
-        ((HistorySheeterViewModel) addActivity.mViewModel).saveHistorySheeterData(view, obj);
+        obj.ADDRESS = addActivity.mBinding.etAddress.getText().toString();
+        obj.MOBILE = addActivity.mBinding.etMobile.getText().toString();
+        obj.AGE = addActivity.mBinding.etAge.getText().toString();
+        obj.REMARKS = addActivity.mBinding.etRemark.getText().toString();
+        obj.HISTORY_SHEET_NO = addActivity.mBinding.etHistorySheeterNum.getText().toString();
+        addActivity.mViewModel.saveHistorySheeterData(view, obj);
     }
 
     public SaveClickListener(HistorySheeterAddActivity activity) {

@@ -3,7 +3,6 @@ package app.employee.sho;
 import android.widget.RadioGroup;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.databinding.ActivityShoFeedbackEmployeeBinding;
 import up.pts.beatapp.ui.employee_verification.SHO.EmployeeShoFeedbackActivity;
 
 /**
@@ -25,8 +24,8 @@ public final class ShoRadioCheckedListener implements RadioGroup.OnCheckedChange
         activity.mViewModel.isAccepted = checkedId == R.id.rb_yes;
         // Replaces the whole remark, discarding anything typed or dictated.
         if (activity.mViewModel.isAccepted)
-            ((ActivityShoFeedbackEmployeeBinding) activity.mBinding).etRemark.setText(activity.getString(R.string.case_accepted));
+            activity.mBinding.etRemark.setText(activity.getString(R.string.case_accepted));
         else
-            ((ActivityShoFeedbackEmployeeBinding) activity.mBinding).etRemark.setText(activity.getString(R.string.case_rejected));
+            activity.mBinding.etRemark.setText(activity.getString(R.string.case_rejected));
     }
 }

@@ -1,6 +1,5 @@
 package app.employee.sho;
 
-import up.pts.beatapp.databinding.ActivityShoFeedbackEmployeeBinding;
 import up.pts.beatapp.ui.employee_verification.SHO.EmployeeShoFeedbackActivity;
 
 /**
@@ -21,6 +20,6 @@ public final class ShoRbYesRunnable implements Runnable {
      */
     @Override
     public void run() {
-        ((ActivityShoFeedbackEmployeeBinding) activity.mBinding).rbYes.setChecked(true);
+        activity.mBinding.rbYes.setChecked(true);
     }
 }

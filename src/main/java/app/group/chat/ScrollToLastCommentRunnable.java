@@ -2,7 +2,6 @@ package app.group.chat;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.ActivityGroupChatBinding;
 import up.pts.beatapp.ui.group.groupchat.GroupChatActivity;
 
 // field: activity: GroupChatActivity (up.pts.beatapp.ui.group.groupchat); via constructor
@@ -23,6 +22,6 @@ public final class ScrollToLastCommentRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ((ActivityGroupChatBinding) activity.mBinding).rvComment.scrollToPosition(comments.size() - 1);
+        activity.mBinding.rvComment.scrollToPosition(comments.size() - 1);
     }
 }

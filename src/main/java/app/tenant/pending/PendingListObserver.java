@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentPendingTenantBinding;
 import up.pts.beatapp.ui.tenant.SP.fragment.PendingFragmentTenantSp;
 
 public final class PendingListObserver implements Observer {
@@ -20,7 +19,7 @@ public final class PendingListObserver implements Observer {
 		// The refresh indicator is stopped before the items are added, so it clears even if adding
 		// them fails.
 		List list = (List) t;
-		((FragmentPendingTenantBinding) fragment.mViewDataBinding).swipeRefresh.setRefreshing(false);
+		fragment.mViewDataBinding.swipeRefresh.setRefreshing(false);
 		fragment.adapter.addItems(list);
 	}
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentPendingTenantBinding;
 import up.pts.beatapp.ui.tenant.DCRB.fragment.PendingDCRBFragmentTenant;
 
 public final class PendingDcrbListObserver implements Observer {
@@ -19,7 +18,7 @@ public final class PendingDcrbListObserver implements Observer {
         // Stops the pull-to-refresh spinner first, then passes the list to the adapter. A value
         // that is not a List fails on the cast.
         List list = (List) obj;
-        ((FragmentPendingTenantBinding) fragment.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        fragment.mViewDataBinding.swipeRefresh.setRefreshing(false);
         fragment.adapter.addItems(list);
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentCompletedTenantBinding;
 import up.pts.beatapp.ui.tenant.EO.fragment.CompletedFragmentTenantEo;
 
 public final class CompletedFragmentTenantEoObserver implements Observer {
@@ -19,7 +18,7 @@ public final class CompletedFragmentTenantEoObserver implements Observer {
         // Each emission ends the refresh spinner before the adapter receives the list. A null
         // value reaches addItems unchanged, and a non-List fails on the cast.
         List list = (List) obj;
-        ((FragmentCompletedTenantBinding) fragment.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        fragment.mViewDataBinding.swipeRefresh.setRefreshing(false);
         fragment.adapter.addItems(list);
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentPendingTenantEoBinding;
 import up.pts.beatapp.ui.tenant.EO.fragment.PendingFragmentTenantEo;
 
 public final class PendingFragmentTenantEoObserver implements Observer {
@@ -19,7 +18,7 @@ public final class PendingFragmentTenantEoObserver implements Observer {
         // Clears the swipe-refresh indicator, then hands the list to the adapter. The observed
         // value must be a List, or the cast throws.
         List list = (List) obj;
-        ((FragmentPendingTenantEoBinding) fragment.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        fragment.mViewDataBinding.swipeRefresh.setRefreshing(false);
         fragment.adapter.addItems(list);
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentPendingTenantBinding;
 import up.pts.beatapp.ui.tenant.LIU.fragment.PendingLIUFragmentTenant;
 
 public final class PendingLiuFragmentObserver implements Observer {
@@ -17,7 +16,7 @@ public final class PendingLiuFragmentObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         List list = (List) obj;
-        ((FragmentPendingTenantBinding) fragment.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        fragment.mViewDataBinding.swipeRefresh.setRefreshing(false);
         fragment.adapter.addItems(list);
     }
 }

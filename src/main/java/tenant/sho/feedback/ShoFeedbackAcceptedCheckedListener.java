@@ -3,7 +3,6 @@ package tenant.sho.feedback;
 import android.widget.RadioGroup;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.databinding.ActivityShoFeedbackTenantBinding;
 import up.pts.beatapp.ui.sho.feedback.ShoFeedbackViewModel;
 import up.pts.beatapp.ui.tenant.SHO.TenantShoFeedbackActivity;
 
@@ -23,9 +22,9 @@ public final class ShoFeedbackAcceptedCheckedListener implements RadioGroup.OnCh
         viewModel.isAccepted = accepted;
         // Prefill the remark with the matching default text
         if (accepted) {
-            ((ActivityShoFeedbackTenantBinding) activity.mBinding).etRemark.setText(activity.getString(R.string.case_accepted));
+            activity.mBinding.etRemark.setText(activity.getString(R.string.case_accepted));
         } else {
-            ((ActivityShoFeedbackTenantBinding) activity.mBinding).etRemark.setText(activity.getString(R.string.case_rejected));
+            activity.mBinding.etRemark.setText(activity.getString(R.string.case_rejected));
         }
     }
 }

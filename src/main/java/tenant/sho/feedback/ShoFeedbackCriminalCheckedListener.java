@@ -3,7 +3,6 @@ package tenant.sho.feedback;
 import android.widget.RadioGroup;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.ui.sho.feedback.ShoFeedbackViewModel;
 import up.pts.beatapp.ui.tenant.SHO.TenantShoFeedbackActivity;
 
 public final class ShoFeedbackCriminalCheckedListener implements RadioGroup.OnCheckedChangeListener {
@@ -19,6 +18,6 @@ public final class ShoFeedbackCriminalCheckedListener implements RadioGroup.OnCh
      */
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        ((ShoFeedbackViewModel) activity.mViewModel).isCriminalRecord = i == R.id.rb_yes_criminal;
+        activity.mViewModel.isCriminalRecord = i == R.id.rb_yes_criminal;
     }
 }

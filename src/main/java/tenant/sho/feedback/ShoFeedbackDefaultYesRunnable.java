@@ -1,6 +1,5 @@
 package tenant.sho.feedback;
 
-import up.pts.beatapp.databinding.ActivityShoFeedbackTenantBinding;
 import up.pts.beatapp.ui.tenant.SHO.TenantShoFeedbackActivity;
 
 /**
@@ -16,6 +15,6 @@ public final class ShoFeedbackDefaultYesRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((ActivityShoFeedbackTenantBinding) activity.mBinding).rbYes.setChecked(true);
+        activity.mBinding.rbYes.setChecked(true);
     }
 }

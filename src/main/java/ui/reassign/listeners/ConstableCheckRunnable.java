@@ -1,6 +1,5 @@
 package ui.reassign.listeners;
 
-import up.pts.beatapp.databinding.ActivityReassignCaseBinding;
 import up.pts.beatapp.ui.reassign_case.ReassignCaseActivity;
 
 public final class ConstableCheckRunnable implements Runnable {
@@ -13,6 +12,6 @@ public final class ConstableCheckRunnable implements Runnable {
 
     @Override
     public final void run() {
-       ((ActivityReassignCaseBinding) activity.mBinding).rbConstable.setChecked(true);
+       activity.mBinding.rbConstable.setChecked(true);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.databinding.ActivityReassignCaseBinding;
 import up.pts.beatapp.ui.reassign_case.ReassignCaseActivity;
 import up.pts.beatapp.ui.reassign_case.ReassignCaseViewModel;
 
@@ -17,7 +16,7 @@ public final class ReassignCaseRadioListener implements RadioGroup.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        ReassignCaseViewModel viewModel = (ReassignCaseViewModel) activity.mViewModel;
+        ReassignCaseViewModel viewModel = activity.mViewModel;
         // Both flags come from the same checked id, so at most one is true. Any other id,
         // including -1 when the group is cleared, sets both to false.
         viewModel.isConstable = checkedId == R.id.rb_constable;
@@ -25,15 +24,15 @@ public final class ReassignCaseRadioListener implements RadioGroup.OnCheckedChan
         // When neither flag is set, the containers keep their current visibility. Each branch
         // shows its own from and to pair and hides the other pair.
         if (viewModel.isConstable) {
-            ((ActivityReassignCaseBinding) activity.mBinding).llFromConstableContainer.setVisibility(View.VISIBLE);
-            ((ActivityReassignCaseBinding) activity.mBinding).llToConstableContainer.setVisibility(View.VISIBLE);
-            ((ActivityReassignCaseBinding) activity.mBinding).llFromEoContainer.setVisibility(View.GONE);
-            ((ActivityReassignCaseBinding) activity.mBinding).llToEoContainer.setVisibility(View.GONE);
+            activity.mBinding.llFromConstableContainer.setVisibility(View.VISIBLE);
+            activity.mBinding.llToConstableContainer.setVisibility(View.VISIBLE);
+            activity.mBinding.llFromEoContainer.setVisibility(View.GONE);
+            activity.mBinding.llToEoContainer.setVisibility(View.GONE);
         } else if (viewModel.isEO) {
-            ((ActivityReassignCaseBinding) activity.mBinding).llFromEoContainer.setVisibility(View.VISIBLE);
-            ((ActivityReassignCaseBinding) activity.mBinding).llToEoContainer.setVisibility(View.VISIBLE);
-            ((ActivityReassignCaseBinding) activity.mBinding).llFromConstableContainer.setVisibility(View.GONE);
-            ((ActivityReassignCaseBinding) activity.mBinding).llToConstableContainer.setVisibility(View.GONE);
+            activity.mBinding.llFromEoContainer.setVisibility(View.VISIBLE);
+            activity.mBinding.llToEoContainer.setVisibility(View.VISIBLE);
+            activity.mBinding.llFromConstableContainer.setVisibility(View.GONE);
+            activity.mBinding.llToConstableContainer.setVisibility(View.GONE);
         }
     }
 }

@@ -26,9 +26,9 @@ public final class ProgressVisibilityObserver implements Observer<Boolean> {
     @Override
     public void onChanged(Boolean visible) {
         if (visible) {
-            ((ActivityCaseDiaryDetailBinding) activity.mBinding).progress.setVisibility(View.VISIBLE);
+            activity.mBinding.progress.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityCaseDiaryDetailBinding) activity.mBinding).progress.setVisibility(View.GONE);
+            activity.mBinding.progress.setVisibility(View.GONE);
         }
     }
 }

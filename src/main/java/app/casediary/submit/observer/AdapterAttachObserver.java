@@ -3,7 +3,6 @@ package app.casediary.submit.observer;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.ui.case_diary.submit_detail.SubmitCaseDetailsActivity;
-import up.pts.beatapp.ui.case_diary.submit_detail.model.SubmitCaseDiaryViewModel;
 
 /**
  * {@link Observer} implementation that hands the activity's adapter to the view model
@@ -25,7 +24,7 @@ public final class AdapterAttachObserver implements Observer<Boolean> {
     @Override
     public void onChanged(Boolean responseStatus) {
         if (responseStatus) {
-            ((SubmitCaseDiaryViewModel) activity.mViewModel).adapter = activity.adapter;
+            activity.mViewModel.adapter = activity.adapter;
         }
     }
 }

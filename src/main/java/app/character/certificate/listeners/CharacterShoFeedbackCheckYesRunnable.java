@@ -1,6 +1,5 @@
 package app.character.certificate.listeners;
 
-import up.pts.beatapp.databinding.ActivityShoFeedbackCharacterBinding;
 import up.pts.beatapp.ui.character.certificate.CharacterShoFeedbackActivity;
 
 /**
@@ -11,7 +10,7 @@ public final class CharacterShoFeedbackCheckYesRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((ActivityShoFeedbackCharacterBinding) this.activity.mBinding).rbYes.setChecked(true);
+        this.activity.mBinding.rbYes.setChecked(true);
     }
 
     public CharacterShoFeedbackCheckYesRunnable(CharacterShoFeedbackActivity activity) {

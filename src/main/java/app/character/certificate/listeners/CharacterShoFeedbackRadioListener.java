@@ -3,7 +3,6 @@ package app.character.certificate.listeners;
 import android.widget.RadioGroup;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.databinding.ActivityShoFeedbackCharacterBinding;
 import up.pts.beatapp.ui.character.certificate.CharacterShoFeedbackActivity;
 import up.pts.beatapp.ui.sho.feedback.ShoFeedbackViewModel;
 
@@ -27,9 +26,9 @@ public final class CharacterShoFeedbackRadioListener implements RadioGroup.OnChe
         shoFeedbackViewModel.isAccepted = accepted;
         // Overwrites whatever etRemark held with the accepted or rejected string on every change.
         if (accepted) {
-            ((ActivityShoFeedbackCharacterBinding) activity.mBinding).etRemark.setText(activity.getString(R.string.case_accepted));
+            activity.mBinding.etRemark.setText(activity.getString(R.string.case_accepted));
         } else {
-            ((ActivityShoFeedbackCharacterBinding) activity.mBinding).etRemark.setText(activity.getString(R.string.case_rejected));
+            activity.mBinding.etRemark.setText(activity.getString(R.string.case_rejected));
         }
     }
 

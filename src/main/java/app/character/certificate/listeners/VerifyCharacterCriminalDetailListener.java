@@ -4,7 +4,6 @@ import android.widget.RadioGroup;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.ui.character.certificate.VerifyCharacterActivity;
-import up.pts.beatapp.ui.character.certificate.VerifyCharacterViewModel;
 
 /**
  * Writes isInvolvedInCrime by plain field assignment, so unlike isResolved no observable set()
@@ -18,7 +17,7 @@ public final class VerifyCharacterCriminalDetailListener implements RadioGroup.O
      */
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        ((VerifyCharacterViewModel) this.activity.mViewModel).isInvolvedInCrime = checkedId == R.id.rb_criminal_detail_yes;
+        this.activity.mViewModel.isInvolvedInCrime = checkedId == R.id.rb_criminal_detail_yes;
     }
 
     public VerifyCharacterCriminalDetailListener(VerifyCharacterActivity activity) {

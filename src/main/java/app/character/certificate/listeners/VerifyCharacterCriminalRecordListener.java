@@ -4,7 +4,6 @@ import android.widget.RadioGroup;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.ui.character.certificate.VerifyCharacterActivity;
-import up.pts.beatapp.ui.character.certificate.VerifyCharacterViewModel;
 
 /**
  * Sets hasCriminalRecord by plain field assignment rather than an observable set().
@@ -17,7 +16,7 @@ public final class VerifyCharacterCriminalRecordListener implements RadioGroup.O
      */
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        ((VerifyCharacterViewModel) this.activity.mViewModel).hasCriminalRecord = checkedId == R.id.rb_criminal_yes;
+        this.activity.mViewModel.hasCriminalRecord = checkedId == R.id.rb_criminal_yes;
     }
 
     public VerifyCharacterCriminalRecordListener(VerifyCharacterActivity activity) {

@@ -4,7 +4,6 @@ import android.widget.RadioGroup;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.ui.character.certificate.VerifyCharacterActivity;
-import up.pts.beatapp.ui.character.certificate.VerifyCharacterViewModel;
 
 /**
  * Mirrors the radio group's choice into the view model's observable isResolved flag.
@@ -18,7 +17,7 @@ public final class VerifyCharacterResolvedListener implements RadioGroup.OnCheck
      */
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        ((VerifyCharacterViewModel) this.activity.mViewModel).isResolved.set(checkedId == R.id.rb_completed_yes);
+        this.activity.mViewModel.isResolved.set(checkedId == R.id.rb_completed_yes);
     }
 
     public VerifyCharacterResolvedListener(VerifyCharacterActivity activity) {

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentPendingDomesticDcrbLiuBinding;
 import up.pts.beatapp.ui.domestic_verification.LIU.fragment.PendingLIUFragmentDomestic;
 
 public final class PendingLiuObserver implements Observer {
@@ -20,7 +19,7 @@ public final class PendingLiuObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         PendingLIUFragmentDomestic pendingLIUFragmentDomestic = this.fragment;
-        ((FragmentPendingDomesticDcrbLiuBinding) pendingLIUFragmentDomestic.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        pendingLIUFragmentDomestic.mViewDataBinding.swipeRefresh.setRefreshing(false);
         // The spinner is stopped first, so it stops even if adding the items throws.
         pendingLIUFragmentDomestic.adapter.addItems((List) obj);
     }

@@ -1,6 +1,5 @@
 package app.domestic.sho.feedback;
 
-import up.pts.beatapp.databinding.ActivityShoFeedbackDomesticBinding;
 import up.pts.beatapp.ui.domestic_verification.SHO.DomesticShoFeedbackActivity;
 
 public final class ShoCheckYesRunnable implements Runnable {
@@ -16,6 +15,6 @@ public final class ShoCheckYesRunnable implements Runnable {
      */
     @Override // java.lang.Runnable
     public final void run() {
-        ((ActivityShoFeedbackDomesticBinding) this.activity.mBinding).rbYes.setChecked(true);
+        this.activity.mBinding.rbYes.setChecked(true);
     }
 }

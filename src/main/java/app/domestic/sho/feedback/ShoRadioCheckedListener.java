@@ -3,7 +3,6 @@ package app.domestic.sho.feedback;
 import android.widget.RadioGroup;
 
 import up.pts.beatapp.R;
-import up.pts.beatapp.databinding.ActivityShoFeedbackDomesticBinding;
 import up.pts.beatapp.ui.domestic_verification.SHO.DomesticShoFeedbackActivity;
 
 public final class ShoRadioCheckedListener implements RadioGroup.OnCheckedChangeListener {
@@ -23,9 +22,9 @@ public final class ShoRadioCheckedListener implements RadioGroup.OnCheckedChange
         domesticShoFeedbackActivity.mViewModel.isAccepted = i == R.id.rb_yes;
         // The remark text is replaced on every change, so anything typed into it before is lost.
         if (domesticShoFeedbackActivity.mViewModel.isAccepted) {
-            ((ActivityShoFeedbackDomesticBinding) domesticShoFeedbackActivity.mBinding).etRemark.setText(domesticShoFeedbackActivity.getString(R.string.case_accepted));
+            domesticShoFeedbackActivity.mBinding.etRemark.setText(domesticShoFeedbackActivity.getString(R.string.case_accepted));
         } else {
-            ((ActivityShoFeedbackDomesticBinding) domesticShoFeedbackActivity.mBinding).etRemark.setText(domesticShoFeedbackActivity.getString(R.string.case_rejected));
+            domesticShoFeedbackActivity.mBinding.etRemark.setText(domesticShoFeedbackActivity.getString(R.string.case_rejected));
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentPendingDomesticDcrbLiuBinding;
 import up.pts.beatapp.ui.domestic_verification.SP.fragment.PendingFragmentDomesticSp;
 
 public final class PendingSpObserver implements Observer {
@@ -20,7 +19,7 @@ public final class PendingSpObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         PendingFragmentDomesticSp pendingFragmentDomesticSp = this.fragment;
-        ((FragmentPendingDomesticDcrbLiuBinding) pendingFragmentDomesticSp.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        pendingFragmentDomesticSp.mViewDataBinding.swipeRefresh.setRefreshing(false);
         // Refreshing stops before the adapter update, so the spinner clears even if addItems
         // throws.
         pendingFragmentDomesticSp.adapter.addItems((List) obj);

@@ -24,7 +24,7 @@ public final class PendingDcrbObserver implements Observer<List> {
      */
     @Override
     public void onChanged(List employeeDcrbModels) {
-        ((FragmentPendingEmployeeBinding)fragment.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        fragment.mViewDataBinding.swipeRefresh.setRefreshing(false);
         fragment.adapter.addItems(employeeDcrbModels);
     }
 }

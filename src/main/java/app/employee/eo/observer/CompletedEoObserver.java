@@ -25,7 +25,7 @@ public final class CompletedEoObserver implements Observer<List> {
      */
     @Override
     public void onChanged(List employeeEoModels) {
-        ((FragmentPendingEmployeeBinding)fragment.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        fragment.mViewDataBinding.swipeRefresh.setRefreshing(false);
         fragment.adapter.addItems(employeeEoModels);
     }
 }

@@ -25,7 +25,7 @@ public final class PendingEoObserver implements Observer<List> {
      */
     @Override
     public void onChanged(List employeeEoModels) {
-        ((FragmentPendingEmployeeEoBinding)fragment.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        fragment.mViewDataBinding.swipeRefresh.setRefreshing(false);
         fragment.adapter.addItems(employeeEoModels);
     }
 }

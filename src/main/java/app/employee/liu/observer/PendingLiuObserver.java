@@ -25,7 +25,7 @@ public final class PendingLiuObserver implements Observer<List> {
      */
     @Override
     public void onChanged(List employeeLiuModels) {
-        ((FragmentPendingEmployeeBinding)fragment.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        fragment.mViewDataBinding.swipeRefresh.setRefreshing(false);
         fragment.adapter.addItems(employeeLiuModels);
     }
 }

@@ -24,6 +24,6 @@ public final class RemarkCriminalCheckedListener implements RadioGroup.OnChecked
      */
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        ((EmployeeRemarkViewModel) activity.mViewModel).isCriminal.set(checkedId == R.id.rb_criminal_yes);
+        activity.mViewModel.isCriminal.set(checkedId == R.id.rb_criminal_yes);
     }
 }

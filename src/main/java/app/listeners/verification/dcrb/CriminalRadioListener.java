@@ -4,7 +4,6 @@ import android.widget.RadioGroup;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.ui.domestic_verification.DCRB.RemarkActivityDomesticDCRB;
-import up.pts.beatapp.ui.domestic_verification.model.DomesticRemarkViewModel;
 
 public final class CriminalRadioListener implements RadioGroup.OnCheckedChangeListener {
 
@@ -20,7 +19,7 @@ public final class CriminalRadioListener implements RadioGroup.OnCheckedChangeLi
      */
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        ((DomesticRemarkViewModel) activity.mViewModel).isCriminal.set(checkedId == R.id.rb_criminal_yes);
-        ((DomesticRemarkViewModel) activity.mViewModel).isCriminal.toString();
+        activity.mViewModel.isCriminal.set(checkedId == R.id.rb_criminal_yes);
+        activity.mViewModel.isCriminal.toString();
     }
 }

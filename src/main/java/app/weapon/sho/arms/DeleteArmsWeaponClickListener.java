@@ -2,7 +2,6 @@ package app.weapon.sho.arms;
 
 import android.view.View;
 
-import up.pts.beatapp.databinding.ActivityShoDeleteBinding;
 import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponDeleteActivity;
 
 public final class DeleteArmsWeaponClickListener implements View.OnClickListener {
@@ -17,7 +16,7 @@ public final class DeleteArmsWeaponClickListener implements View.OnClickListener
 		ArmsWeaponDeleteActivity activity = this.activity;
 		// 0 is View.VISIBLE, so the progress bar shows while the delete runs.
 		activity.hideKeyboard();
-		((ActivityShoDeleteBinding) activity.mBinding).progress.setVisibility(0);
+		activity.mBinding.progress.setVisibility(0);
 		// The serial number comes from the launching intent; a missing extra passes null.
 		activity.mViewModel.deleteAWBySHO(view, activity.getIntent().getStringExtra("WEAPON_SR_NUM"));
 	}

@@ -2,7 +2,6 @@ package app.weapon.sho.arms;
 
 import android.content.Intent;
 
-import up.pts.beatapp.databinding.ActivityShoDeleteBinding;
 import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponDeleteActivity;
 
 public final class DeleteCompleteRunnable implements Runnable {
@@ -16,7 +15,7 @@ public final class DeleteCompleteRunnable implements Runnable {
 	public final void run() {
 		// Hides the progress bar (8 is View.GONE) before closing.
 		ArmsWeaponDeleteActivity activity = this.activity;
-		((ActivityShoDeleteBinding) activity.mBinding).progress.setVisibility(8);
+		activity.mBinding.progress.setVisibility(8);
 		// -1 is RESULT_OK; it is set before finish so the caller receives it.
 		activity.setResult(-1, new Intent());
 		activity.finish();

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.data.entities.PoliceStation;
-import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.ui.report.area.AreaReportActivity;
 
 public final class AreaReportPoliceStationObserver implements Observer {
@@ -21,11 +20,11 @@ public final class AreaReportPoliceStationObserver implements Observer {
         PoliceStation policeStation = (PoliceStation) o;
         // A code of -1 hides the police station label
         if (policeStation.psCD != -1) {
-            ((ActivityReportHistorySheeterBinding) activity.mBinding).tvPs.setText(policeStation.ps);
-            ((ActivityReportHistorySheeterBinding) activity.mBinding).tvPs.setVisibility(View.VISIBLE);
+            activity.mBinding.tvPs.setText(policeStation.ps);
+            activity.mBinding.tvPs.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityReportHistorySheeterBinding) activity.mBinding).tvPs.setText("");
-            ((ActivityReportHistorySheeterBinding) activity.mBinding).tvPs.setVisibility(View.GONE);
+            activity.mBinding.tvPs.setText("");
+            activity.mBinding.tvPs.setVisibility(View.GONE);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.data.entities.District;
-import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.ui.report.beat_area_allotment.BeatAreaReportActivity;
 
 public final class BeatAreaDistrictObserver implements Observer {
@@ -20,7 +19,7 @@ public final class BeatAreaDistrictObserver implements Observer {
         // mBinding must be a history sheeter report binding. A null district throws. No sentinel
         // is checked here, so the label is always made visible.
         District district = (District) o;
-        ((ActivityReportHistorySheeterBinding) activity.mBinding).tvDistrict.setText(district.district);
-        ((ActivityReportHistorySheeterBinding) activity.mBinding).tvDistrict.setVisibility(View.VISIBLE);
+        activity.mBinding.tvDistrict.setText(district.district);
+        activity.mBinding.tvDistrict.setVisibility(View.VISIBLE);
     }
 }

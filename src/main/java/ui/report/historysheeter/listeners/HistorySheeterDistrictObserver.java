@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.data.entities.District;
-import up.pts.beatapp.databinding.ActivityReportHistorySheeterBinding;
 import up.pts.beatapp.ui.report.history_sheeters.HistorySheeterReportActivity;
 
 public final class HistorySheeterDistrictObserver implements Observer {
@@ -20,7 +19,7 @@ public final class HistorySheeterDistrictObserver implements Observer {
         // A null district throws when its name is read. Unlike the police station label, this
         // label has no sentinel and is always made visible.
         District district = (District) o;
-        ((ActivityReportHistorySheeterBinding) activity.mBinding).tvDistrict.setText(district.district);
-        ((ActivityReportHistorySheeterBinding) activity.mBinding).tvDistrict.setVisibility(View.VISIBLE);
+        activity.mBinding.tvDistrict.setText(district.district);
+        activity.mBinding.tvDistrict.setVisibility(View.VISIBLE);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.data.entities.District;
-import up.pts.beatapp.databinding.ActivityReportPendingBinding;
 import up.pts.beatapp.ui.report.citizen_services.PendingReportActivity;
 
 public final class PendingReportDistrictObserver implements Observer {
@@ -20,7 +19,7 @@ public final class PendingReportDistrictObserver implements Observer {
         // mBinding must be a pending report binding. A null district throws, and any non-null one
         // always makes the district label visible.
         District district = (District) o;
-        ((ActivityReportPendingBinding) activity.mBinding).tvDistrict.setText(district.district);
-        ((ActivityReportPendingBinding) activity.mBinding).tvDistrict.setVisibility(View.VISIBLE);
+        activity.mBinding.tvDistrict.setText(district.district);
+        activity.mBinding.tvDistrict.setVisibility(View.VISIBLE);
     }
 }

@@ -56,7 +56,7 @@ public class CommonViewModel extends BaseViewModel {
 
         SHOUploadedDocumentRequest request = new SHOUploadedDocumentRequest();
         // Scopes the request to the stored user's PS_CD.
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         request.SERVICE_TYPE = serviceType;
         request.PS_CD = user.psCD;
         request.APPLICATION_SR_NUM = applicationSrNum;

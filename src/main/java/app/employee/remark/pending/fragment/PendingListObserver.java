@@ -24,7 +24,7 @@ public final class PendingListObserver implements Observer {
     public final void onChanged(Object allAssignedList) {
         PendingFragmentEmployeeSp pendingFragmentEmployeeSp = fragment;
         List list = (List) allAssignedList;
-        ((FragmentPendingEmployeeBinding) pendingFragmentEmployeeSp.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        pendingFragmentEmployeeSp.mViewDataBinding.swipeRefresh.setRefreshing(false);
         pendingFragmentEmployeeSp.adapter.addItems(list);
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentPendingDomesticDcrbLiuBinding;
 import up.pts.beatapp.ui.domestic_verification.DCRB.fragment.PendingFragmentDomesticDcrb;
 
 public final class PendingDcrbListObserver implements Observer {
@@ -20,7 +19,7 @@ public final class PendingDcrbListObserver implements Observer {
         // even if addItems throws. The value must be a List.
         PendingFragmentDomesticDcrb pendingFragmentDomesticDcrb = this.fragment;
         List list = (List) obj;
-        ((FragmentPendingDomesticDcrbLiuBinding) pendingFragmentDomesticDcrb.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        pendingFragmentDomesticDcrb.mViewDataBinding.swipeRefresh.setRefreshing(false);
         pendingFragmentDomesticDcrb.adapter.addItems(list);
     }
 }

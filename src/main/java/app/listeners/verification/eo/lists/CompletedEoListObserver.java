@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentCompletedDomesticEoBinding;
 import up.pts.beatapp.ui.domestic_verification.EO.fragment.CompletedFragmentDomesticEo;
 
 public final class CompletedEoListObserver implements Observer {
@@ -20,7 +19,7 @@ public final class CompletedEoListObserver implements Observer {
         // value that is not a List throws on the cast.
         CompletedFragmentDomesticEo completedFragmentDomesticEo = this.fragment;
         List list = (List) obj;
-        ((FragmentCompletedDomesticEoBinding) completedFragmentDomesticEo.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        completedFragmentDomesticEo.mViewDataBinding.swipeRefresh.setRefreshing(false);
         completedFragmentDomesticEo.adapter.addItems(list);
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentPendingDomesticEoBinding;
 import up.pts.beatapp.ui.domestic_verification.EO.fragment.PendingFragmentDomesticEo;
 
 public final class PendingEoListObserver implements Observer {
@@ -20,7 +19,7 @@ public final class PendingEoListObserver implements Observer {
         // throws. The value must be a List.
         PendingFragmentDomesticEo pendingFragmentDomesticEo = this.fragment;
         List list = (List) obj;
-        ((FragmentPendingDomesticEoBinding) pendingFragmentDomesticEo.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        pendingFragmentDomesticEo.mViewDataBinding.swipeRefresh.setRefreshing(false);
         pendingFragmentDomesticEo.adapter.addItems(list);
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentPendingCharacterDcrbLiuBinding;
 import up.pts.beatapp.ui.character.certificate.DCRB.fragment.PendingDCRBFragmentCharacter;
 
 public final class PendingDcrbListObserver implements Observer {
@@ -19,7 +18,7 @@ public final class PendingDcrbListObserver implements Observer {
         // The binding must be this layout's type. The spinner stops first, even for an empty list,
         // then the list goes to the adapter.
         List list = (List) value;
-        ((FragmentPendingCharacterDcrbLiuBinding) fragment.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        fragment.mViewDataBinding.swipeRefresh.setRefreshing(false);
         fragment.adapter.addItems(list);
     }
 }

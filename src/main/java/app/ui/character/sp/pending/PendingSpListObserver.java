@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentPendingCharacterDcrbLiuBinding;
 import up.pts.beatapp.ui.character.certificate.SP.fragment.PendingFragmentCharacterSp;
 
 public final class PendingSpListObserver implements Observer {
@@ -19,7 +18,7 @@ public final class PendingSpListObserver implements Observer {
         // The pending SP/DCRB/LIU screens share this binding type. The spinner stops even when the
         // list is empty.
         List list = (List) value;
-        ((FragmentPendingCharacterDcrbLiuBinding) fragment.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        fragment.mViewDataBinding.swipeRefresh.setRefreshing(false);
         fragment.adapter.addItems(list);
     }
 }

@@ -52,7 +52,7 @@ public class BeatRegisterRepository {
     public BeatRegisterRepository(Application application) {
         // The cast is needed because the helper's result is not typed as BeatRegisterService; a
         // mismatch fails here with ClassCastException when the repository is built.
-        registerAPI = (BeatRegisterService) Helpers.createService(application, "https://backend.example/api/", BeatRegisterService.class);
+        registerAPI = Helpers.createService(application, "https://backend.example/api/", BeatRegisterService.class);
         // Keep this base URL matching the one above so downloads reach the same backend as the
         // list and detail calls.
         beatRegisterLargerService = new RetrofitClientLargerTimeout(application).getRetrofit("https://backend.example/api/").create(BeatRegisterService.class);

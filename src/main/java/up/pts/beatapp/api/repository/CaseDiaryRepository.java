@@ -30,7 +30,7 @@ public class CaseDiaryRepository {
     public CaseDiaryRepository(Application application) {
         // Uses the default Helpers client; print responses are not routed through a longer-timeout
         // client here.
-        service = (CaseDiaryService) Helpers.createService(application, "https://backend.example/api/", CaseDiaryService.class);
+        service = Helpers.createService(application, "https://backend.example/api/", CaseDiaryService.class);
     }
 
     public Observable<List<GetFirListResponse>> getFirList(String accessToken, GetFirRequest getFirRequest) {

@@ -41,7 +41,7 @@ public class CitizenMessagesRepository {
     public CitizenMessagesRepository(Application application) {
         // Built with the default Helpers client; the cast fails with ClassCastException at
         // construction if the helper returns another type.
-        service = (CitizenMessagesService) Helpers.createService(application, "https://backend.example/api/", CitizenMessagesService.class);
+        service = Helpers.createService(application, "https://backend.example/api/", CitizenMessagesService.class);
     }
 
     /**

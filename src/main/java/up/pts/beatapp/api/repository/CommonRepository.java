@@ -25,7 +25,7 @@ public class CommonRepository {
 
     @Inject
     public CommonRepository(Application application) {
-        serviceAPI = (CommonService) Helpers.createService(application, "https://backend.example/api/", CommonService.class);
+        serviceAPI = Helpers.createService(application, "https://backend.example/api/", CommonService.class);
     }
 
     /**

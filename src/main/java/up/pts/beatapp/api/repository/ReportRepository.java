@@ -25,7 +25,7 @@ public class ReportRepository {
 
     @Inject
     public ReportRepository(Application application) {
-        service = (ReportService) Helpers.createService(application, "https://backend.example/api/", ReportService.class);
+        service = Helpers.createService(application, "https://backend.example/api/", ReportService.class);
         largerService = new RetrofitClientLargerTimeout(application).getRetrofit("https://backend.example/api/").create(ReportService.class);
     }
 

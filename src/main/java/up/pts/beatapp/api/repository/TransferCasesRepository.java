@@ -19,7 +19,7 @@ public class TransferCasesRepository {
 
     @Inject
     public TransferCasesRepository(Application application) {
-        service = (TransferCasesService) Helpers.createService(application, "https://backend.example/api/", TransferCasesService.class);
+        service = Helpers.createService(application, "https://backend.example/api/", TransferCasesService.class);
     }
 
     public Observable<String> submitTransferCases(String accessToken, TransferCasesRequest request) {

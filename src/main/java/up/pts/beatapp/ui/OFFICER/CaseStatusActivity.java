@@ -103,7 +103,7 @@ public class CaseStatusActivity extends BaseActivityNormal implements OnItemClic
         tv_no_record.setVisibility(View.GONE);
         et_acknowlegement_no = findViewById(R.id.et_acknowlegement_no);
         preferenceUtility = PreferenceUtility.getInstance(this);
-        user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        user = Helpers.getUserFromDatabase(appDatabase, 0);
 
         repository = new DashboardApiRepository(getApplication());
 
@@ -212,7 +212,7 @@ public class CaseStatusActivity extends BaseActivityNormal implements OnItemClic
 
     @Override
     public void onItemClick(int position, View view) {
-        SearchRecordResponse searchRecordResponse = (SearchRecordResponse) adapter.getList().get(position);
+        SearchRecordResponse searchRecordResponse = adapter.getList().get(position);
         // Routing uses the service type from the result, not the spinner. The value is trimmed, so
         // a padded " 3" still matches.
         String reffNumber = searchRecordResponse.getSERVICETYPE().trim();

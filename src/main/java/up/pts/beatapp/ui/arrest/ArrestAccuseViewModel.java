@@ -68,7 +68,7 @@ public class ArrestAccuseViewModel extends BaseViewModel {
         this.arrestRepository = arrestRepository;
         this.preferenceUtility = PreferenceUtility.getInstance(application);
         // The first stored user's psCD scopes the detail request.
-        this.user = (User) Helpers.getUserAt(application, 0);
+        this.user = Helpers.getUserAt(application, 0);
         // Location is read once, at construction. Without permission or a fix, latitude and
         // longitude stay 0 and submit reports a location error.
         getLocation();

@@ -44,7 +44,7 @@ public class ArrestDetailViewModel extends BaseViewModel {
         preferenceUtility=PreferenceUtility.getInstance(application);
         // The user is read once, at construction. Its station code is used by getAccuseDetail and
         // getAssignmentHistory when psCd is null.
-        user= (User) Helpers.getUserAt(application,0);
+        user= Helpers.getUserAt(application,0);
     }
 
     public void getAccuseDetail(String accuseSrNo, String psCd) {
@@ -89,7 +89,7 @@ public class ArrestDetailViewModel extends BaseViewModel {
         request.PS_CD = psCd == null ? user.psCD : psCd;
         String accessToken = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
 
-        getCompositeDisposable().add(((ArrestRepository) arrestRepository).getArrestHistory(accessToken, request)
+        getCompositeDisposable().add(arrestRepository.getArrestHistory(accessToken, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new CallbackWrapper<List<ArrestAssignHistory>>() {

@@ -62,7 +62,7 @@ public class AssignArrestToBeatViewModel extends BaseViewModel {
         beatMasterRepository = new BeatMasterRepository(application);
         this.arrestRepository = arrestRepository;
         preferenceUtility = PreferenceUtility.getInstance(application);
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     /**

@@ -44,7 +44,7 @@ public class AssignedArrestListViewModel extends BaseViewModel {
         preferenceUtility = PreferenceUtility.getInstance(application);
         // The user is read once, when the view model is built. Requests from this instance always
         // use that user's station.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     public MutableLiveData<List<Arrest>> getArrestList() {

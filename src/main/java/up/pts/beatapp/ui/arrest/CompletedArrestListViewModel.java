@@ -41,7 +41,7 @@ public class CompletedArrestListViewModel extends BaseViewModel {
         preferenceUtility = PreferenceUtility.getInstance(application);
         // The user at index 0 is captured once, at construction. Its psCD is the station code used
         // when no psCd is passed in.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     public MutableLiveData<List<Arrest>> getArrestList() {

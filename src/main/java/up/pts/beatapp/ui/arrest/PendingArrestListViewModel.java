@@ -38,7 +38,7 @@ public class PendingArrestListViewModel extends BaseViewModel {
         super(application);
         this.repository = repository;
         preferenceUtility = PreferenceUtility.getInstance(application);
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     public MutableLiveData<List<Arrest>> getArrestList() {

@@ -75,7 +75,7 @@ public class DashboardViewModel extends BaseViewModel {
      * Inits the dashboard menu from the user's role codes.
      */
     private void initMenu() {
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         userName.set(user.personName);
         policeStation.set(user.ps);
         rank.set(user.officerRank);

@@ -29,7 +29,6 @@ import up.pts.beatapp.data.AppDatabase;
 import up.pts.beatapp.data.entities.User;
 import up.pts.beatapp.model.request.DomesticVerificationDetailRequest;
 import up.pts.beatapp.model.response.DomesticDetailAttachment;
-import up.pts.beatapp.model.response.DomesticDetail_Table;
 import up.pts.beatapp.model.response.DomesticVerificationDetailResponse;
 import up.pts.beatapp.preference.PreferenceUtility;
 import up.pts.beatapp.ui.CommonViewModel;
@@ -167,7 +166,7 @@ public class DomesticVerificationDetailActivity extends BaseActivityNormal imple
 
         DomesticVerificationDetailRequest request = new DomesticVerificationDetailRequest();
         // The request uses the psCD of the user stored in the database under index 0.
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         request.DOMESTIC_SR_NUM = DOMESTIC_SR_NUM;
         request.PS_CD = user.psCD;
 
@@ -217,32 +216,32 @@ public class DomesticVerificationDetailActivity extends BaseActivityNormal imple
         if (domesticDetailResponse.getTable() != null) {
 
 
-            et_name.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getREQUESTERNAME());
-            et_nickname.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getALIASES());
-            et_relative_name.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getRELATIVENAME());
-            et_relation.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getRELATIONTYPE());
-            et_applicant_mobile.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getAPPLICANTMOBILE());
-            et_permanent_address.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getSERVANTPERMANENTADDRESS());
-            et_present_address.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getSERVANTPRESENTADDRESS());
-            et_domestic_relative_name.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getRELATIVENAME1());
-            et_domestic_relative_mobile.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getRELATIVEMOBILE());
-            et_domestic_relative_address.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getRELATIVEADDRESS());
+            et_name.setText((domesticDetailResponse.getTable().get(0)).getREQUESTERNAME());
+            et_nickname.setText((domesticDetailResponse.getTable().get(0)).getALIASES());
+            et_relative_name.setText((domesticDetailResponse.getTable().get(0)).getRELATIVENAME());
+            et_relation.setText((domesticDetailResponse.getTable().get(0)).getRELATIONTYPE());
+            et_applicant_mobile.setText((domesticDetailResponse.getTable().get(0)).getAPPLICANTMOBILE());
+            et_permanent_address.setText((domesticDetailResponse.getTable().get(0)).getSERVANTPERMANENTADDRESS());
+            et_present_address.setText((domesticDetailResponse.getTable().get(0)).getSERVANTPRESENTADDRESS());
+            et_domestic_relative_name.setText((domesticDetailResponse.getTable().get(0)).getRELATIVENAME1());
+            et_domestic_relative_mobile.setText((domesticDetailResponse.getTable().get(0)).getRELATIVEMOBILE());
+            et_domestic_relative_address.setText((domesticDetailResponse.getTable().get(0)).getRELATIVEADDRESS());
 
             // The flag is trimmed, so a padded "Y " still matches. A value other than Y or N
             // leaves the field blank. A null value throws and stops the fields after this one.
-            if (((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getHASPREVWORKED().trim().equals("Y")) {
+            if ((domesticDetailResponse.getTable().get(0)).getHASPREVWORKED().trim().equals("Y")) {
                 et_have_previously_worked.setText(R.string.yes);
-            } else if (((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getHASPREVWORKED().trim().equals("N")) {
+            } else if ((domesticDetailResponse.getTable().get(0)).getHASPREVWORKED().trim().equals("N")) {
                 et_have_previously_worked.setText(R.string.no);
             }
 
-            et_previous_employer_name.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getPREVEMPLOYRNAME());
-            et_date_working_from.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getPREVEMPLYRFRMDT());
-            et_previous_employer_mobile.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getPREVIOUSEMPLOYERMOBILE());
-            et_previous_employer_address.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getPREVIOUSEMPLOYERADDRESS());
-            et_introducer_name.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getINTRODUCERNAME());
-            et_introducer_mobile.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getINTRODUCERMOBILE());
-            et_introducer_address.setText(((DomesticDetail_Table) domesticDetailResponse.getTable().get(0)).getINTRODUCERADDRESS());
+            et_previous_employer_name.setText((domesticDetailResponse.getTable().get(0)).getPREVEMPLOYRNAME());
+            et_date_working_from.setText((domesticDetailResponse.getTable().get(0)).getPREVEMPLYRFRMDT());
+            et_previous_employer_mobile.setText((domesticDetailResponse.getTable().get(0)).getPREVIOUSEMPLOYERMOBILE());
+            et_previous_employer_address.setText((domesticDetailResponse.getTable().get(0)).getPREVIOUSEMPLOYERADDRESS());
+            et_introducer_name.setText((domesticDetailResponse.getTable().get(0)).getINTRODUCERNAME());
+            et_introducer_mobile.setText((domesticDetailResponse.getTable().get(0)).getINTRODUCERMOBILE());
+            et_introducer_address.setText((domesticDetailResponse.getTable().get(0)).getINTRODUCERADDRESS());
 
         }
     }
@@ -252,7 +251,7 @@ public class DomesticVerificationDetailActivity extends BaseActivityNormal imple
 
         // The position indexes the adapter's own list, so it must match the order the adapter was
         // filled in.
-        DomesticDetailAttachment attachment = (DomesticDetailAttachment) adapter.getList().get(position);
+        DomesticDetailAttachment attachment = adapter.getList().get(position);
 
         try {
             // Any failure to decode or open the attachment is reported as an unreadable file

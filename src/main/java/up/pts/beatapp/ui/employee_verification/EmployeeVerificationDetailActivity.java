@@ -188,7 +188,7 @@ public class EmployeeVerificationDetailActivity extends BaseActivityNormal imple
         EmployeeVerificationDetailRequest request = new EmployeeVerificationDetailRequest();
         // The request is scoped to the police station code of the user stored locally, so that
         // user must exist before this screen opens.
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
 
         request.EMPLOYEE_SR_NUM = EMPLOYEE_SR_NUM;
         request.PS_CD = user.psCD;
@@ -296,7 +296,7 @@ public class EmployeeVerificationDetailActivity extends BaseActivityNormal imple
     public void onItemClick(int position, View view) {
         // The position indexes the attachment adapter's list, so this handler is only valid for
         // clicks coming from recyclerViewAttachment.
-        EmployeeDetailAttachment item = (EmployeeDetailAttachment) adapter.getList().get(position);
+        EmployeeDetailAttachment item = adapter.getList().get(position);
 
         // Any failure while decoding or opening the attachment is reported to the user as an
         // unreadable file rather than crashing the activity.

@@ -88,7 +88,7 @@ public class EoCitizenServices  extends BaseActivityNormal implements OnItemClic
         tv_no_record.setVisibility(View.GONE);
         preferenceUtility = PreferenceUtility.getInstance(this);
         // The user is read from the database once, when the screen is created.
-        user = (User) Helpers.getUserFromDatabase(appDatabase,0);
+        user = Helpers.getUserFromDatabase(appDatabase,0);
         repository = new EORepository(getApplication());
         adapter_service_name = new ArrayAdapter<String>(this, R.layout.spinnerdropdown, getResources().getStringArray(R.array.citizen_services));
         sp_service_type.setAdapter(adapter_service_name);

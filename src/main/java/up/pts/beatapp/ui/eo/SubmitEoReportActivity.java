@@ -154,7 +154,7 @@ public class SubmitEoReportActivity extends BaseActivityNormal {
 
         SubmitEoReportRequest submitEoReportRequest = new SubmitEoReportRequest();
         // The request's PS_CD comes from the user at index 0 in the local database.
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         submitEoReportRequest.PS_CD = user.psCD;
         submitEoReportRequest.SERVICE_TYPE = this.service_cd;
         submitEoReportRequest.APPLICATION_SR_NUM = this.srNum;

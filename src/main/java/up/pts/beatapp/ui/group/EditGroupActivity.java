@@ -18,7 +18,6 @@ import app.group.EditGroupListObserver;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.databinding.ActivityEditGroupBinding;
-import up.pts.beatapp.model.response.GetGroupDetailResponse;
 import up.pts.beatapp.ui.OnItemClick;
 import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.group.adapter.ExisitingMemberRecyclerViewAdapter;
@@ -142,7 +141,7 @@ public class EditGroupActivity extends BaseActivity<ActivityEditGroupBinding, Cr
      */
     @Override
     public void onItemClick(int position, View view) {
-        adapter2.getDeleteList().add((GetGroupDetailResponse) adapter2.getList().get(position));
+        adapter2.getDeleteList().add(adapter2.getList().get(position));
         adapter2.getList().remove(position);
         // A full refresh is used because every row after the removed one shifts up by one
         // position.

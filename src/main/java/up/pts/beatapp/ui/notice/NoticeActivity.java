@@ -96,7 +96,7 @@ public class NoticeActivity extends BaseActivityNormal implements OnItemClick {
 
     private void getReminder() {
         // Always reads the user at index 0; its psCD identifies the station in every request.
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
 
         AlertsReminderRequest alertsRequest = new AlertsReminderRequest();
         alertsRequest.PS_CD=user.psCD;
@@ -147,7 +147,7 @@ public class NoticeActivity extends BaseActivityNormal implements OnItemClick {
     public void onItemClick(int position, View view) {
         // The position indexes the adapter's current list; the cast assumes it holds only
         // AlertsReminderResponse items.
-        AlertsReminderResponse response = (AlertsReminderResponse) adapter.getList().get(position);
+        AlertsReminderResponse response = adapter.getList().get(position);
         // Only alerts flagged "Y" (trimmed, any case) open the dialog; taps on other alerts do
         // nothing.
         if(response.getISRESPONSEREQUIRED().trim().equalsIgnoreCase("Y"))
@@ -184,7 +184,7 @@ public class NoticeActivity extends BaseActivityNormal implements OnItemClick {
         progressBar.setVisibility(View.VISIBLE);
         AlertsResponseRequest request = new AlertsResponseRequest();
 
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
 
         request.MSG_SR_NUM=MSG_SR_NUMBER;
         request.PS_CD=user.psCD;

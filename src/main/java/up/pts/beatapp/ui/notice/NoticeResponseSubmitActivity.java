@@ -86,7 +86,7 @@ public class NoticeResponseSubmitActivity extends BaseActivityNormal {
 
     private void submitDetails(View submitDetails) {
         AlertsResponseRequest request = new AlertsResponseRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
 
         request.MSG_SR_NUM=MSG_SR_NUM;
         request.PS_CD=user.psCD;

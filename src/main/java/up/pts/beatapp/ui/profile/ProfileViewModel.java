@@ -19,6 +19,6 @@ public class ProfileViewModel extends BaseViewModel {
   public ProfileViewModel(@NonNull Application application) {
     super(application);
     // Set once, at construction, to the user at index 0 from Helpers, cast to User.
-    user.set((User) Helpers.getUserAt(application, 0));
+    user.set(Helpers.getUserAt(application, 0));
   }
 }

@@ -67,7 +67,7 @@ public class ReassignCaseViewModel extends BaseViewModel {
         this.certificateRepository = certificateRepository;
         transferCasesRepository = new TransferCasesRepository(application);
         preferenceUtility = PreferenceUtility.getInstance(application);
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     /**

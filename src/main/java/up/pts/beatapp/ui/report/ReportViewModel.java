@@ -73,7 +73,7 @@ public class ReportViewModel extends BaseViewModel {
         preferenceUtility = PreferenceUtility.getInstance(application);
         // Every report request reads psCD and districtCD from this user, which is fetched once
         // here.
-        user = (User) Helpers.getUserAt(application,0);
+        user = Helpers.getUserAt(application,0);
     }
 
     /**

@@ -72,7 +72,7 @@ public class TenantVerificationDetailActivity extends BaseActivityNormal impleme
 
         // The request uses the user at index 0 of the local database. Its psCD becomes the
         // police-station code for the query.
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
 
         request.TENANT_SR_NUM = this.TENANT_SR_NUM;
         request.PS_CD = user.psCD;

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import up.pts.beatapp.databinding.FragmentCompletedCharaterEoBinding;
 import up.pts.beatapp.ui.character.certificate.EO.fragment.CompletedFragmentCharacterEo;
 
 public final class CompletedEoListObserver implements Observer {
@@ -19,7 +18,7 @@ public final class CompletedEoListObserver implements Observer {
         // The spinner stops before the adapter gets the list. This happens even when the emitted
         // list is empty.
         List list = (List) value;
-        ((FragmentCompletedCharaterEoBinding) fragment.mViewDataBinding).swipeRefresh.setRefreshing(false);
+        fragment.mViewDataBinding.swipeRefresh.setRefreshing(false);
         fragment.adapter.addItems(list);
     }
 }

@@ -87,7 +87,7 @@ private View view;
      */
     public void getBeatConstableDetails() {
         BeatAllocationListRequest request = new BeatAllocationListRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         request.PS_CD = PS_CD == null ? user.psCD : PS_CD;
         StringBuilder stringBuilder = Helpers.createBuilderWithString("Bearer ");
         String accessToken = Helpers.appendAccessToken(preferenceUtility, stringBuilder);

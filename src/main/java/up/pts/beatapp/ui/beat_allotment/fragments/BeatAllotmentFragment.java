@@ -202,7 +202,7 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
     private void getBeatConstable() {
         getConstableDetails requestBody = new getConstableDetails();
         // The police station code comes from the stored user at index 0.
-        requestBody.PS_CD = ((User) Helpers.getUserFromDatabase(appDatabase, 0)).psCD;
+        requestBody.PS_CD = (Helpers.getUserFromDatabase(appDatabase, 0)).psCD;
         // The access token is appended after the "Bearer " prefix to form the authorization value.
         StringBuilder bearer = Helpers.createBuilderWithString("Bearer ");
         String token = Helpers.appendAccessToken(preferenceUtility, bearer);
@@ -235,7 +235,7 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
 
     private void getBeatNames() {
         getBeatNames requestBody = new getBeatNames();
-        requestBody.PS_CD = ((User) Helpers.getUserFromDatabase(appDatabase, 0)).psCD;
+        requestBody.PS_CD = (Helpers.getUserFromDatabase(appDatabase, 0)).psCD;
         StringBuilder bearer = Helpers.createBuilderWithString("Bearer ");
         String token = Helpers.appendAccessToken(preferenceUtility, bearer);
         repository.getBeatMaster(token, requestBody).enqueue(new Callback<List<BeatAllocationResponse>>() {
@@ -286,7 +286,7 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
     private void sendRequest() {
         List<BeatAllocationResponse> list = adapter.getList();
         ArrayList<BeatPersonDetail> beatPersonDetails = new ArrayList<>();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         BeatAssignmentRequest requestBody = new BeatAssignmentRequest();
         requestBody.PS_CD = user.psCD;
         requestBody.BEAT_CD = str_beatCD;
@@ -396,7 +396,7 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
      * error is shown and nothing is added.
      */
     public void checkBeatPerson() {
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         CheckStatusRequest requestBody = new CheckStatusRequest();
         requestBody.PS_CD = user.psCD;
         requestBody.BEAT_CD = str_beatCD;

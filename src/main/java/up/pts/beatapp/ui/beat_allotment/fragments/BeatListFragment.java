@@ -85,7 +85,7 @@ public class BeatListFragment extends Fragment implements OnItemClick
      */
     public void deleteBeatPerson(String beat_cd,String beat_Cug)
     {
-        User user = (User) Helpers.getUserFromDatabase(appDatabase,0);
+        User user = Helpers.getUserFromDatabase(appDatabase,0);
         RemoveBeatAssignedRequest removeBeatAssignedRequest = new RemoveBeatAssignedRequest();
         removeBeatAssignedRequest.BEAT_CD = beat_cd;
         removeBeatAssignedRequest.BEAT_CUG = beat_Cug;
@@ -158,7 +158,7 @@ public class BeatListFragment extends Fragment implements OnItemClick
     public void getBeatConstableDetails()
     {
         BeatAllocationListRequest beatAllocationListRequest = new BeatAllocationListRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase,0);
+        User user = Helpers.getUserFromDatabase(appDatabase,0);
         beatAllocationListRequest.PS_CD = user.psCD;
 
         StringBuilder builder = Helpers.createBuilderWithString("Bearer ");

@@ -96,7 +96,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
      * This means str_beatCD and str_area_srno hold real codes here.
      */
     private void addBeatArea() {
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         AddBeatAreaRequest addBeatAreaRequest = new AddBeatAreaRequest();
         addBeatAreaRequest.DISTRICT_CD = user.districtCD;
         addBeatAreaRequest.PS_CD = user.psCD;
@@ -175,7 +175,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
     }
 
     private void deleteBeatArea(final String a_sr_num) {
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         RemoveBeatAreaRequest removeBeatAreaRequest = new RemoveBeatAreaRequest();
         removeBeatAreaRequest.AREA_SR_NUM = a_sr_num;
 
@@ -243,7 +243,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
      */
     private void getBeatAreaList() {
         GetBeatAreaListRequest getBeatAreaListRequest = new GetBeatAreaListRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         getBeatAreaListRequest.PS_CD = user.psCD;
         getBeatAreaListRequest.AREA_SR_NUM = str_area_srno;
 
@@ -276,7 +276,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
 
     private void getBeatNames() {
         final getBeatNames lPostClass = new getBeatNames();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         lPostClass.PS_CD = user.psCD;
 
         final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
@@ -419,7 +419,7 @@ public class AreaAllotment_fragment extends Fragment implements OnItemClick {
     public void getAreaMaster() {
 
         AreaRequest lPostClass = new AreaRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         lPostClass.PS_CD = user.psCD;
 
         final String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));

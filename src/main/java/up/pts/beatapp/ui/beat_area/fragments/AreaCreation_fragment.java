@@ -141,7 +141,7 @@ public class AreaCreation_fragment extends Fragment implements OnItemClick {
         progressBar.setVisibility(View.VISIBLE);
         List<AreaResponse> valueList = new ArrayList<>();
         // Takes the district and psCD from the user row with id DEFAULT_ID (0).
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, DEFAULT_ID);
+        User user = Helpers.getUserFromDatabase(appDatabase, DEFAULT_ID);
         AddAreaRequest addAreaRequestModel = new AddAreaRequest();
         addAreaRequestModel.DISTRICT_CD = user.districtCD;
         addAreaRequestModel.PS_CD = user.psCD;
@@ -308,7 +308,7 @@ public class AreaCreation_fragment extends Fragment implements OnItemClick {
      */
     public void getAreaMaster() {
         AreaRequest areaRequestModel = new AreaRequest();
-        areaRequestModel.PS_CD = ((User) Helpers.getUserFromDatabase(appDatabase, DEFAULT_ID)).psCD;
+        areaRequestModel.PS_CD = (Helpers.getUserFromDatabase(appDatabase, DEFAULT_ID)).psCD;
         String authorization = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         repository.getAreaMaster(authorization, areaRequestModel)
                 .enqueue(new Callback<List<AreaResponse>>() {

@@ -26,7 +26,7 @@ public class CaseDiarySubMenuViewModel extends BaseViewModel {
         // postValue delivers the list later on the main thread, not inside the constructor.
         // Observers added afterwards still receive it.
         initCaseDiarySubMenu();
-        user = (User) Helpers.getUserAt(application,0);
+        user = Helpers.getUserAt(application,0);
     }
 
     private void initCaseDiarySubMenu(){

@@ -308,7 +308,7 @@ public class SubmitCaseDetailsActivity extends BaseActivity<ActivitySubmitCaseDe
 
         // Must come before binding, subscribe and init, which all use mViewModel.
         mViewModel = provideViewModel();
-        mBinding.setViewModel((SubmitCaseDiaryViewModel) mViewModel);
+        mBinding.setViewModel(mViewModel);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -76,7 +76,7 @@ public class AssignCharacterToBeatViewModel extends BaseViewModel {
         preferenceUtility = PreferenceUtility.getInstance(application);
         // The first stored user supplies the police-station code for every list query and the
         // district code for the assignment request.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     /**

@@ -53,7 +53,7 @@ public class CharacterCertificateDetailViewModel extends BaseViewModel {
         this.certificateRepository = certificateRepository;
         this.preferenceUtility = PreferenceUtility.getInstance(application);
         // The user at index 0 provides psCD, which is sent as PS_CD with every detail request.
-        this.user = (User) Helpers.getUserAt(application, 0);
+        this.user = Helpers.getUserAt(application, 0);
     }
 
     public MutableLiveData<List<CharacterVerificationAttachments>> getAttachmentList() {

@@ -44,7 +44,7 @@ public class CompletedCharacterListViewModel extends BaseViewModel {
         this.preferenceUtility = PreferenceUtility.getInstance(application);
         // The user is read once at construction and kept; later loads use this same instance's
         // psCD.
-        this.user = (User) Helpers.getUserAt(application, 0);
+        this.user = Helpers.getUserAt(application, 0);
     }
 
     /**

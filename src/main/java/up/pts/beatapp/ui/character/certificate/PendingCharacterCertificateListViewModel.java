@@ -45,7 +45,7 @@ public class PendingCharacterCertificateListViewModel extends BaseViewModel {
 
         // The user is read once here. getAssignedListBeat, and getAssignedListSho when given null,
         // read user.psCD, so this must not be null.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
 

@@ -43,7 +43,7 @@ public class UnassignedCharacterCertificateListViewModel extends BaseViewModel {
         this.repository = repository;
 
         preferenceUtility = PreferenceUtility.getInstance(application);
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
 
     }
 

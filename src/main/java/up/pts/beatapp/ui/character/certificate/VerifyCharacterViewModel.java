@@ -73,7 +73,7 @@ public class VerifyCharacterViewModel extends BaseViewModel {
         preferenceUtility = PreferenceUtility.getInstance(application);
         // The user at index 0 from Helpers. Its psCD is sent with both the detail and the submit
         // request.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
         getLocation();
     }
 

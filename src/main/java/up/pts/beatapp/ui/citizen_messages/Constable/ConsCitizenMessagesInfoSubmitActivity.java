@@ -353,7 +353,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
      */
     private void submitDetails(View view) {
         SubmitCSSharedInfoVerificationRequest request = new SubmitCSSharedInfoVerificationRequest();
-        User data = (User) Helpers.getUserFromDatabase(appDatabase, DEFAULT_VALUE);
+        User data = Helpers.getUserFromDatabase(appDatabase, DEFAULT_VALUE);
         request.PERSONID = PERSONID;
         request.IS_RESOLVED = is_resolved;
         request.LAT = String.valueOf(lati);

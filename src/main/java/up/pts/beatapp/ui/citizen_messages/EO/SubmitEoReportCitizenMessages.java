@@ -131,7 +131,7 @@ public class SubmitEoReportCitizenMessages extends BaseActivityNormal {
     private void submitEOReport() {
         SubmitCSSharedInfoEORequest request = new SubmitCSSharedInfoEORequest();
         // The station code comes from the first stored user row.
-        User user = (User) appDatabase.userDao().getAll().get(0);
+        User user = appDatabase.userDao().getAll().get(0);
         request.PS_CD = user.psCD;
         request.PERSONID = srNum;
         request.REMARKS = et_remark.getText().toString();

@@ -261,7 +261,7 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
      */
     private void assignDomestic(final View view) {
         AssignDomesticToBeatConstableRequest assignDomesticToBeatConstableRequest = new AssignDomesticToBeatConstableRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         assignDomesticToBeatConstableRequest.DISTRICT_CD = user.districtCD;
         assignDomesticToBeatConstableRequest.PS_CD = user.psCD;
         assignDomesticToBeatConstableRequest.BEAT_CD = str_beatCD;
@@ -338,7 +338,7 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
      */
     private void getBeatNames(final View view) {
         getBeatNames getBeatNames = new getBeatNames();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         getBeatNames.PS_CD = user.psCD;
 
         StringBuilder token = Helpers.createBuilderWithString("Bearer ");
@@ -416,7 +416,7 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
      * and rank, and the rank and staff code go into the parallel lists.
      */
     private void getEnquiryOfficerNames() {
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         DomesticListRequest request = new DomesticListRequest();
         request.PS_CD = user.psCD;
 
@@ -452,7 +452,7 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
      */
     private void getOtherInformation() {
         DomesticVerificationDetailRequest request = new DomesticVerificationDetailRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         request.DOMESTIC_SR_NUM = DOMESTIC_SR_NUM;
         request.PS_CD = user.psCD;
 

@@ -58,7 +58,7 @@ public class DomesticRemarkViewModel extends BaseViewModel {
         preferenceUtility = PreferenceUtility.getInstance(application);
         // The user at index 0 supplies psCD for the detail request and districtCD for every
         // submission.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     public MutableLiveData<List<DomesticDetailAttachment>> getAttachmentList() {

@@ -54,7 +54,7 @@ public class DomesticVerificationModel extends BaseViewModel {
         this.repository = repository;
         eoRepository = new EORepository(application);
         preferenceUtility = PreferenceUtility.getInstance(application);
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     public MutableLiveData<List<CompletedDomesticResponseEo>> getCompletedList() {

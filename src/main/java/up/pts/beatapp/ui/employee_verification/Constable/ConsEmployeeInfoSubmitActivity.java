@@ -404,7 +404,7 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
      */
     private void getOtherInformation(String sr_no) {
         EmployeeVerificationDetailRequest request = new EmployeeVerificationDetailRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         request.EMPLOYEE_SR_NUM = sr_no;
         request.PS_CD = user.psCD;
 
@@ -523,7 +523,7 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
      */
     private void submitDetails(View v) {
         SubmitEmployeeVerificationRequest request = new SubmitEmployeeVerificationRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         request.EMPLOYEE_SR_NUM = EMPLOYEE_SR_NUM;
         request.IS_RESOLVED=is_resolved;
         // With no location fix yet, both coordinates are still 0.0 and go out as the text "0.0"; a

@@ -280,7 +280,7 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
      */
     private void assignEmployee(View view) {
         AssignEmployeeToBeatConstableRequest assignEmployeeToBeatConstableRequest = new AssignEmployeeToBeatConstableRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase,0);
+        User user = Helpers.getUserFromDatabase(appDatabase,0);
         assignEmployeeToBeatConstableRequest.DISTRICT_CD =  user.districtCD;
         assignEmployeeToBeatConstableRequest.PS_CD = user.psCD;
         assignEmployeeToBeatConstableRequest.BEAT_CD = str_beatCD;
@@ -376,7 +376,7 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
      */
     private void getBeatNames(View view) {
         getBeatNames getBeatNames = new getBeatNames();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase,0);
+        User user = Helpers.getUserFromDatabase(appDatabase,0);
         getBeatNames.PS_CD = user.psCD;
         StringBuilder stringBuilder = Helpers.createBuilderWithString("Bearer ");
         String token1 = Helpers.appendAccessToken(preferenceUtility,stringBuilder);
@@ -452,7 +452,7 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
      * name-and-rank text, and the rank and staff code are kept in the parallel lists.
      */
     private void getEnquiryOfficerNames() {
-        User user = (User) Helpers.getUserFromDatabase(appDatabase,0);
+        User user = Helpers.getUserFromDatabase(appDatabase,0);
         EmployeeListRequest employeeListRequest = new EmployeeListRequest();
         employeeListRequest.PS_CD = user.psCD;
         StringBuilder stringBuilder = Helpers.createBuilderWithString("Bearer ");
@@ -483,7 +483,7 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
      */
     private void getOtherInformation() {
         EmployeeVerificationDetailRequest employeeVerificationDetailRequest = new EmployeeVerificationDetailRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase,0);
+        User user = Helpers.getUserFromDatabase(appDatabase,0);
         employeeVerificationDetailRequest.EMPLOYEE_SR_NUM     = EMPLOYEE_SR_NUM;
         employeeVerificationDetailRequest.PS_CD     = user.psCD;
         StringBuilder stringBuilder = Helpers.createBuilderWithString("Bearer ");

@@ -58,7 +58,7 @@ public class EmployeeRemarkViewModel extends BaseViewModel {
 
         // The user is read once, at construction, from index 0. A later change of user is not seen
         // by this instance.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     public MutableLiveData<List<EmployeeDetailAttachment>> getAttachmentList() {

@@ -58,7 +58,7 @@ public class EmployeeVerificationModel extends BaseViewModel {
         preferenceUtility = PreferenceUtility.getInstance(application);
         // The user is read once, at construction. Loaders started later keep using this snapshot
         // and never re-read the stored user.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     public MutableLiveData<List<CompletedEmployeeResponseEo>> getCompletedList() {

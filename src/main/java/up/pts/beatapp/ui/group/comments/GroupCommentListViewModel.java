@@ -45,7 +45,7 @@ public class GroupCommentListViewModel extends BaseViewModel {
         // setValue, not postValue, so the flag is already false when the first observer attaches.
         isSaveSuccessfully.setValue(false);
         this.repository = repository;
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
         preferenceUtility = PreferenceUtility.getInstance(application);
     }
 

@@ -72,7 +72,7 @@ public class CreateGroupViewModel extends BaseViewModel {
         this.repository = repository;
         preferenceUtility = PreferenceUtility.getInstance(application);
         // The user at index 0 supplies the district, name, rank and codes used in every request.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
 

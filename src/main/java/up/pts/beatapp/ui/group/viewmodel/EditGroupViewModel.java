@@ -59,7 +59,7 @@ public class EditGroupViewModel extends BaseViewModel {
         this.repository = repository;
         preferenceUtility = PreferenceUtility.getInstance(application);
         // The user at index 0 supplies the district, name, rank and codes for requests.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     public MutableLiveData<Boolean> getIsSaveSuccessfully() {

@@ -138,7 +138,7 @@ public class HSPendingSPApprovalActivity extends BaseActivityNormal implements S
         appDatabase = ((BeatApplication) getApplication()).getDatabase();
         // The stored user provides the district name and districtCD, and districtCD must parse as
         // a long.
-        user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        user = Helpers.getUserFromDatabase(appDatabase, 0);
         repository = new BeatRegisterRepository(getApplication());
         progressBar = findViewById(R.id.progressBar);
         btn_search = findViewById(R.id.btn_search);

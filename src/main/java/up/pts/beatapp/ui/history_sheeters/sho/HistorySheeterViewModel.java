@@ -72,7 +72,7 @@ public class HistorySheeterViewModel extends BaseViewModel {
     historySheeterRepository = new HistorySheeterRepository(application);
     // The user is read once here, and every request takes its district, PS code and filer name
     // from it. A later change of user is not seen by this instance.
-    user = (User) Helpers.getUserAt(application, 0);
+    user = Helpers.getUserAt(application, 0);
   }
 
   /**

@@ -51,7 +51,7 @@ public class CitizenMsgReplyViewModel extends BaseViewModel {
         // Starts false so the activity's observer does not reset the form on first delivery.
         isSaveSuccessfully.setValue(false);
         this.repository=repository;
-        user = (User) Helpers.getUserAt(application,0);
+        user = Helpers.getUserAt(application,0);
         preferenceUtility=PreferenceUtility.getInstance(application);
         // Fetched once, asynchronously, at construction. If there is no last location or it has
         // not arrived yet, both coordinates stay 0 and sending is refused.

@@ -38,7 +38,7 @@ public class CitizensMessagesListViewModel extends BaseViewModel {
         super(application);
         this.repository = repository;
         // The user at index 0 is read once at construction and supplies the default codes.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
         preferenceUtility =  PreferenceUtility.getInstance(application);
     }
 

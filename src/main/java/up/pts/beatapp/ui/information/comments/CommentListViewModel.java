@@ -54,7 +54,7 @@ public class CommentListViewModel extends BaseViewModel {
         this.repository = repository;
         // The user's fields are only read in getCommentRequest, so a missing user surfaces at save
         // time.
-        this.user = (User) Helpers.getUserAt(application, 0);
+        this.user = Helpers.getUserAt(application, 0);
         preferenceUtility = PreferenceUtility.getInstance(application);
         // The location is fetched once, here. Every later save uses whatever coordinates this
         // produced.

@@ -64,7 +64,7 @@ public class SaveImportantInformationViewModel extends BaseViewModel {
         preferenceUtility = PreferenceUtility.getInstance(application);
         // Reads the stored user at index 0 once. Every later request reuses its psCD and
         // districtCD.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
         // The beat list starts loading as soon as the model is built, before any view observes it.
         getBeatMaster();
     }

@@ -45,7 +45,7 @@ public class ViewInformationListViewModel extends BaseViewModel {
         super(application);
         this.repository = repository;
         preferenceUtility = PreferenceUtility.getInstance(application);
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     public void getSoochnaListForBeat() {

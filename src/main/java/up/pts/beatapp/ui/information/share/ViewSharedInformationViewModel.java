@@ -38,7 +38,7 @@ public class ViewSharedInformationViewModel extends BaseViewModel {
         super(application);
         this.repository = repository;
         // The user is read once, at construction. Both request bodies use its psCD.
-        this.user = (User) Helpers.getUserAt(application, 0);
+        this.user = Helpers.getUserAt(application, 0);
     }
 
     public MutableLiveData<List<SharedInformation>> getInformationList() {

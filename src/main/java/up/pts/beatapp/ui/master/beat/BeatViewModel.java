@@ -64,7 +64,7 @@ public class BeatViewModel extends BaseViewModel {
         beatRepository = new BeatRegisterRepository(application);
         // Read once at construction. getBeatList and onSubmitBeat dereference user for psCD and
         // districtCD.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     /**

@@ -57,7 +57,7 @@ public class ConstableViewModel extends BaseViewModel
         beatRegisterRepository = new BeatRegisterRepository(application);
         historySheeterRepository = new HistorySheeterRepository(application);
         // District and PS codes for new records come from the stored user at index 0.
-        user = (User)Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     /**

@@ -55,7 +55,7 @@ public class VillageViewModel extends BaseViewModel {
         beatRegisterRepository = new BeatMasterRepository(application);
         beatRepository = new BeatRegisterRepository(application);
         // The user is read once here; every request takes its PS_CD and DISTRICT_CD from it.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     /**

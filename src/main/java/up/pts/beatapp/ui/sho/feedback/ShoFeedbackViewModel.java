@@ -66,7 +66,7 @@ public class ShoFeedbackViewModel extends BaseViewModel {
         this.citizenRepository = citizenMessagesRepository;
 
         preferenceUtility = PreferenceUtility.getInstance(application);
-        this.user = (User) Helpers.getUserAt(application, 0);
+        this.user = Helpers.getUserAt(application, 0);
     }
 
     /**

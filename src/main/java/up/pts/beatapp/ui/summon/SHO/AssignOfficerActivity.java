@@ -208,7 +208,7 @@ public class AssignOfficerActivity extends BaseActivityNormal {
     private void getBeatNames(final View v) {
         getBeatNames request = new getBeatNames();
         // Reads the stored user with the argument 0; the same call is used when submitting.
-        final User user=(User) Helpers.getUserFromDatabase(appDatabase,0);
+        final User user=Helpers.getUserFromDatabase(appDatabase,0);
         request.PS_CD = user.psCD;
         // The header value is "Bearer " followed by the stored access token.
         StringBuilder stringBuilder = Helpers.createBuilderWithString("Bearer ");
@@ -348,7 +348,7 @@ public class AssignOfficerActivity extends BaseActivityNormal {
      */
     private void sendInformation(final View view1) {
         SummonAssignToOfficerRequest request=new SummonAssignToOfficerRequest();
-        User user=(User) Helpers.getUserFromDatabase(appDatabase,0);
+        User user=Helpers.getUserFromDatabase(appDatabase,0);
         request.SUMM_WARR_NUM = SUMM_WARR_NUM;
         request.BEAT_CD = str_beatCD;
         request.SUMM_ASSIGN_TO = str_pno;

@@ -301,7 +301,7 @@ public class TenantVerificationAssignActivity extends BaseActivityNormal impleme
      */
     private void assignTenant (final View v) {
         AssignTenantToBeatConstableRequest assignTenantToBeatConstableRequest = new AssignTenantToBeatConstableRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         assignTenantToBeatConstableRequest.DISTRICT_CD = user.districtCD;
         assignTenantToBeatConstableRequest.PS_CD = user.psCD;
         assignTenantToBeatConstableRequest.BEAT_CD = str_beatCD;
@@ -389,7 +389,7 @@ public class TenantVerificationAssignActivity extends BaseActivityNormal impleme
      */
     private void getBeatNames(final View v) {
         getBeatNames getBeatNames = new getBeatNames();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         getBeatNames.PS_CD = user.psCD;
 
         StringBuilder finalToken = Helpers.createBuilderWithString("Bearer ");
@@ -467,7 +467,7 @@ public class TenantVerificationAssignActivity extends BaseActivityNormal impleme
      * rank field and the submitted staff code.
      */
     private void getEnquiryOfficerNames() {
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         TenantRequest request = new TenantRequest();
         request.PS_CD = user.psCD;
         StringBuilder finalToken = Helpers.createBuilderWithString("Bearer ");
@@ -536,7 +536,7 @@ public class TenantVerificationAssignActivity extends BaseActivityNormal impleme
      */
     private void getOtherInformation() {
         TenantVerificationDetailRequest request = new TenantVerificationDetailRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         request.TENANT_SR_NUM = TENANT_SR_NUM;
         request.PS_CD = user.psCD;
         StringBuilder finalToken = Helpers.createBuilderWithString("Bearer ");

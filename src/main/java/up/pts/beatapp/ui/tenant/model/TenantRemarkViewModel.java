@@ -67,7 +67,7 @@ public class TenantRemarkViewModel extends BaseViewModel {
         preferenceUtility = PreferenceUtility.getInstance(application);
         // The user at index 0 supplies the police station, district and office codes for every
         // request; it is fetched once here at construction.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     public void getTenantVerificationDetail(String srNum) {

@@ -54,7 +54,7 @@ public class TenantVerificationModel extends BaseViewModel {
         // replaces it.
         eoRepository = new EORepository(application);
         preferenceUtility = PreferenceUtility.getInstance(application);
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     public MutableLiveData<List<CompletedTenantResponseEo>> getCompletedList() {

@@ -149,7 +149,7 @@ public class WeaponVerificationdDetailSubmitActivity extends BaseActivityNormal 
     }
 
     private void getOtherInformation() {
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         LicenseWeaponDetailRequest request = new LicenseWeaponDetailRequest();
         request.WEAPON_SR_NUM = WEAPON_SR_NUM;
         StringBuilder builder = Helpers.createBuilderWithString("Bearer ");
@@ -221,7 +221,7 @@ public class WeaponVerificationdDetailSubmitActivity extends BaseActivityNormal 
 
     private void submitDetails(View view) {
         SubmitWeaponVerificationRequest request = new SubmitWeaponVerificationRequest();
-        User user = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User user = Helpers.getUserFromDatabase(appDatabase, 0);
         request.WEAPON_SR_NUM = WEAPON_SR_NUM;
         request.IS_RESOLVED = is_resolved;
         // The last fix from the location callback. Both become "0.0" if no fix arrived, for

@@ -57,7 +57,7 @@ public class CaseDiarySearchAddDetailViewModel extends BaseViewModel {
         super(application);
         this.repository = repository;
         this.preferenceUtility = PreferenceUtility.getInstance(application);
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     public MutableLiveData<List<GetFirListResponse>> getList() {

@@ -115,7 +115,7 @@ public class SubmitCaseDiaryViewModel extends BaseViewModel {
         super(application);
         this.repository = caseDiaryRepository;
         this.preferenceUtility = PreferenceUtility.getInstance(application);
-        this.user = (User) Helpers.getUserAt(application, 0);
+        this.user = Helpers.getUserAt(application, 0);
         this.appDatabase = ((BeatApplication) application).getDatabase();
 
         // These lookups run synchronously, and setValue must be called on the main thread, so the

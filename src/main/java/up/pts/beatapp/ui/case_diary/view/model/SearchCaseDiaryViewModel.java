@@ -54,7 +54,7 @@ public class SearchCaseDiaryViewModel extends BaseViewModel {
         preferenceUtility = PreferenceUtility.getInstance(application);
         // The user at index 0 is read once here. Every later search sends its district, station,
         // office and person codes.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     /**

@@ -70,7 +70,7 @@ public class CharacterRemarkViewModel extends BaseViewModel {
         // The stored user at index 0 supplies psCD for the detail request and districtCD for the
         // DCRB and LIU submits. If it is null, the failure appears only when those methods read
         // it.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
 
     }
 

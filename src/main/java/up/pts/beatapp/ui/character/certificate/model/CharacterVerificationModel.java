@@ -64,7 +64,7 @@ public class CharacterVerificationModel extends BaseViewModel {
         preferenceUtility = PreferenceUtility.getInstance(application);
         // The stored user at index 0 gives districtCD for the list requests and psCD for the EO
         // pending request.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
 
     }
 

@@ -138,7 +138,7 @@ public class CompletedFragmentCitizenMessages extends Fragment implements OnItem
     public void onItemClick(int position, View view) {
         // The position comes from the row tag and indexes the adapter's live list. PERSONID must
         // be non-null because it is trimmed.
-        CompletedCitizenMessagesResponse listItems = (CompletedCitizenMessagesResponse) adapter.getList().get(position);
+        CompletedCitizenMessagesResponse listItems = adapter.getList().get(position);
         Intent intent = new Intent(getContext(), CitizenMessagesDetailActivity.class);
         intent.putExtra("PERSONID", listItems.getPERSONID().trim());
         // The detail screen is told that the message is completed. The pending tab leaves this

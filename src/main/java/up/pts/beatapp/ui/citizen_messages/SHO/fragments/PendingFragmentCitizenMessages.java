@@ -132,7 +132,7 @@ public class PendingFragmentCitizenMessages extends Fragment implements OnItemCl
     public void onItemClick(int position, View view) {
         // The position is the tag from the tapped row and indexes the adapter's live list.
         // PERSONID must be non-null before it is trimmed.
-        PendingCitizenMessagesResponse listItems = (PendingCitizenMessagesResponse) adapter.getList().get(position);
+        PendingCitizenMessagesResponse listItems = adapter.getList().get(position);
         Intent intent = new Intent(getContext(), CitizenMessagesDetailActivity.class);
         // No "completed" extra is sent, unlike the completed tab.
         intent.putExtra("PERSONID", listItems.getPERSONID().trim());

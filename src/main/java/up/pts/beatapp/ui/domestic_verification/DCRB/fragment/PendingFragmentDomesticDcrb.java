@@ -100,7 +100,7 @@ public class PendingFragmentDomesticDcrb extends BaseFragment<FragmentPendingDom
     public void onItemClick(int position, View v) {
         // The position is an index into the adapter list, and the cast assumes that list holds
         // PendingDomesticResponseDcrbLiu items.
-        PendingDomesticResponseDcrbLiu item = (PendingDomesticResponseDcrbLiu) adapter.getList().get(position);
+        PendingDomesticResponseDcrbLiu item = adapter.getList().get(position);
 
         // Trimmed so surrounding spaces are not passed on. A null number throws here.
         String domesticSrNum = item.dOMESTICSRNUM.trim();

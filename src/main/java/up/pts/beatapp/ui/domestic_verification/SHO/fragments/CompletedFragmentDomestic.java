@@ -170,7 +170,7 @@ public class CompletedFragmentDomestic extends Fragment implements OnItemClick {
     public void onItemClick(int position, View view) {
         // position indexes the adapter's list, and its items are cast to
         // CompletedDomesticResponse. The serial number must not be null, because it is trimmed.
-        CompletedDomesticResponse completedDomesticResponse = (CompletedDomesticResponse) adapter.getList().get(position);
+        CompletedDomesticResponse completedDomesticResponse = adapter.getList().get(position);
         String DOMESTIC_SR_NUM = completedDomesticResponse.getDOMESTICSRNUM().trim();
         Intent intent = new Intent(getContext(), DomesticVerificationDetailActivity.class);
         intent.putExtra("DOMESTIC_SR_NUM", completedDomesticResponse.getDOMESTICSRNUM().trim());

@@ -171,7 +171,7 @@ public class PendingFragmentDomestic extends Fragment implements OnItemClick {
     public void onItemClick(int position, View view) {
         // position indexes the adapter's list, and its items are cast to PendingDomesticResponse.
         // The serial number must not be null, because it is trimmed.
-        PendingDomesticResponse pendingDomesticResponse = (PendingDomesticResponse) adapter.getList().get(position);
+        PendingDomesticResponse pendingDomesticResponse = adapter.getList().get(position);
         String DOMESTIC_SR_NUM = pendingDomesticResponse.getDOMESTICSRNUM().trim();
         Intent intent = new Intent(getContext(), DomesticVerificationDetailActivity.class);
         intent.putExtra("DOMESTIC_SR_NUM", DOMESTIC_SR_NUM);

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -149,7 +148,7 @@ public class UnassignedFragmentDomestic extends Fragment implements OnItemClick 
         view = inflater.inflate(R.layout.fragment_unassigned, container,
                 false);
 
-        Application application = Objects.requireNonNull((FragmentActivity)getActivity()).getApplication();
+        Application application = Objects.requireNonNull(getActivity()).getApplication();
         repository = new DomesticVerificationRepository(application);
         setRecyclerView();
 

@@ -97,7 +97,7 @@ public class PendingFragmentDomesticSp extends BaseFragment<FragmentPendingDomes
         // Assumes every adapter item is a PendingDomesticResponseDcrbLiu and that position is
         // within the list. The serial number is trimmed before it is sent as the DOMESTIC_SR_NUM
         // extra.
-        String sr = ((PendingDomesticResponseDcrbLiu) adapter.getList().get(position)).dOMESTICSRNUM.trim();
+        String sr = (adapter.getList().get(position)).dOMESTICSRNUM.trim();
         Intent intent = new Intent(getContext(), RemarkActivityDomesticSp.class);
         intent.putExtra("DOMESTIC_SR_NUM", sr);
         startActivity(intent);

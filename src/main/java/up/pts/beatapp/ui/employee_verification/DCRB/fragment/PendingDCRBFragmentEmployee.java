@@ -83,7 +83,7 @@ public class PendingDCRBFragmentEmployee extends BaseFragment<FragmentPendingEmp
     public void onItemClick(int position, View view) {
         // The position indexes the adapter's current list, so it must be read before that list is
         // replaced. The serial number is trimmed before being passed on as EMPLOYEE_SR_NUM.
-        PendingEmployeeResponseModel model = (PendingEmployeeResponseModel) adapter.getList().get(position);
+        PendingEmployeeResponseModel model = adapter.getList().get(position);
         String srNo = model.eMPLOYEESRNUM.trim();
         Intent intent = new Intent(getContext(), RemarkActivityEmployeeDCRB.class);
         intent.putExtra("EMPLOYEE_SR_NUM", srNo);

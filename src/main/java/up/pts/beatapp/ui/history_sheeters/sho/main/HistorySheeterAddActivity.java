@@ -165,7 +165,7 @@ public class HistorySheeterAddActivity extends BaseActivity<ActivityHistorySheet
     private void getBeatNames() {
         getBeatNames beatDetails = new getBeatNames();
         // Takes the stored user at index 0 to supply the station code.
-        User loginUser = (User) Helpers.getUserFromDatabase(appDatabase, 0);
+        User loginUser = Helpers.getUserFromDatabase(appDatabase, 0);
         beatDetails.PS_CD = loginUser.psCD;
         String header = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         brepository.getBeatMaster(header, beatDetails).enqueue(new Callback<List<BeatAllocationResponse>>() {

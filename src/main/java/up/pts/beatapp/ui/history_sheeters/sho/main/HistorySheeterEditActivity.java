@@ -38,7 +38,6 @@ import up.pts.beatapp.api.repository.BeatAllocationApiRepository;
 import up.pts.beatapp.api.repository.BeatRegisterRepository;
 import up.pts.beatapp.app.BeatApplication;
 import up.pts.beatapp.data.AppDatabase;
-import up.pts.beatapp.data.entities.User;
 import up.pts.beatapp.model.request.AddHistorySheeter;
 import up.pts.beatapp.model.request.HSTDetailRequest;
 import up.pts.beatapp.model.response.BeatAllocationResponse;
@@ -137,7 +136,7 @@ public class HistorySheeterEditActivity extends BaseActivityNormal {
      */
     private void getBeatNames() {
         getBeatNames obj = new getBeatNames();
-        obj.PS_CD = ((User) Helpers.getUserFromDatabase(appDatabase, 0)).psCD;
+        obj.PS_CD = (Helpers.getUserFromDatabase(appDatabase, 0)).psCD;
         // The stored access token is sent as a Bearer authorization value.
         String Accesstoken = "Bearer " + preferenceUtility.getAccessToken();
         brepository.getBeatMaster(Accesstoken, obj).enqueue(new Callback<List<BeatAllocationResponse>>() {

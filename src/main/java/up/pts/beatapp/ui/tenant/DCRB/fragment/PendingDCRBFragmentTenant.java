@@ -17,7 +17,6 @@ import dagger.android.support.AndroidSupportInjection;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.databinding.FragmentPendingTenantBinding;
-import up.pts.beatapp.model.response.PendingTenantResponseDcrbLiu;
 import up.pts.beatapp.ui.OnItemClick;
 import up.pts.beatapp.ui.base.BaseFragment;
 import up.pts.beatapp.ui.tenant.DCRB.RemarkActivityTenantDCRB;
@@ -103,7 +102,7 @@ public class PendingDCRBFragmentTenant extends BaseFragment<FragmentPendingTenan
     public void onItemClick(int position, View view) {
         // The position comes from the adapter. The serial is trimmed before it is passed on as the
         // "TENANT_SR_NUM" extra.
-        String tenantSrnum = ((PendingTenantResponseDcrbLiu) adapter.getList().get(position)).tENANTSRNUM.trim();
+        String tenantSrnum = (adapter.getList().get(position)).tENANTSRNUM.trim();
 
 
         Intent intent = new Intent(getContext(), RemarkActivityTenantDCRB.class);

@@ -74,7 +74,7 @@ public class CompletedFragmentTenantEo extends BaseFragment<FragmentCompletedTen
     @Override
     public void onItemClick(int position, View view) {
         // position indexes the adapter's current list.
-        CompletedTenantResponseEo response = ((CompletedTenantEoRecyclerViewAdapter) adapter).getList().get(position);
+        CompletedTenantResponseEo response = adapter.getList().get(position);
         String srNum = response.tENANTSRNUM.trim();
     }
 

@@ -74,7 +74,7 @@ public class PendingFragmentTenantEo extends BaseFragment<FragmentPendingTenantE
     @Override
     public void onItemClick(int position, View view) {
         // position indexes the adapter's current list.
-        EoPendingListResponse response = ((PendingTenantEoRecyclerViewAdapter) adapter).getList().get(position);
+        EoPendingListResponse response = adapter.getList().get(position);
         // Whitespace around the application number is trimmed before it is passed on.
         String srNum = response.aPPLICATIONSRNUM.trim();
         Intent intent = new Intent(getContext(), SubmitEoReportActivity.class);

@@ -58,7 +58,7 @@ public class ConsCompletedFragmentArms extends Fragment implements OnItemClick {
     private void getCompletedList() {
         // Takes the first stored user as the current constable. At least one user row must exist,
         // or get(0) throws.
-        User beatConstable = (User) AppDatabase.getInstance(getContext()).userDao().getAll().get(0);
+        User beatConstable = AppDatabase.getInstance(getContext()).userDao().getAll().get(0);
         BeatRegisterRequest beatRegisterRequest = new BeatRegisterRequest();
         beatRegisterRequest.PS_CD = beatConstable.psCD;
 

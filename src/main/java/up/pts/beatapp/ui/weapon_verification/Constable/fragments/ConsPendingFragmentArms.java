@@ -66,7 +66,7 @@ public class ConsPendingFragmentArms extends Fragment implements OnItemClick {
     private void getPendingList() {
         // Takes the first stored user as the constable, so at least one user row must exist. It is
         // read even when PS_CD is set.
-        User beatConstable = (User) AppDatabase.getInstance(getContext()).userDao().getAll().get(0);
+        User beatConstable = AppDatabase.getInstance(getContext()).userDao().getAll().get(0);
         BeatRegisterRequest beatRegisterRequest = new BeatRegisterRequest();
         beatRegisterRequest.PS_CD = PS_CD == null ? beatConstable.psCD : PS_CD;
 

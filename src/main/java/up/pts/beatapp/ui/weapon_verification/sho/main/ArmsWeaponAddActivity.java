@@ -28,7 +28,6 @@ import up.pts.beatapp.R;
 import up.pts.beatapp.api.repository.BeatAllocationApiRepository;
 import up.pts.beatapp.app.BeatApplication;
 import up.pts.beatapp.data.AppDatabase;
-import up.pts.beatapp.data.entities.User;
 import up.pts.beatapp.data.entities.WeaponType;
 import up.pts.beatapp.databinding.ActivityArmsWeaponAddBinding;
 import up.pts.beatapp.model.response.BeatAllocationResponse;
@@ -67,7 +66,7 @@ public class ArmsWeaponAddActivity extends BaseActivity<ActivityArmsWeaponAddBin
      */
     private void getBeatNames() {
         getBeatNames getBeatNames = new getBeatNames();
-        getBeatNames.PS_CD =  ((User) Helpers.getUserFromDatabase(appDatabase,0)).psCD;
+        getBeatNames.PS_CD =  (Helpers.getUserFromDatabase(appDatabase,0)).psCD;
         String token = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
         brepository.getBeatMaster(token, getBeatNames).enqueue(new Callback<List<BeatAllocationResponse>>() {
             @Override

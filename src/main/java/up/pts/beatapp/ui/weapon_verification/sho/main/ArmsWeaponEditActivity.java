@@ -32,7 +32,6 @@ import up.pts.beatapp.api.repository.BeatAllocationApiRepository;
 import up.pts.beatapp.api.repository.BeatRegisterRepository;
 import up.pts.beatapp.app.BeatApplication;
 import up.pts.beatapp.data.AppDatabase;
-import up.pts.beatapp.data.entities.User;
 import up.pts.beatapp.model.request.AddHistorySheeter;
 import up.pts.beatapp.model.request.LicenseWeaponDetailRequest;
 import up.pts.beatapp.model.response.BeatAllocationResponse;
@@ -122,7 +121,7 @@ public class ArmsWeaponEditActivity extends BaseActivityNormal {
 
         getBeatNames callbb = new getBeatNames();
         // appDatabase is set at the start of init, before this method is called.
-        callbb.PS_CD = ((User) Helpers.getUserFromDatabase(appDatabase, 0)).psCD;
+        callbb.PS_CD = (Helpers.getUserFromDatabase(appDatabase, 0)).psCD;
         StringBuilder builder = Helpers.createBuilderWithString("Bearer ");
         String formattedUrl = Helpers.appendAccessToken(preferenceUtility, builder);
 

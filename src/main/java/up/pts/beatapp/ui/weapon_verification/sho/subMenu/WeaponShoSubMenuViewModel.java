@@ -34,7 +34,7 @@ public class WeaponShoSubMenuViewModel extends BaseViewModel {
         beatRegisterRepository = new BeatRegisterRepository(application);
         preferenceUtility = PreferenceUtility.getInstance(application);
         // Takes the entry at index 0 from Helpers, and the cast requires that entry to be a User.
-        user = (User) Helpers.getUserAt(application, 0);
+        user = Helpers.getUserAt(application, 0);
     }
 
     private void initWeaponSubMenu() {
