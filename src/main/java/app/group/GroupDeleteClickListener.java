@@ -2,6 +2,7 @@ package app.group;
 
 import android.content.DialogInterface;
 
+import android.view.View;
 import up.pts.beatapp.model.response.GetGroupListResponse;
 import up.pts.beatapp.ui.group.GroupActivity;
 
@@ -25,7 +26,7 @@ public final class GroupDeleteClickListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         GroupActivity activity = this.activity;
         GetGroupListResponse response = this.response;
-        activity.progressBar.setVisibility(0);
+        activity.progressBar.setVisibility(View.VISIBLE);
         activity.deleteGroup(String.valueOf(response.getGROUPID()));
     }
 }

@@ -1,5 +1,6 @@
 package app.employee.detail;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.ui.employee_verification.EmployeeVerificationDetailActivity;
@@ -17,10 +18,10 @@ public final class EmployeeProgressObserver implements Observer {
         // A null value throws NullPointerException when it is unboxed.
         if (((Boolean) obj).booleanValue()) {
             // 0 is View.VISIBLE.
-            employeeVerificationDetailActivity.progressBar.setVisibility(0);
+            employeeVerificationDetailActivity.progressBar.setVisibility(View.VISIBLE);
         } else {
             // 8 is View.GONE, so the bar gives up its layout space instead of only being hidden.
-            employeeVerificationDetailActivity.progressBar.setVisibility(8);
+            employeeVerificationDetailActivity.progressBar.setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.listeners.verification;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import java.util.Objects;
@@ -21,9 +22,9 @@ public final class ProgressVisibilityObserver implements Observer {
         // For true, the activity's progress bar is shown (VISIBLE, 0). For false, it is removed
         // from layout (GONE, 8). A null value throws when unboxed.
         if (bool.booleanValue()) {
-            domesticVerificationDetailActivity.progressBar.setVisibility(0);
+            domesticVerificationDetailActivity.progressBar.setVisibility(View.VISIBLE);
         } else {
-            domesticVerificationDetailActivity.progressBar.setVisibility(8);
+            domesticVerificationDetailActivity.progressBar.setVisibility(View.GONE);
         }
     }
 }

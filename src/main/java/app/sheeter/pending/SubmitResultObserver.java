@@ -2,6 +2,7 @@ package app.sheeter.pending;
 
 import android.os.Handler;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import up.pts.beatapp.ui.history_sheeters.SP.HSPendingEditActivity;
@@ -22,11 +23,11 @@ public final class SubmitResultObserver implements Observer {
     @Override
     public final void onChanged(Object isComplete) {
         if ((boolean) isComplete) {
-            activity.progressBar.setVisibility(8);
+            activity.progressBar.setVisibility(View.GONE);
             // finish the screen after a short delay
             new Handler().postDelayed(new FinishActivityRunnable(activity), 1000L);
         } else {
-            activity.progressBar.setVisibility(8);
+            activity.progressBar.setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.character.certificate.listeners;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import java.util.Objects;
@@ -22,9 +23,9 @@ public final class CharacterCertificateDetailProgressObserver implements Observe
         // A null value throws on unboxing. 0 is View.VISIBLE and 8 is View.GONE, so a hidden bar
         // also gives up its layout space.
         if (loading) {
-            ((ActivityCharaterCertificateDetailBinding) activity.mBinding).progress.setVisibility(0);
+            ((ActivityCharaterCertificateDetailBinding) activity.mBinding).progress.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityCharaterCertificateDetailBinding) activity.mBinding).progress.setVisibility(8);
+            ((ActivityCharaterCertificateDetailBinding) activity.mBinding).progress.setVisibility(View.GONE);
         }
     }
 

@@ -16,7 +16,7 @@ public final class DeleteArmsWeaponClickListener implements View.OnClickListener
 		ArmsWeaponDeleteActivity activity = this.activity;
 		// 0 is View.VISIBLE, so the progress bar shows while the delete runs.
 		activity.hideKeyboard();
-		activity.mBinding.progress.setVisibility(0);
+		activity.mBinding.progress.setVisibility(View.VISIBLE);
 		// The serial number comes from the launching intent; a missing extra passes null.
 		activity.mViewModel.deleteAWBySHO(view, activity.getIntent().getStringExtra("WEAPON_SR_NUM"));
 	}

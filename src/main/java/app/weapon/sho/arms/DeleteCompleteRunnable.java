@@ -2,6 +2,7 @@ package app.weapon.sho.arms;
 
 import android.content.Intent;
 
+import android.view.View;
 import up.pts.beatapp.ui.weapon_verification.sho.main.ArmsWeaponDeleteActivity;
 
 public final class DeleteCompleteRunnable implements Runnable {
@@ -15,7 +16,7 @@ public final class DeleteCompleteRunnable implements Runnable {
 	public final void run() {
 		// Hides the progress bar (8 is View.GONE) before closing.
 		ArmsWeaponDeleteActivity activity = this.activity;
-		activity.mBinding.progress.setVisibility(8);
+		activity.mBinding.progress.setVisibility(View.GONE);
 		// -1 is RESULT_OK; it is set before finish so the caller receives it.
 		activity.setResult(-1, new Intent());
 		activity.finish();

@@ -2,6 +2,7 @@ package app.weapon.sho.arms;
 
 import android.os.Handler;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import java.util.Objects;
@@ -23,10 +24,10 @@ public final class EditFinishObserver implements Observer {
 		// Both outcomes hide the progress bar; only true closes the screen one second later. Null
 		// throws on unboxing.
 		if (finished) {
-			activity.progressBar.setVisibility(8);
+			activity.progressBar.setVisibility(View.GONE);
 			new Handler().postDelayed(new EditFinishRunnable(activity), 1000L);
 		} else {
-			activity.progressBar.setVisibility(8);
+			activity.progressBar.setVisibility(View.GONE);
 		}
 	}
 }

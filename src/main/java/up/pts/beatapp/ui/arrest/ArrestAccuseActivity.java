@@ -36,6 +36,7 @@ import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.utility.FilePickerUtility;
 import up.pts.beatapp.utility.FileUtils;
 import up.pts.beatapp.utility.PermissionHandler;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Updates one accused person's arrest status with a remark (typed or spoken), an optional photo
@@ -104,7 +105,7 @@ public class ArrestAccuseActivity extends BaseActivity<ActivityArrestAccuseBindi
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // camera capture
-            case 1002: {
+            case FilePickerUtility.REQUEST_TAKE_PHOTO: {
                 if (resultCode == RESULT_OK) {
                     // The compressed copy goes to the view model, which encodes it at submit; the
                     // preview shows that copy.
@@ -122,7 +123,7 @@ public class ArrestAccuseActivity extends BaseActivity<ActivityArrestAccuseBindi
                 break;
             }
             // speech recognition for the remark
-            case 9000: {
+            case VoiceInputUtility.REQ_CODE_SPEECH_INPUT: {
                 if (resultCode == RESULT_OK) {
                     // Index 0 is the recognizer's best match.
                     ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);

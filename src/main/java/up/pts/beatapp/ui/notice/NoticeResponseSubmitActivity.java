@@ -187,7 +187,6 @@ public class NoticeResponseSubmitActivity extends BaseActivityNormal {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 9000: request code of the speech recognition started from the mic button
         if(requestCode==9000 && resultCode==RESULT_OK){
             ArrayList<String> result=data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             // Takes the first, highest-ranked recognition result and replaces any typed text.

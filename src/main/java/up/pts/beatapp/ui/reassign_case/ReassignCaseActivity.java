@@ -26,6 +26,7 @@ import up.pts.beatapp.databinding.ActivityReassignCaseBinding;
 import up.pts.beatapp.model.response.BeatConstableListByPSResponse;
 import up.pts.beatapp.model.response.GetEnquiryOfficerListResponse;
 import up.pts.beatapp.ui.base.BaseActivity;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Screen for moving a case between beat constables or between enquiry officers, with the transfer
@@ -152,7 +153,7 @@ public class ReassignCaseActivity
 
     // Only request code 9000 with RESULT_OK (-1) is handled. The first recognized phrase replaces
     // any existing remark text.
-    if (requestCode == 9000 && resultCode == -1) {
+    if (requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT && resultCode == RESULT_OK) {
       ArrayList<String> voiceInText = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
       mBinding.etRemark.setText(voiceInText.get(0));
     }

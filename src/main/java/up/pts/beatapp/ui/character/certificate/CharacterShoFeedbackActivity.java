@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.speech.RecognizerIntent;
 import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
@@ -31,6 +32,7 @@ import up.pts.beatapp.ui.character.certificate.adapter.AttachmentRecyclerAdapter
 import up.pts.beatapp.ui.sho.feedback.ShoFeedbackViewModel;
 import up.pts.beatapp.utility.FilePickerUtility;
 import up.pts.beatapp.utility.PermissionHandler;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Screen for entering a feedback remark against a service request number (srNum) and submitting it
@@ -50,14 +52,11 @@ public class CharacterShoFeedbackActivity extends BaseActivity<ActivityShoFeedba
         }
     };
 
-    /**
-     * i is the request code and i2 the result code; -1 is the value of Activity.RESULT_OK.
-     */
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Speech recognition result: put the first match into the remark field
-        if (i == 9000 && i2 == -1) {
-            ArrayList<String> it = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+        if (requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT && resultCode == RESULT_OK) {
+            ArrayList<String> it = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 
             mBinding.etRemark.setText(it.get(0));
         }
@@ -101,11 +100,11 @@ public class CharacterShoFeedbackActivity extends BaseActivity<ActivityShoFeedba
     }
 
     /**
-     * The picker opens when strArr and iArr have the same length and storage permission is held,
-     * whatever the request code i.
+     * The picker opens when permissions and grantResults have the same length and storage
+     * permission is held, whatever the request code.
      */
-    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
-        if (strArr.length == iArr.length && PermissionHandler.hasStoragePermission(this)) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        if (permissions.length == grantResults.length && PermissionHandler.hasStoragePermission(this)) {
             FilePickerUtility.showFilePicker(this);
         }
     }

@@ -48,6 +48,7 @@ import up.pts.beatapp.utility.FileUtils;
 import up.pts.beatapp.utility.MessageUtility;
 import up.pts.beatapp.utility.PermissionHandler;
 import up.pts.beatapp.utility.Utility;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Screen for verifying one character certificate request. It shows the request detail and
@@ -106,14 +107,14 @@ public class VerifyCharacterActivity extends BaseActivity<ActivityVerifyCharacte
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 9000:
+            case VoiceInputUtility.REQ_CODE_SPEECH_INPUT:
                 if (resultCode == RESULT_OK) {
                     // Speech result: the first recognition candidate becomes the remark text.
                     ArrayList<String> stt = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     mBinding.etRemark.setText(stt.get(0));
                 }
                 break;
-            case 1002: {
+            case FilePickerUtility.REQUEST_TAKE_PHOTO: {
                 if (resultCode == RESULT_OK) {
                     // The compressed copy goes to the view model, which checks and encodes it on
                     // submit. The activity keeps the uncompressed reference for its own null check

@@ -629,7 +629,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 101: {
+            case PermissionHandler.STORAGE_PERMISSION_REQUEST: {
                 if (!PermissionHandler.hasStoragePermission(this)) break;
                 try {
                     imageFileUploadedPhoto = FilePickerUtility.showCamera(this);
@@ -646,7 +646,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
         super.onActivityResult(requestCode, resultCode, data);
         // A capture under request code 1002 with RESULT_OK is shown; if compression returns null,
         // the preview is left unchanged.
-        if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FilePickerUtility.REQUEST_TAKE_PHOTO && resultCode == Activity.RESULT_OK) {
             imageFileUploadedPhoto = FileUtils.compressImage(imageFileUploadedPhoto);
             if (imageFileUploadedPhoto == null) {
                 return;
@@ -654,7 +654,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
             Picasso.get().load(imageFileUploadedPhoto).fit().into(iv_image);
             iv_delete.setVisibility(View.VISIBLE);
             iv_image.setOnClickListener(new ConsPhotoClickListener(this));
-        } else if (requestCode == 1002) {
+        } else if (requestCode == FilePickerUtility.REQUEST_TAKE_PHOTO) {
             // A cancelled capture leaves only the empty target file, which is dropped.
             deletePhoto();
         }

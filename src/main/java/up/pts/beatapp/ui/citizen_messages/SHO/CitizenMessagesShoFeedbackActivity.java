@@ -29,6 +29,7 @@ import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.sho.feedback.ShoFeedbackViewModel;
 import up.pts.beatapp.utility.FilePickerUtility;
 import up.pts.beatapp.utility.PermissionHandler;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Records the SHO's action on one citizen message, identified by the "srNum" extra.
@@ -72,8 +73,7 @@ public class CitizenMessagesShoFeedbackActivity extends BaseActivity<ActivitySho
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 9000: speech recognition request
-        if (requestCode == 9000 && resultCode == RESULT_OK) {
+        if (requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT && resultCode == RESULT_OK) {
             ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             // The top recognition candidate replaces any remark already typed.
             mBinding.etRemark.setText(result.get(0));

@@ -507,7 +507,7 @@ public class ConsDomesticInfoSubmitActivity extends BaseActivityNormal implement
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 1002 with RESULT_OK is treated as a finished capture.
-        if (requestCode == 1002 && resultCode == RESULT_OK) {
+        if (requestCode == FilePickerUtility.REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
             // imageFile is replaced by the compressed file. When compression gives null, no
             // preview or delete button is shown, and validate() will again ask for a photo.
             imageFile = FileUtils.compressImage(imageFile);
@@ -517,7 +517,7 @@ public class ConsDomesticInfoSubmitActivity extends BaseActivityNormal implement
                 // The preview becomes tappable only after a photo exists.
                 iv_image.setOnClickListener(new ViewImageClickListener(this));
             }
-        } else if (requestCode == 1002) {
+        } else if (requestCode == FilePickerUtility.REQUEST_TAKE_PHOTO) {
             // A cancelled capture leaves only the empty target file, which is dropped.
             deletePhoto();
         }

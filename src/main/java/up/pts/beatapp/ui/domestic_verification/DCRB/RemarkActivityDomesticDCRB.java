@@ -30,6 +30,7 @@ import up.pts.beatapp.ui.domestic_verification.model.DomesticRemarkViewModel;
 import up.pts.beatapp.utility.Base64Utility;
 import up.pts.beatapp.utility.MessageUtility;
 import up.pts.beatapp.utility.Utility;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Shows one domestic verification, with its attachment list, a voice-dictated remark and the
@@ -60,7 +61,7 @@ public class RemarkActivityDomesticDCRB extends BaseActivity<ActivityDomesticRem
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Result of the voice input started from the mic button
-        if (requestCode == 9000 && resultCode == RESULT_OK) {
+        if (requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT && resultCode == RESULT_OK) {
             ArrayList<String> matches = data
                     .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             // The recognizer puts its most likely transcript first, and that one replaces any text

@@ -30,6 +30,7 @@ import up.pts.beatapp.ui.domestic_verification.model.DomesticRemarkViewModel;
 import up.pts.beatapp.utility.Base64Utility;
 import up.pts.beatapp.utility.MessageUtility;
 import up.pts.beatapp.utility.Utility;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Shows a domestic verification's details and attachments for the LIU remark. It loads them by the
@@ -118,7 +119,7 @@ public class RemarkActivityDomesticLIU extends BaseActivity<ActivityDomesticRema
 		super.onActivityResult(requestCode, resultCode, data);
 		// Only a successful result for request code 9000 fills the remark. A cancelled recognition
 		// leaves the text as it was.
-		if (requestCode == 9000 && resultCode == Activity.RESULT_OK) {
+		if (requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT && resultCode == Activity.RESULT_OK) {
 			ArrayList<String> result = data.getStringArrayListExtra(
 					RecognizerIntent.EXTRA_RESULTS);
 			// The first entry of EXTRA_RESULTS is the recognizer's best match.

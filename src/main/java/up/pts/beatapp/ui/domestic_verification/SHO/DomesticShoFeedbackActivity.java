@@ -33,6 +33,7 @@ import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.sho.feedback.ShoFeedbackViewModel;
 import up.pts.beatapp.utility.FilePickerUtility;
 import up.pts.beatapp.utility.PermissionHandler;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Records the SHO action and remark for one domestic verification SR number.
@@ -174,7 +175,7 @@ public class DomesticShoFeedbackActivity extends BaseActivity<ActivityShoFeedbac
 		switch (requestCode)
 		{
 			// Speech recognition result. Only the first candidate replaces the remark text.
-			case 9000:
+			case VoiceInputUtility.REQ_CODE_SPEECH_INPUT:
 
 				if (resultCode == RESULT_OK)
 				{

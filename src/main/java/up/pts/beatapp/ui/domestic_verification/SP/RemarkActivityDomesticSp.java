@@ -29,6 +29,7 @@ import up.pts.beatapp.ui.domestic_verification.model.DomesticRemarkViewModel;
 import up.pts.beatapp.utility.Base64Utility;
 import up.pts.beatapp.utility.MessageUtility;
 import up.pts.beatapp.utility.Utility;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 public class RemarkActivityDomesticSp extends BaseActivity<ActivityDomesticRemarkSpBinding, DomesticRemarkViewModel> implements OnItemClick {
     private String srNum;
@@ -53,7 +54,7 @@ public class RemarkActivityDomesticSp extends BaseActivity<ActivityDomesticRemar
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // speech recognition result for the remark field
-        if ((requestCode == 9000) && (resultCode == RESULT_OK)) {
+        if ((requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT) && (resultCode == RESULT_OK)) {
             ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             // The first entry of EXTRA_RESULTS is the recognizer's best match, and it replaces any
             // text already typed.

@@ -682,7 +682,7 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
         // imageFile already points at the file chosen when the camera was opened; it is replaced
         // by the compressed copy. A null result leaves no photo, so validate will ask for one
         // again.
-        if (requestCode == 1002 && resultCode == RESULT_OK) {
+        if (requestCode == FilePickerUtility.REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
             //reduce size and assign here
             imageFile = FileUtils.compressImage(imageFile);
             if (imageFile != null) {
@@ -691,7 +691,7 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
                 iv_image.setOnClickListener(new ConsImageClickListener(this));
 
             }
-        } else if (requestCode == 1002) {
+        } else if (requestCode == FilePickerUtility.REQUEST_TAKE_PHOTO) {
             // A cancelled capture leaves only the empty target file, which is dropped.
             deletePhoto();
         }

@@ -29,6 +29,7 @@ import up.pts.beatapp.ui.employee_verification.model.EmployeeRemarkViewModel;
 import up.pts.beatapp.utility.Base64Utility;
 import up.pts.beatapp.utility.MessageUtility;
 import up.pts.beatapp.utility.Utility;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Shows the detail and attachments of one employee verification record and takes a remark, typed
@@ -63,7 +64,7 @@ public class RemarkActivityEmployeeDCRB extends BaseActivity<ActivityEmployeeRem
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 9000 are read. The recognizer's results list puts its most
         // likely match first, and that match replaces the remark text.
-        if (requestCode == 9000 && resultCode == RESULT_OK) {
+        if (requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT && resultCode == RESULT_OK) {
             ArrayList<String> matches = data
                     .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             mBinding.etRemark.setText(matches.get(0));

@@ -28,6 +28,7 @@ import up.pts.beatapp.ui.employee_verification.model.EmployeeRemarkViewModel;
 import up.pts.beatapp.utility.Base64Utility;
 import up.pts.beatapp.utility.MessageUtility;
 import up.pts.beatapp.utility.Utility;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Shows one employee's verification detail and attachments, and takes a remark by typing or by
@@ -57,8 +58,7 @@ public class RemarkActivityEmployeeLIU extends BaseActivity<ActivityEmployeeRema
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 9000: speech recognition request
-        if (requestCode == 9000 && resultCode == RESULT_OK) {
+        if (requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT && resultCode == RESULT_OK) {
             // With RESULT_OK the intent is expected to carry at least one match. The first,
             // highest-confidence transcription replaces the remark text.
             ArrayList<String> result = data

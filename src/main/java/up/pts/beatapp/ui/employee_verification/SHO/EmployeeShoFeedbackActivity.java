@@ -32,6 +32,7 @@ import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.sho.feedback.ShoFeedbackViewModel;
 import up.pts.beatapp.utility.FilePickerUtility;
 import up.pts.beatapp.utility.PermissionHandler;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 public class EmployeeShoFeedbackActivity extends BaseActivity<ActivityShoFeedbackEmployeeBinding, ShoFeedbackViewModel> {
 
@@ -91,7 +92,7 @@ public class EmployeeShoFeedbackActivity extends BaseActivity<ActivityShoFeedbac
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 9000 with RESULT_OK: the first recognition result replaces the remark text.
-        if (requestCode == 9000 && resultCode == RESULT_OK) {
+        if (requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT && resultCode == RESULT_OK) {
             ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             mBinding.etRemark.setText(results.get(0));
         }

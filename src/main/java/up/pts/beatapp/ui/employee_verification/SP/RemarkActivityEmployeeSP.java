@@ -28,6 +28,7 @@ import up.pts.beatapp.ui.employee_verification.model.EmployeeRemarkViewModel;
 import up.pts.beatapp.utility.Base64Utility;
 import up.pts.beatapp.utility.MessageUtility;
 import up.pts.beatapp.utility.Utility;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Remark screen for one employee serial number. It lists the attachments and takes a typed or
@@ -68,7 +69,7 @@ public class RemarkActivityEmployeeSP extends BaseActivity<ActivityEmployeeRemar
         super.onActivityResult(requestCode, resultCode, data);
         // 9000 must match the request code used to launch speech recognition. The first entry of
         // EXTRA_RESULTS is the recogniser's top match.
-        if (requestCode == 9000 && resultCode == RESULT_OK) {
+        if (requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT && resultCode == RESULT_OK) {
             ArrayList<String> commands = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             mBinding.etRemark.setText(commands.get(0));
         }

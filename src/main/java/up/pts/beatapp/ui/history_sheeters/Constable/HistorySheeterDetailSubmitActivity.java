@@ -161,9 +161,8 @@ public class HistorySheeterDetailSubmitActivity extends BaseActivityNormal imple
                 PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION
         ) != PackageManager.PERMISSION_GRANTED) { return; }
         this.locationRequest = LocationRequest.create();
-        // 100 is the library's high-accuracy priority; the interval asks for one update every
-        // 60000 ms, that is once a minute.
-        this.locationRequest.setPriority(100);
+        // The interval asks for one update every 60000 ms, that is once a minute.
+        this.locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         this.locationRequest.setInterval(60000);
         this.locationCallback = new LocationCallback() {
             public void onLocationResult(LocationResult locationResult) {
@@ -426,7 +425,7 @@ public class HistorySheeterDetailSubmitActivity extends BaseActivityNormal imple
         super.onActivityResult(requestCode, resultCode, data);
         // A successful result for request code 1002 is shown; any other result for it clears the
         // photo. imageFile already points at the file the camera wrote.
-        if (requestCode == 1002 &&
+        if (requestCode == FilePickerUtility.REQUEST_TAKE_PHOTO &&
                 resultCode == RESULT_OK) {
             imageFile = FileUtils.compressImage(imageFile);
             // compressImage can return null; in that case no preview or delete button is shown.
@@ -440,7 +439,7 @@ public class HistorySheeterDetailSubmitActivity extends BaseActivityNormal imple
                 // one.
                 iv_image.setOnClickListener(this::onCameraClick);
             }
-        } else if (requestCode == 1002) {
+        } else if (requestCode == FilePickerUtility.REQUEST_TAKE_PHOTO) {
             deletePhoto();
         }
     }

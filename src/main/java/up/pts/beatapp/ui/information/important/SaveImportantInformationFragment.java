@@ -137,7 +137,7 @@ public class SaveImportantInformationFragment extends BaseFragment<FragmentSaveI
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             // camera capture result
-            case 1002:
+            case FilePickerUtility.REQUEST_TAKE_PHOTO:
                 if (resultCode == Activity.RESULT_OK) {
                     // Compressed before the preview, so the preview shows the file the view model
                     // holds.
@@ -153,7 +153,7 @@ public class SaveImportantInformationFragment extends BaseFragment<FragmentSaveI
                 break;
 
             // speech input result
-            case 9000:
+            case VoiceInputUtility.REQ_CODE_SPEECH_INPUT:
                 if (resultCode == Activity.RESULT_OK) {
                     ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     // Takes the first, most likely recognizer match and replaces any existing

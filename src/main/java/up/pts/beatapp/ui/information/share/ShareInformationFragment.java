@@ -135,7 +135,7 @@ public class ShareInformationFragment extends BaseFragment<FragmentSaveInformati
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             // camera capture
-            case 1002:
+            case FilePickerUtility.REQUEST_TAKE_PHOTO:
                 if (resultCode == Activity.RESULT_OK) {
                     // The compressed file held by the view model is what gets previewed, enlarged
                     // on tap and uploaded.
@@ -153,7 +153,7 @@ public class ShareInformationFragment extends BaseFragment<FragmentSaveInformati
                 }
                 break;
             // speech input
-            case 9000:
+            case VoiceInputUtility.REQ_CODE_SPEECH_INPUT:
                 if (resultCode == Activity.RESULT_OK) {
 
                     ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);

@@ -320,7 +320,7 @@ public class SummonInformationShareActivity extends BaseActivityNormal {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1002 && resultCode == RESULT_OK) {
+        if (requestCode == FilePickerUtility.REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
             // imageFile is replaced by the result of the compression. If that result is null, the
             // captured file is dropped and the old preview and delete button stay as they were.
             imageFile = FileUtils.compressImage(imageFile);

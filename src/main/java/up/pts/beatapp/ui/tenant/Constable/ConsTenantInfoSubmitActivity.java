@@ -426,7 +426,7 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
         // Only request code 1002 is handled. imageFile already points at the capture target set
         // when the camera was opened, so here it is compressed in place of the original.
         switch (requestCode) {
-            case 1002:
+            case FilePickerUtility.REQUEST_TAKE_PHOTO:
                 if (resultCode == RESULT_OK) {
                     imageFile = FileUtils.compressImage(imageFile); // Compress image
                     // If compression returns null, no preview or delete icon is shown, and

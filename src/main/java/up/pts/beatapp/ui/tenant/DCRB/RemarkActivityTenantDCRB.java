@@ -32,6 +32,7 @@ import up.pts.beatapp.ui.tenant.model.TenantRemarkViewModel;
 import up.pts.beatapp.utility.Base64Utility;
 import up.pts.beatapp.utility.MessageUtility;
 import up.pts.beatapp.utility.Utility;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Shows a tenant verification's attachments and takes a remark, typed or spoken. The activity
@@ -64,7 +65,7 @@ public class RemarkActivityTenantDCRB extends BaseActivity<ActivityTenantRemarkD
 
             // Request code 9000 carries a speech-recognition result. Only the first candidate is
             // used, and it replaces any text already typed.
-            case 9000:
+            case VoiceInputUtility.REQ_CODE_SPEECH_INPUT:
                 if (resultCode == Activity.RESULT_OK) {
 
                     ArrayList<String> text = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);

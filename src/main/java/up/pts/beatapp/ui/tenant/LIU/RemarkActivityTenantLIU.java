@@ -28,6 +28,7 @@ import up.pts.beatapp.ui.tenant.model.TenantRemarkViewModel;
 import up.pts.beatapp.utility.Base64Utility;
 import up.pts.beatapp.utility.MessageUtility;
 import up.pts.beatapp.utility.Utility;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Shows a tenant verification record's attachments and remark entry. Voice input fills the remark.
@@ -67,7 +68,7 @@ public class RemarkActivityTenantLIU extends BaseActivity<ActivityTenantRemarkLi
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // Only request code 9000 is handled; results under any other code are ignored.
-            case 9000:
+            case VoiceInputUtility.REQ_CODE_SPEECH_INPUT:
                 if (resultCode == RESULT_OK) {
                     // The recognizer returns candidates best first, so the first one becomes the
                     // remark text.

@@ -32,6 +32,7 @@ import up.pts.beatapp.ui.base.BaseActivity;
 import up.pts.beatapp.ui.sho.feedback.ShoFeedbackViewModel;
 import up.pts.beatapp.utility.FilePickerUtility;
 import up.pts.beatapp.utility.PermissionHandler;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Screen for submitting a recommendation and a remark for one service request, which is identified
@@ -171,7 +172,7 @@ public class TenantShoFeedbackActivity extends BaseActivity<ActivityShoFeedbackT
         super.onActivityResult(requestCode, resultCode, data);
         // Acts only on request code 9000 with RESULT_OK. results.get(0) expects at least one
         // recognized phrase.
-        if (requestCode == 9000 && resultCode == RESULT_OK) {
+        if (requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT && resultCode == RESULT_OK) {
             ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             mBinding.etRemark.setText(results.get(0));
         }

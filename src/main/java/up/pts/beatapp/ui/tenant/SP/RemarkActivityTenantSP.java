@@ -30,6 +30,7 @@ import up.pts.beatapp.ui.tenant.model.TenantRemarkViewModel;
 import up.pts.beatapp.utility.Base64Utility;
 import up.pts.beatapp.utility.MessageUtility;
 import up.pts.beatapp.utility.Utility;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Shows one tenant verification record, picked by the "TENANT_SR_NUM" extra, with a remark field
@@ -56,8 +57,7 @@ public class RemarkActivityTenantSP extends BaseActivity<ActivityTenantRemarkSpB
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 9000: request code of the speech input
-        if (requestCode == 9000 && resultCode == RESULT_OK) {
+        if (requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT && resultCode == RESULT_OK) {
             ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             // The first entry of EXTRA_RESULTS replaces anything already typed. It does not
             // append.

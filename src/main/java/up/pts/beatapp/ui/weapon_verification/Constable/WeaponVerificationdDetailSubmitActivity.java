@@ -340,7 +340,7 @@ public class WeaponVerificationdDetailSubmitActivity extends BaseActivityNormal 
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Check which request we're responding to
-        if (requestCode == 1002 && resultCode == RESULT_OK) {
+        if (requestCode == FilePickerUtility.REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
             imageFile = FileUtils.compressImage(imageFile);
             // If compression gives null, no preview or delete button is shown, and validate treats
             // the photo as missing.
@@ -349,7 +349,7 @@ public class WeaponVerificationdDetailSubmitActivity extends BaseActivityNormal 
                 iv_delete.setVisibility(View.VISIBLE);
                 iv_image.setOnClickListener(new ViewImageClickListener(this));
             }
-        } else if (requestCode == 1002) {
+        } else if (requestCode == FilePickerUtility.REQUEST_TAKE_PHOTO) {
             deletePhoto();
         }
     }

@@ -29,6 +29,7 @@ import up.pts.beatapp.ui.character.certificate.model.CharacterRemarkViewModel;
 import up.pts.beatapp.utility.Base64Utility;
 import up.pts.beatapp.utility.MessageUtility;
 import up.pts.beatapp.utility.Utility;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Remark screen for one character verification record, chosen by the serial number passed in the
@@ -117,7 +118,7 @@ public class RemarkActivityCharacterDCRB extends BaseActivity<ActivityCharacterR
         super.onActivityResult(requestCode, resultCode, data);
         // Only a RESULT_OK reply with request code 9000 is handled. The first entry of
         // RecognizerIntent results is the best match, and it replaces the remark text.
-        if (requestCode == 9000 && resultCode == RESULT_OK) {
+        if (requestCode == VoiceInputUtility.REQ_CODE_SPEECH_INPUT && resultCode == RESULT_OK) {
             ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             mBinding.etRemark.setText(result.get(0));
         }

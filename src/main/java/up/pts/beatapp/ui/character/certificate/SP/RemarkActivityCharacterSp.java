@@ -29,6 +29,7 @@ import up.pts.beatapp.ui.character.certificate.model.CharacterRemarkViewModel;
 import up.pts.beatapp.utility.Base64Utility;
 import up.pts.beatapp.utility.MessageUtility;
 import up.pts.beatapp.utility.Utility;
+import up.pts.beatapp.utility.VoiceInputUtility;
 
 /**
  * Remark screen for one character verification, picked by the serial number passed in the intent.
@@ -126,7 +127,7 @@ public class RemarkActivityCharacterSp extends BaseActivity<ActivityCharacterRem
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // speech input request
-            case 9000:
+            case VoiceInputUtility.REQ_CODE_SPEECH_INPUT:
                 if (resultCode == RESULT_OK) {
                     ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     mBinding.etRemark.setText(result.get(0));
