@@ -82,12 +82,17 @@ public class TenantCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapt
         String criminalRecord = list.get(position).getISCRIMINALRECORD();
         String action = list.get(position).getISACCEPTED();
 
-        // ISRESOLVED must be non-null because trim() is called on it. Only "Y" or "N" (trimmed,
-        // any case) sets text; any other value leaves the TextView as it was.
+        if (wasCompleted == null) {
+            wasCompleted = "";
+        }
+
+        // Only "Y" or "N" (trimmed, any case) sets yes or no; any other value clears the TextView.
         if (wasCompleted.trim().equalsIgnoreCase("Y")) {
             holder.tv_was_completed.setText(R.string.yes);
         } else if (wasCompleted.trim().equalsIgnoreCase("N")) {
             holder.tv_was_completed.setText(R.string.no);
+        } else {
+            holder.tv_was_completed.setText("");
         }
 
         // The container is cast to View only to toggle its visibility. The Y/N mapping inside
