@@ -213,8 +213,11 @@ public class DomesticCompletedDetailRecyclerViewAdapter  extends RecyclerView.Ad
         String criminal_record = list.get(position).getISCRIMINALRECORD();
         String action = list.get(position).getISACCEPTED();
 
-        // ISRESOLVED must be non-null here. Matching trims and ignores case, so " y " counts as Y;
-        // any other value leaves the text from the view's previous binding.
+        if (was_completed == null)
+        {
+            was_completed = "";
+        }
+        // Matching trims and ignores case, so " y " counts as Y; any other value clears the text.
         if (was_completed.trim().equalsIgnoreCase("Y"))
         {
             holder.tv_was_completed.setText(R.string.yes);
@@ -222,6 +225,10 @@ public class DomesticCompletedDetailRecyclerViewAdapter  extends RecyclerView.Ad
         else if (was_completed.trim().equalsIgnoreCase("N"))
         {
             holder.tv_was_completed.setText(R.string.no);
+        }
+        else
+        {
+            holder.tv_was_completed.setText("");
         }
 
         // A null or empty flag hides the whole row; a value other than Y or N shows the row with
