@@ -80,12 +80,16 @@ public class EmployeeCompletedDetailRecyclerViewAdapter extends RecyclerView.Ada
     String isresolved = list.get(position).getISRESOLVED();
     String iscriminalrecord = list.get(position).getISCRIMINALRECORD();
     String isaccepted = list.get(position).getISACCEPTED();
-    // Only "Y" or "N" (trimmed, any case) sets the text. Any other value leaves the text as it
-    // was.
+    if (isresolved == null) {
+      isresolved = "";
+    }
+    // Only "Y" or "N" (trimmed, any case) sets the text. Any other value clears the text.
     if (isresolved.trim().equalsIgnoreCase("Y")){
       holder.tv_was_completed.setText(R.string.yes);
     } else if (isresolved.trim().equalsIgnoreCase("N")){
       holder.tv_was_completed.setText(R.string.no);
+    } else {
+      holder.tv_was_completed.setText("");
     }
     // The criminal-record row is hidden when the value is null or empty.
     if (Utility.isEmptyOrNullString(iscriminalrecord)) {
