@@ -150,15 +150,20 @@ public class CitizenMessageDetailRecyclerViewAdapter extends RecyclerView.Adapte
         holder.tv_assigned_dt.setText(list.get(position).getASSIGNEDDT());
         holder.tv_target_dt.setText(list.get(position).getTARGETDT());
         holder.tv_completion_date.setText(list.get(position).getCOMPDT());
-        // ISRESOLVED must be non-null because trim() is called on it. It is matched
-        // case-insensitively after trimming, so " y" counts as Y. Any value other than Y or N
-        // leaves the text as it was.
+        // ISRESOLVED is matched case-insensitively after trimming, so " y" counts as Y. Any value
+        // other than Y or N, null included, clears the text.
         String is_resolved = list.get(position).getISRESOLVED();
+        if (is_resolved == null) {
+            is_resolved = "";
+        }
         if (is_resolved.trim().equalsIgnoreCase("Y")) {
             holder.tv_was_completed.setText(R.string.yes);
         }
         else if (is_resolved.trim().equalsIgnoreCase("N")) {
             holder.tv_was_completed.setText(R.string.no);
+        }
+        else {
+            holder.tv_was_completed.setText("");
         }
 
         holder.tv_constable_remark.setText(list.get(position).getREMARKS());
@@ -239,9 +244,9 @@ public class CitizenMessageDetailRecyclerViewAdapter extends RecyclerView.Adapte
         //photo - base64
         String photo = list.get(position).getPHOTO();
         if (!Utility.isEmptyOrNullString(photo)) {
-            // The file name is the current time in milliseconds plus ".jpg", so each bind writes a
-            // new file. Two binds in the same millisecond would share a name.
-            String imageName = "" + Calendar.getInstance().getTimeInMillis() + ".jpg";
+            // The file name is the current time in milliseconds and the row position plus ".jpg",
+            // so each bind writes a new file.
+            String imageName = "" + Calendar.getInstance().getTimeInMillis() + "_" + position + ".jpg";
             File image = Base64Utility.decodeBase64(holder.iv_photo.getContext(), imageName, photo, true);
             holder.ll_photo.setVisibility(View.VISIBLE);
             // fit() scales the image to the ImageView's measured size. Picasso waits for layout
