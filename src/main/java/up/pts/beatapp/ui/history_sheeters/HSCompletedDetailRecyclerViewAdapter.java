@@ -101,9 +101,9 @@ public class HSCompletedDetailRecyclerViewAdapter extends RecyclerView.Adapter<H
         if (!Utility.isEmptyOrNullString(image)) {
             holder.ll_photo.setVisibility(View.VISIBLE);
 
-            // Uses the current time in millis as the file name, so each bind decodes into a new
-            // file rather than reusing an earlier one.
-            String fileName = Calendar.getInstance().getTimeInMillis() + ".jpg";
+            // Uses the current time in millis and the row position as the file name, so each bind
+            // decodes into a new file rather than reusing an earlier one.
+            String fileName = Calendar.getInstance().getTimeInMillis() + "_" + position + ".jpg";
 
             File file = Base64Utility.decodeBase64(context, fileName, image, true);
 
