@@ -91,8 +91,8 @@ public class AssignHistoryRecyclerAdapter extends RecyclerView.Adapter<AssignHis
             if (!Utility.isEmptyOrNullString(item.photo)) {
                 try {
                     // Each bind decodes the photo into a new file named after the current time in
-                    // milliseconds.
-                    File file = Base64Utility.decodeBase64(viewHolder.binding.ivPhoto.getContext(), Calendar.getInstance().getTimeInMillis() + ".jpg", item.photo, true);
+                    // milliseconds and the row index.
+                    File file = Base64Utility.decodeBase64(viewHolder.binding.ivPhoto.getContext(), Calendar.getInstance().getTimeInMillis() + "_" + index + ".jpg", item.photo, true);
 
                     Picasso.get().load(file).fit().into(viewHolder.binding.ivPhoto);
                     viewHolder.binding.ivPhoto.setOnClickListener(new ImageClickListener(file));
