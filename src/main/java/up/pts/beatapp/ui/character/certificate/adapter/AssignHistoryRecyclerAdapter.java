@@ -173,8 +173,8 @@ public class AssignHistoryRecyclerAdapter extends RecyclerView.Adapter<AssignHis
                 holder.binding.ivPhoto.setVisibility(View.VISIBLE);
                 holder.binding.tvPhotoLabel.setVisibility(View.VISIBLE);
                 // Each bind decodes the photo again into a file named by the current time in
-                // milliseconds, so rebinding the same row yields a new file.
-                File file = Base64Utility.decodeBase64(holder.binding.ivPhoto.getContext(), Calendar.getInstance().getTimeInMillis() + ".jpg", assignHistory.photo, true);
+                // milliseconds and the row position, so rebinding the same row yields a new file.
+                File file = Base64Utility.decodeBase64(holder.binding.ivPhoto.getContext(), Calendar.getInstance().getTimeInMillis() + "_" + position + ".jpg", assignHistory.photo, true);
                 Picasso.get()
                         .load(file)
                         .fit()
