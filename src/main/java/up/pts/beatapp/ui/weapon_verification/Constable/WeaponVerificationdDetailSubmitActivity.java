@@ -241,6 +241,7 @@ public class WeaponVerificationdDetailSubmitActivity extends BaseActivityNormal 
             public void onFailure(@NonNull Call<String> call, @NonNull Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                MessageUtility.showError(view, getString(R.string.error_in_case_submission));
                 btn_submit.setEnabled(true);
             }
 
