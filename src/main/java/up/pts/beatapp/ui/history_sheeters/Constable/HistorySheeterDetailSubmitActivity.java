@@ -364,6 +364,7 @@ public class HistorySheeterDetailSubmitActivity extends BaseActivityNormal imple
             public void onFailure(Call<String> call, Throwable t) {
                 t.printStackTrace();
                 progressBar.setVisibility(View.GONE);
+                MessageUtility.showError(view, getString(R.string.error_in_case_submission));
                 btn_submit.setEnabled(true);
             }
         });
