@@ -329,6 +329,9 @@ public class SummonInformationShareActivity extends BaseActivityNormal {
                 iv_delete.setVisibility(View.VISIBLE);
                 iv_image.setOnClickListener(new SummonImageClickListener(this));
             }
+        } else if (requestCode == FilePickerUtility.REQUEST_TAKE_PHOTO) {
+            // A cancelled capture leaves only the empty target file, which is dropped.
+            deletePhoto();
         }
     }
 
