@@ -43,12 +43,15 @@ public class CharacterShoFeedbackActivity extends BaseActivity<ActivityShoFeedba
     private String srNum, filePath;
     private AttachmentRecyclerAdapter adapter;
     /**
-     * Replaces srNum with the number carried by a local broadcast. It only receives while the
-     * activity is resumed, because it is registered in onResume and unregistered in onPause.
+     * Replaces srNum with the number carried by a local broadcast; a broadcast without one leaves
+     * srNum as it is. It only receives while the activity is resumed, because it is registered in
+     * onResume and unregistered in onPause.
      */
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
-            srNum = intent.getStringExtra("Service_Request_No");
+            if (intent.getStringExtra("Service_Request_No") != null) {
+                srNum = intent.getStringExtra("Service_Request_No");
+            }
         }
     };
 
