@@ -533,7 +533,7 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
 
     private void showOtherDetail() {
 
-        if (detailresponse.getTable() != null){
+        if (detailresponse.getTable() != null && !detailresponse.getTable().isEmpty()){
             // Only the first row of the table is shown.
             et_information_type.setText(detailresponse.getTable().get(DEFAULT_VALUE).getSHAREINFOTYPE());
             et_date_time_info_sharing.setText(detailresponse.getTable().get(DEFAULT_VALUE).getRECORDDATETIME());
