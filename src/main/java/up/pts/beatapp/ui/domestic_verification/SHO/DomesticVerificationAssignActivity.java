@@ -296,29 +296,27 @@ public class DomesticVerificationAssignActivity extends BaseActivityNormal imple
                     } else if (checknumeric(s) && value > 0) {
                         // Only a positive number counts as success. Other replies show the
                         // submission error and allow another try.
-                        if (value > 0) {
-                            Snackbar snackbar = Snackbar
-                                    .make(view, getString(R.string.record_successfully_submitted), Snackbar.LENGTH_LONG);
+                        Snackbar snackbar = Snackbar
+                                .make(view, getString(R.string.record_successfully_submitted), Snackbar.LENGTH_LONG);
 
-                            View sbView = snackbar.getView();
-                            sbView.setBackgroundColor(ContextCompat.getColor(DomesticVerificationAssignActivity.this, R.color.green_dark));
-                            snackbar.show();
-                            // Navigation waits for the snackbar to be dismissed so the
-                            // confirmation stays visible for its full duration first.
-                            snackbar.addCallback(new Snackbar.Callback() {
-                                @Override
-                                public void onDismissed(Snackbar snackbar, int event) {
-                                    bt_submit.setEnabled(true);
-                                    Intent intent = new Intent(DomesticVerificationAssignActivity.this, DomesticVerificationSHOActivity.class);
-                                    // CLEAR_TOP returns to an existing SHO list activity in the
-                                    // task instead of stacking another one, and finish() removes
-                                    // this screen.
-                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                    startActivity(intent);
-                                    finish();
-                                }
-                            });
-                        }
+                        View sbView = snackbar.getView();
+                        sbView.setBackgroundColor(ContextCompat.getColor(DomesticVerificationAssignActivity.this, R.color.green_dark));
+                        snackbar.show();
+                        // Navigation waits for the snackbar to be dismissed so the
+                        // confirmation stays visible for its full duration first.
+                        snackbar.addCallback(new Snackbar.Callback() {
+                            @Override
+                            public void onDismissed(Snackbar snackbar, int event) {
+                                bt_submit.setEnabled(true);
+                                Intent intent = new Intent(DomesticVerificationAssignActivity.this, DomesticVerificationSHOActivity.class);
+                                // CLEAR_TOP returns to an existing SHO list activity in the
+                                // task instead of stacking another one, and finish() removes
+                                // this screen.
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                startActivity(intent);
+                                finish();
+                            }
+                        });
                     } else {
                         MessageUtility.showError(view, getString(R.string.error_in_case_submission));
                         bt_submit.setEnabled(true);

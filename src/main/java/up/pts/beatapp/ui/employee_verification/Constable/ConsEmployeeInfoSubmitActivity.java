@@ -556,7 +556,6 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
                         // Navigation waits for the success snackbar to close, so the message stays
                         // readable before the screen is cleared; CLEAR_TOP with NEW_TASK returns
                         // to the list screen and drops this one from the stack.
-                        if (value > 0) {
                             Snackbar snackbar = Snackbar.make(v, getString(R.string.record_successfully_submitted), Snackbar.LENGTH_LONG);
                             snackbar.getView().setBackgroundColor(ContextCompat.getColor(ConsEmployeeInfoSubmitActivity.this, R.color.green_dark));
                             snackbar.show();
@@ -570,7 +569,7 @@ public class ConsEmployeeInfoSubmitActivity extends BaseActivityNormal implement
                                     finish();
                                 }
                             });
-                        }} else {
+                        } else {
                             MessageUtility.showError(v, getString(R.string.error_in_case_submission));
                             btn_submit.setEnabled(true);
                         }

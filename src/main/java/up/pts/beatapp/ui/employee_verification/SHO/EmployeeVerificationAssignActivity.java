@@ -311,25 +311,23 @@ public class EmployeeVerificationAssignActivity extends BaseActivityNormal imple
                         // Any other reply is parsed as an integer. A positive value counts as a
                         // successful assignment; other replies show the submission error.
                         if(checknumeric(success) && value > 0) {
-                            if (value > 0) {
-                                com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(view, getString(R.string.record_successfully_submitted), com.google.android.material.snackbar.Snackbar.LENGTH_LONG);
-                                snackbar.getView().setBackgroundColor(ContextCompat.getColor(EmployeeVerificationAssignActivity.this, R.color.green_dark));
-                                snackbar.show();
-                                // Navigation waits for the success message to be dismissed so that
-                                // the user sees it. CLEAR_TOP returns to the existing SHO list
-                                // instead of stacking a new copy, and finish() removes this
-                                // screen.
-                                snackbar.addCallback(new com.google.android.material.snackbar.Snackbar.Callback() {
-                                    @Override
-                                    public void onDismissed(com.google.android.material.snackbar.Snackbar snackbar, int event) {
-                                        bt_submit.setEnabled(true);
-                                        Intent intent = new Intent(EmployeeVerificationAssignActivity.this, EmployeeVerificationSHOActivity.class);
-                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-                                        startActivity(intent);
-                                        finish();
-                                    }
-                                });
-                            }
+                            com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(view, getString(R.string.record_successfully_submitted), com.google.android.material.snackbar.Snackbar.LENGTH_LONG);
+                            snackbar.getView().setBackgroundColor(ContextCompat.getColor(EmployeeVerificationAssignActivity.this, R.color.green_dark));
+                            snackbar.show();
+                            // Navigation waits for the success message to be dismissed so that
+                            // the user sees it. CLEAR_TOP returns to the existing SHO list
+                            // instead of stacking a new copy, and finish() removes this
+                            // screen.
+                            snackbar.addCallback(new com.google.android.material.snackbar.Snackbar.Callback() {
+                                @Override
+                                public void onDismissed(com.google.android.material.snackbar.Snackbar snackbar, int event) {
+                                    bt_submit.setEnabled(true);
+                                    Intent intent = new Intent(EmployeeVerificationAssignActivity.this, EmployeeVerificationSHOActivity.class);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+                                    startActivity(intent);
+                                    finish();
+                                }
+                            });
                         } else {
                             MessageUtility.showError(view, getString(R.string.error_in_case_submission));
                             bt_submit.setEnabled(true);

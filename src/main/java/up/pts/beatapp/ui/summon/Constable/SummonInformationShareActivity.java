@@ -515,29 +515,26 @@ public class SummonInformationShareActivity extends BaseActivityNormal {
                         btn_submit.setEnabled(true);
                     }else {
                         if (checknumeric(resp) && value > 0) {
-                            if (value > 0)
-                            {
-                                Snackbar snackbar = Snackbar.make(v, getString(R.string.success_msg), Snackbar.LENGTH_LONG);
-                                View snackbarView = snackbar.getView();
-                                snackbarView.setBackgroundColor(ContextCompat.getColor(SummonInformationShareActivity.this,
-                                        R.color.green_dark));
-                                snackbar.show();
-                                // The button is re-enabled and the screen left only after the
-                                // success message is dismissed, so the form cannot be sent a
-                                // second time while the message shows.
-                                snackbar.addCallback(new Snackbar.Callback() {
-                                    @Override
-                                    public void onDismissed(Snackbar transientBottomBar, int event) {
-                                        btn_submit.setEnabled(true);
+                            Snackbar snackbar = Snackbar.make(v, getString(R.string.success_msg), Snackbar.LENGTH_LONG);
+                            View snackbarView = snackbar.getView();
+                            snackbarView.setBackgroundColor(ContextCompat.getColor(SummonInformationShareActivity.this,
+                                    R.color.green_dark));
+                            snackbar.show();
+                            // The button is re-enabled and the screen left only after the
+                            // success message is dismissed, so the form cannot be sent a
+                            // second time while the message shows.
+                            snackbar.addCallback(new Snackbar.Callback() {
+                                @Override
+                                public void onDismissed(Snackbar transientBottomBar, int event) {
+                                    btn_submit.setEnabled(true);
 
-                                        // CLEAR_TOP removes every activity above an existing
-                                        // ConsSummonActivity in the task, so going back from the
-                                        // list does not return to this filled-in form.
-                                        SummonInformationShareActivity.this.startActivity(new Intent(SummonInformationShareActivity.this, ConsSummonActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
-                                        SummonInformationShareActivity.this.finish();
-                                    }
-                                });
-                            }
+                                    // CLEAR_TOP removes every activity above an existing
+                                    // ConsSummonActivity in the task, so going back from the
+                                    // list does not return to this filled-in form.
+                                    SummonInformationShareActivity.this.startActivity(new Intent(SummonInformationShareActivity.this, ConsSummonActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                                    SummonInformationShareActivity.this.finish();
+                                }
+                            });
                         } else {
                             snackbarRed(v,"Some error occurred!");
                             btn_submit.setEnabled(true);
