@@ -3,6 +3,7 @@ package up.pts.beatapp;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Activity;
 import android.content.Context;
@@ -56,6 +57,8 @@ public abstract class StandInTest {
 
     protected Backend backend;
     protected BeatApplication app;
+    /** What the camera screens ask for before the camera opens. */
+    protected static final String[] CAMERA_AND_STORAGE = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     @Before
     public void standIn() throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -210,7 +209,7 @@ public class CharacterTest extends VerificationTest {
         VerifyCharacterActivity v = start(VerifyCharacterActivity.class, new Intent(app, VerifyCharacterActivity.class).putExtra("srNum", "5003"));
         ActivityVerifyCharacterBinding b = (ActivityVerifyCharacterBinding) v.mBinding;
         waitFor("detail", () -> v.mViewModel.verificationDetail.get() != null);
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(CAMERA_AND_STORAGE);
         b.ivUploadImage.performClick();
         waitFor("camera", () -> shadowOf(v).peekNextStartedActivityForResult() != null);
         Intent camera = shadowOf(v).getNextStartedActivityForResult().intent;

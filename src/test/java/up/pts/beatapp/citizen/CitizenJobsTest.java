@@ -277,8 +277,7 @@ public class CitizenJobsTest extends StandInTest {
 
     /** Takes a photo as the camera app would. */
     static void photo(ConsCitizenMessagesInfoSubmitActivity sub) throws Exception {
-        shadowOf(sub.getApplication()).grantPermissions("android.permission.CAMERA",
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        shadowOf(sub.getApplication()).grantPermissions(CAMERA_AND_STORAGE);
         sub.iv_upload_image.performClick();
         Intent camera = shadowOf(sub).getNextStartedActivity();
         try (FileOutputStream out = new FileOutputStream(sub.imageFileUploadedPhoto)) {

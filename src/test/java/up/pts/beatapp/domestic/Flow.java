@@ -2,7 +2,6 @@ package up.pts.beatapp.domestic;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -83,7 +82,7 @@ public abstract class Flow extends StandInTest {
     }
 
     protected void storage() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(CAMERA_AND_STORAGE);
     }
 
     /** Hands back a picked file as a file manager would. */

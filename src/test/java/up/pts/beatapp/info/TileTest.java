@@ -51,7 +51,7 @@ public abstract class TileTest extends StandInTest {
 
     /** Taps the camera button and hands back a photo as the camera app would. */
     protected void photo(Activity a, View button) throws Exception {
-        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        shadowOf(app).grantPermissions(CAMERA_AND_STORAGE);
         button.performClick();
         IntentForResult[] camera = new IntentForResult[1];
         waitFor("camera", () -> { // the form also asks for speech input when it opens

@@ -3,7 +3,6 @@ package up.pts.beatapp.summon;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -86,7 +85,7 @@ public class ArrestTest extends SummonArrestTest {
         ArrestAccuseActivity a = row(tile(HC, R.string.pending_arrest, ArrestListActivity.class), 0, "Bablu Singh", ArrestAccuseActivity.class);
         ActivityArrestAccuseBinding b = a.mBinding;
         waitFor("accused", () -> has(b.tvAccuseName, "Bablu Singh"));
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(CAMERA_AND_STORAGE);
         b.ivUploadImage.performClick();
         waitFor("camera", () -> next(false) != null);
         Intent camera = next(true);

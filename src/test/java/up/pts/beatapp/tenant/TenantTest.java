@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
@@ -169,7 +168,7 @@ public class TenantTest extends VerificationTest {
         loginAs(HC, true);
         ConsTenantInfoSubmitActivity s = start(ConsTenantInfoSubmitActivity.class, new Intent(app, ConsTenantInfoSubmitActivity.class).putExtra("TENANT_SR_NUM", "6003"));
         waitFor("detail", () -> "Vikas Sharma".equals(s.et_tenant_name.getText().toString()));
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(CAMERA_AND_STORAGE);
         s.findViewById(R.id.rb_yes_resolved).performClick();
         s.findViewById(R.id.iv_upload_image).performClick();
         shadowOf(s).receiveResult(shadowOf(s).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -48,7 +47,6 @@ public abstract class Screens extends StandInTest {
         shadowOf(app).denyPermissions(CAMERA_AND_STORAGE);
     }
 
-    private static final String[] CAMERA_AND_STORAGE = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     /** Taps the first row of the list that shows the text; returns the list's activity. */
     protected Activity tap(RecyclerView list, String text) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -163,7 +162,7 @@ public class WeaponVerificationTest extends Screens {
         waitFor("detail", () -> ((EditText) submit.findViewById(R.id.et_weapon_license_no)).getText().toString().equals("LKO-101-1"));
         ((EditText) submit.findViewById(R.id.et_constable_remark)).setText("Seen");
         submit.findViewById(R.id.rb_yes_resolved).performClick();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(CAMERA_AND_STORAGE);
         submit.findViewById(R.id.iv_upload_image).performClick();
         Intent camera = next(true);
         shadowOf(submit).receiveResult(camera, Activity.RESULT_CANCELED, null);
