@@ -335,42 +335,37 @@ public class ConsTenantInfoSubmitActivity extends BaseActivityNormal implements 
                     }
                     else{
                         // A numeric body greater than zero counts as success.
-                        if(!checknumeric(responsebody) || value <= 0){
+                        if(checknumeric(responsebody) && value>0){
+                            // A duration of 0 equals Snackbar.LENGTH_LONG.
+                            Snackbar snackbar = Snackbar.make(view, getString(R.string.record_successfully_submitted), 0);
+                            snackbar.getView().setBackgroundColor(ContextCompat.getColor(ConsTenantInfoSubmitActivity.this,R.color.green_dark));
+                            snackbar.show();
+                            snackbar.addCallback(new Snackbar.Callback() {
+
+                                @Override
+                                public void onDismissed(Snackbar snackbar, int event) {
+
+                                    // The button stays disabled from the click until the
+                                    // success message is dismissed.
+                                    btn_submit.setEnabled(true);
+
+
+
+                                    // CLEAR_TOP returns to an existing ConsTenantActivity in
+                                    // the back stack instead of stacking a new one, and
+                                    // finish() removes this screen.
+                                    Intent myIntent = new Intent(ConsTenantInfoSubmitActivity.this, ConsTenantActivity.class);
+                                    myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                                            Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    startActivity(myIntent);
+                                    finish();
+                                }
+
+                            });
+
+                        } else {
                             MessageUtility.showError(view,getString(R.string.error_in_case_submission));
                             btn_submit.setEnabled(true);
-                        }
-                        if(checknumeric(responsebody)){
-                            if(value>0)
-                            {
-                                // A duration of 0 equals Snackbar.LENGTH_LONG.
-                                Snackbar snackbar = Snackbar.make(view, getString(R.string.record_successfully_submitted), 0);
-                                snackbar.getView().setBackgroundColor(ContextCompat.getColor(ConsTenantInfoSubmitActivity.this,R.color.green_dark));
-                                snackbar.show();
-                                snackbar.addCallback(new Snackbar.Callback() {
-
-                                    @Override
-                                    public void onDismissed(Snackbar snackbar, int event) {
-
-                                        // The button stays disabled from the click until the
-                                        // success message is dismissed.
-                                        btn_submit.setEnabled(true);
-
-
-
-                                        // CLEAR_TOP returns to an existing ConsTenantActivity in
-                                        // the back stack instead of stacking a new one, and
-                                        // finish() removes this screen.
-                                        Intent myIntent = new Intent(ConsTenantInfoSubmitActivity.this, ConsTenantActivity.class);
-                                        myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
-                                                Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                        startActivity(myIntent);
-                                        finish();
-                                    }
-
-                                });
-
-                            }
-
                         }
 
                     }
