@@ -56,7 +56,6 @@ public class EoCitizenServices  extends BaseActivityNormal implements OnItemClic
     public User user;
     public EoServicesRecyclerViewAdapter adapter;
     public int citizen_service_cd;
-    private int requested_service_cd;
     /**
      * Maps spinner position to service code. It must have at least as many entries as
      * `R.array.citizen_services`, or the lookup on search throws ArrayIndexOutOfBoundsException.
@@ -101,8 +100,7 @@ public class EoCitizenServices  extends BaseActivityNormal implements OnItemClic
                     progressBar.setVisibility(View.VISIBLE);
                     // The code is captured only when a search runs. `onItemClick` switches to it
                     // only once that search succeeds, so the rows shown and their routing match.
-                    requested_service_cd = arr_citizenservice_cd[sp_service_type.getSelectedItemPosition()];
-                    getCSEOActionList();
+                    getCSEOActionList(arr_citizenservice_cd[sp_service_type.getSelectedItemPosition()]);
                 }
             }
         });
@@ -115,9 +113,8 @@ public class EoCitizenServices  extends BaseActivityNormal implements OnItemClic
 
     }
 
-    private void getCSEOActionList() {
+    private void getCSEOActionList(final int requestedCd) {
         CsEoActionListRequest request = new CsEoActionListRequest();
-        final int requestedCd = requested_service_cd;
         request.SERVICE_TYPE = Helpers.appendIntAndJoin(new StringBuilder(), requestedCd, "");
         request.PS_CD = user.psCD;
         String authHeader = Helpers.appendAccessToken(preferenceUtility, Helpers.createBuilderWithString("Bearer "));
