@@ -131,6 +131,23 @@ public abstract class StandInTest {
         return start(type, new Intent(app, type));
     }
 
+    /**
+     * Starts the screen and leaves it (destroyed) before the stand-in answers its first requests, which are refused
+     * (all sign-ins dropped): the replies land on a screen whose fragments are detached.
+     */
+    protected void leftBeforeRefusal(Class<? extends Activity> type, Intent intent) throws Exception {
+        backend.logout(null);
+        synchronized (backend) { // the stand-in answers nothing while the test holds it
+            Robolectric.buildActivity(type, intent).setup().pause().stop().destroy();
+            Thread.sleep(500); // the screen's requests reach the stand-in and wait
+        }
+        backend.quiet(300);
+        for (int i = 0; i < 10; i++) { // and their callbacks, posted a little later, run
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Waits until a screen is started (from any context), checks its type and returns its intent. */
     protected Intent opened(Activity from, Class<? extends Activity> type) {
         waitFor(type.getSimpleName(), () -> next(false) != null);
