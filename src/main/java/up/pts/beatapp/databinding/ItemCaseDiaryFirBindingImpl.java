@@ -133,6 +133,7 @@ public class ItemCaseDiaryFirBindingImpl extends ItemCaseDiaryFirBinding {
         java.lang.String dataRegDt = null;
         up.pts.beatapp.model.response.GetFirListResponse data = mData;
         java.lang.String dataOrgNumber = null;
+        java.lang.String dataFirRegNum = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -142,6 +143,8 @@ public class ItemCaseDiaryFirBindingImpl extends ItemCaseDiaryFirBinding {
                 if (data != null) {
                     // read data.srno
                     dataSrno = data.srno;
+                    // read data.firRegNum
+                    dataFirRegNum = data.firRegNum;
                     // read data.orgNumber
                     dataOrgNumber = data.orgNumber;
                     // read data.regDt
@@ -151,7 +154,7 @@ public class ItemCaseDiaryFirBindingImpl extends ItemCaseDiaryFirBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDtOfRegistration, dataRegDt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirRegNo, dataOrgNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirRegNo, dataFirRegNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrgNumber, dataOrgNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSerialNo, dataSrno);
         }

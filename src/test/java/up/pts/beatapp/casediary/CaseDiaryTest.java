@@ -253,4 +253,15 @@ public class CaseDiaryTest extends Screens {
         d.fabAdd.performClick();
         assertEquals(1, d.recyclerView.getAdapter().getItemCount());
     }
+
+    @Test // job 1: a found FIR's row shows its registration number and its organisation number
+    public void aFoundFirShowsItsRegistrationNumber() throws Exception {
+        CaseDiaryActivity menu = fromTile(SHO, DashboardMenu.ACTION_CASE_DIARY, CaseDiaryActivity.class);
+        row(menu.mBinding.reportRecyclerView, 0);
+        CaseDiaryAddSearchActivity search = next(menu, CaseDiaryAddSearchActivity.class);
+        search.mBinding.etFirNo.setText("10101002");
+        search.mBinding.btnSearch.performClick();
+        View fir = rowShowing(search.mBinding.recyclerView, "0031");
+        assertTrue(shows(fir, "10101002"));
+    }
 }
