@@ -183,6 +183,7 @@ public class ItemCharaterAssignHistoryBindingImpl extends ItemCharaterAssignHist
         java.lang.String assignHistoryIsCriminalRecord = null;
         java.lang.String assignHistoryEoName = null;
         java.lang.String assignHistoryShoRemarksDt = null;
+        java.lang.String assignHistoryFillDt = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null AssignHistory every local stays null. setText with null then empties
@@ -199,6 +200,7 @@ public class ItemCharaterAssignHistoryBindingImpl extends ItemCharaterAssignHist
                     assignHistoryIsCriminalRecord = assignHistory.isCriminalRecord;
                     assignHistoryEoName = assignHistory.eoName;
                     assignHistoryShoRemarksDt = assignHistory.shoRemarksDt;
+                    assignHistoryFillDt = assignHistory.fillDt;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -206,7 +208,7 @@ public class ItemCharaterAssignHistoryBindingImpl extends ItemCharaterAssignHist
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBeatName, assignHistoryBeatName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBeatPerson, assignHistoryAssignedTo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCharacterDescription, assignHistoryCharacterDescription);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompletedDate, assignHistoryAssignedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompletedDate, assignHistoryFillDt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEoName, assignHistoryEoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEoRemark, assignHistoryEoRemarks);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEoRemarkDt, assignHistoryEoRemarksDt);

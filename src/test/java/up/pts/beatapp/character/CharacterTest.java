@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -24,6 +25,7 @@ import up.pts.beatapp.databinding.ActivityAssignCharacterToBeatBinding;
 import up.pts.beatapp.databinding.ActivityCharaterCertificateDetailBinding;
 import up.pts.beatapp.databinding.ActivityShoFeedbackCharacterBinding;
 import up.pts.beatapp.databinding.ActivityVerifyCharacterBinding;
+import up.pts.beatapp.databinding.ItemCharaterAssignHistoryBinding;
 import up.pts.beatapp.ui.character.certificate.AssignCharacterToBeatActivity;
 import up.pts.beatapp.ui.character.certificate.CharacterCertificateDetailActivity;
 import up.pts.beatapp.ui.character.certificate.CharacterCertificateListActivity;
@@ -226,5 +228,16 @@ public class CharacterTest extends VerificationTest {
         b.btnSubmit.performClick();
         waitFor("reported", () -> "C".equals(ch("5003").get("STAGE")));
         assertEquals("", ch("5003").get("PHOTO"));
+    }
+
+    @Test // job 4: a completed enquiry's history row shows the day it was completed
+    public void historyShowsTheCompletedDate() {
+        CharacterCertificateListActivity list = shoList();
+        row(list, 3, "5005");
+        CharacterCertificateDetailActivity done = next(list, CharacterCertificateDetailActivity.class);
+        RecyclerView history = done.findViewById(R.id.rv_assign_history);
+        waitFor("history", () -> history.getAdapter().getItemCount() == 1 && history.findViewHolderForAdapterPosition(0) != null);
+        ItemCharaterAssignHistoryBinding row = DataBindingUtil.getBinding(history.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("06/01/2024", row.tvCompletedDate.getText().toString());
     }
 }
