@@ -8,10 +8,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class AssignHistory {
 
-    /**
-     * Reads exactly the key TARGET_DT5. The JSON must carry that name for targetDate to be filled.
-     */
-    @SerializedName("TARGET_DT5")
+    @SerializedName("TARGET_DT")
     public String targetDate;
     @SerializedName("ASSIGN_DT")
     public String assignedDate;
