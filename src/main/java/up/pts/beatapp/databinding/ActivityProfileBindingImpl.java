@@ -135,7 +135,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelUserState = null;
+        java.lang.String viewModelUserDistrict = null;
         java.lang.String viewModelUserOfficerRank = null;
         java.lang.String viewModelUserOfficeTypeDesc = null;
         androidx.databinding.ObservableField<up.pts.beatapp.data.entities.User> viewModelUser = null;
@@ -167,8 +167,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
                     viewModelUserPersonName = viewModelUserGet.personName;
                     // read viewModel.user.get().officerRank
                     viewModelUserOfficerRank = viewModelUserGet.officerRank;
-                    // read viewModel.user.get().state
-                    viewModelUserState = viewModelUserGet.state;
+                    // read viewModel.user.get().district
+                    viewModelUserDistrict = viewModelUserGet.district;
                     // read viewModel.user.get().officeTypeDesc
                     viewModelUserOfficeTypeDesc = viewModelUserGet.officeTypeDesc;
                 }
@@ -177,7 +177,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
 
             // A null view model, field or user leaves every value null, so all four texts are set
             // to null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistrict, viewModelUserState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistrict, viewModelUserDistrict);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPs, viewModelUserOfficeTypeDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRole, viewModelUserOfficerRank);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, viewModelUserPersonName);

@@ -296,4 +296,13 @@ public class StartTest extends StandInTest {
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
     }
+
+    @Test // job 6: the profile names the district of the chosen office
+    public void profileShowsTheDistrict() {
+        loginAs(SHO, true);
+        MainActivity main = start(MainActivity.class);
+        shadowOf(main).clickMenuItem(R.id.profile);
+        ProfileActivity profile = next(main, ProfileActivity.class);
+        assertEquals("Lucknow", ((TextView) profile.findViewById(R.id.tv_district)).getText().toString());
+    }
 }
