@@ -115,6 +115,7 @@ public class ConsCompletedFragmentDomestic extends Fragment implements OnItemCli
         repository.completedDomesticListCons(authToken,request).enqueue(new Callback<List<CompletedDomesticConsResponse>>() {
             @Override
             public void onResponse(Call<List<CompletedDomesticConsResponse>> call, Response<List<CompletedDomesticConsResponse>> response) {
+                if (!isAdded()) return;
                 // body() is null for non-2xx responses. The spinners are cleared before branching,
                 // so every outcome hides them.
                 valueList = response.body();
@@ -135,6 +136,7 @@ public class ConsCompletedFragmentDomestic extends Fragment implements OnItemCli
 
             @Override
             public void onFailure(Call<List<CompletedDomesticConsResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 snackbarRed(view, getString(R.string.could_not_connect));
@@ -144,7 +146,7 @@ public class ConsCompletedFragmentDomestic extends Fragment implements OnItemCli
     }
     /**
      * Long red snackbar on the fragment's root view. getActivity() must be non-null for the colour
-     * lookup, so the fragment must still be attached.
+     * lookup, so the callbacks return before calling it once the fragment is detached.
      */
     private void snackbarRed(final View view, String msg) {
         Snackbar snackbar = Snackbar.make(view, msg, Snackbar.LENGTH_LONG);
