@@ -116,6 +116,7 @@ public class ConsPendingFragmentDomestic extends Fragment implements OnItemClick
         repository.pendingDomesticListCons(authToken, request).enqueue(new Callback<List<PendingDomesticConsResponse>>() {
             @Override
             public void onResponse(Call<List<PendingDomesticConsResponse>> call, Response<List<PendingDomesticConsResponse>> response) {
+                if (!isAdded()) return;
                 // body() is null for non-2xx responses. The spinners are cleared first, so every
                 // outcome hides them.
                 valueList = response.body();
@@ -136,6 +137,7 @@ public class ConsPendingFragmentDomestic extends Fragment implements OnItemClick
 
             @Override
             public void onFailure(Call<List<PendingDomesticConsResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 snackbarRed(view, getString(R.string.could_not_connect));
