@@ -77,6 +77,7 @@ public class PendingFragmentDomestic extends Fragment implements OnItemClick {
         assignedTenants.enqueue(new Callback<List<PendingDomesticResponse>>() {
             @Override
             public void onResponse(Call<List<PendingDomesticResponse>> call, Response<List<PendingDomesticResponse>> response) {
+                if (!isAdded()) return;
                 // The body is read before the success check. It is null for error responses, and
                 // those go to the snackbar branch.
                 valueList = response.body();
@@ -101,6 +102,7 @@ public class PendingFragmentDomestic extends Fragment implements OnItemClick {
 
             @Override
             public void onFailure(Call<List<PendingDomesticResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 // Covers network and conversion failures: the same cleanup as onResponse, plus an
                 // error snackbar.
                 progressBar.setVisibility((View.GONE));
@@ -141,7 +143,7 @@ public class PendingFragmentDomestic extends Fragment implements OnItemClick {
 
     /**
      * Shows a long snackbar with a red background. The colour lookup needs the fragment to be
-     * attached to an activity.
+     * attached to an activity, so the callbacks return before calling it once it is detached.
      */
     private void snackbarRed(View v, String msg) {
         final Snackbar snackbar = Snackbar.make(v, msg, Snackbar.LENGTH_LONG);
