@@ -76,6 +76,7 @@ public class ShoCompletedFragmentDomestic extends Fragment implements OnItemClic
         completedTenantsList.enqueue(new Callback<List<CompletedDomesticResponse>>() {
             @Override
             public void onResponse(Call<List<CompletedDomesticResponse>> call, Response<List<CompletedDomesticResponse>> response) {
+                if (!isAdded()) return;
                 // The body is read before the success check. It is null for error responses, and
                 // those go to the snackbar branch.
                 valueList = response.body();
@@ -100,6 +101,7 @@ public class ShoCompletedFragmentDomestic extends Fragment implements OnItemClic
 
             @Override
             public void onFailure(Call<List<CompletedDomesticResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 // Covers network and conversion failures: the same cleanup as onResponse, plus an
                 // error snackbar.
                 progressBar.setVisibility((View.GONE));
@@ -140,7 +142,7 @@ public class ShoCompletedFragmentDomestic extends Fragment implements OnItemClic
 
     /**
      * Shows a long snackbar with a red background. The colour lookup needs the fragment to be
-     * attached to an activity.
+     * attached to an activity, so the callbacks return before calling it once it is detached.
      */
     private void snackbarRed(View v, String msg) {
         final Snackbar snackbar = Snackbar.make(v, msg, Snackbar.LENGTH_LONG);
