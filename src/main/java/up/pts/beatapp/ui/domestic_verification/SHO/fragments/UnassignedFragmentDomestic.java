@@ -71,6 +71,7 @@ public class UnassignedFragmentDomestic extends Fragment implements OnItemClick 
         call.enqueue(new Callback<List<UnassignedDomesticResponse>>() {
             @Override
             public void onFailure(Call<List<UnassignedDomesticResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 snackbarRed(view, getString(R.string.could_not_connect));
@@ -79,6 +80,7 @@ public class UnassignedFragmentDomestic extends Fragment implements OnItemClick 
 
             @Override
             public void onResponse(Call<List<UnassignedDomesticResponse>> call, Response<List<UnassignedDomesticResponse>> response) {
+                if (!isAdded()) return;
                 // body() is null for a non-2xx response, so the null check below covers both an
                 // empty and a missing body.
                 valueList = response.body();
