@@ -77,6 +77,7 @@ public class ConsCompletedFragmentEmployee extends Fragment implements OnItemCli
 
                     @Override
                     public void onFailure(Call<List<CompletedEmployeeConsResponse>> call, Throwable t) {
+                        if (!isAdded()) return;
                         // Spinner and refresh indicator are cleared on every outcome so
                         // pull-to-refresh does not stay spinning.
                         progressBar.setVisibility(View.GONE);
@@ -88,6 +89,7 @@ public class ConsCompletedFragmentEmployee extends Fragment implements OnItemCli
                     @Override
                     public void onResponse(Call<List<CompletedEmployeeConsResponse>> call,
                                            Response<List<CompletedEmployeeConsResponse>> response) {
+                        if (!isAdded()) return;
                         // Retrofit leaves the body null on non-2xx responses. It is only used
                         // inside the isSuccessful branch.
                         valueList = response.body();
