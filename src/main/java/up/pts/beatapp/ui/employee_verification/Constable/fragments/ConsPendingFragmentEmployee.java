@@ -71,6 +71,7 @@ public class ConsPendingFragmentEmployee extends Fragment implements OnItemClick
                 enqueue(new Callback<List<PendingEmployeeListConsResponse>>() {
                     @Override
                     public void onFailure(Call<List<PendingEmployeeListConsResponse>> call, Throwable t) {
+                        if (!isAdded()) return;
                         // Spinner and refresh indicator are cleared on every outcome so
                         // pull-to-refresh does not stay spinning.
                         progressBar.setVisibility(View.GONE);
@@ -81,6 +82,7 @@ public class ConsPendingFragmentEmployee extends Fragment implements OnItemClick
                     @Override
                     public void onResponse(Call<List<PendingEmployeeListConsResponse>> call,
                                            Response<List<PendingEmployeeListConsResponse>> response) {
+                        if (!isAdded()) return;
                         // Retrofit leaves the body null on non-2xx responses. It is only used
                         // inside the isSuccessful branch.
                         valueList = response.body();
