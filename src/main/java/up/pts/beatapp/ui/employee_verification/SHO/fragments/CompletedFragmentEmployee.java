@@ -66,6 +66,7 @@ public class CompletedFragmentEmployee extends Fragment implements OnItemClick {
         repository.completedEmployeeList(authorization,employeeListRequest).enqueue(new Callback<List<CompletedEmployeeResponse>>() {
             @Override
             public void onResponse(Call<List<CompletedEmployeeResponse>> call, Response<List<CompletedEmployeeResponse>> response) {
+                if (!isAdded()) return;
                 // Retrofit returns a null body for non-2xx replies, so the list is used only after
                 // the isSuccessful check below.
                 valueList = response.body();
@@ -91,6 +92,7 @@ public class CompletedFragmentEmployee extends Fragment implements OnItemClick {
             }
             @Override
             public void onFailure(Call<List<CompletedEmployeeResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 // Reached on network or parsing errors, and shows the same message as a non-2xx
                 // reply.
                 progressBar.setVisibility(View.GONE);
