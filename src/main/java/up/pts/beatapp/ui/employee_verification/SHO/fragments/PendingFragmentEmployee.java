@@ -68,6 +68,7 @@ public class PendingFragmentEmployee extends Fragment implements OnItemClick {
         repository.assignedEmployeeList(authorization,employeeListRequest).enqueue(new Callback<List<PendingEmployeeResponse>>() {
             @Override
             public void onResponse(Call<List<PendingEmployeeResponse>> call, Response<List<PendingEmployeeResponse>> response) {
+                if (!isAdded()) return;
                 // Retrofit returns a null body for non-2xx replies, so the list is used only after
                 // the isSuccessful check below.
                 valueList = response.body();
@@ -94,6 +95,7 @@ public class PendingFragmentEmployee extends Fragment implements OnItemClick {
 
             @Override
             public void onFailure(Call<List<PendingEmployeeResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 // Reached on network or parsing errors, and shows the same message as a non-2xx
                 // reply.
                 progressBar.setVisibility(View.GONE);
