@@ -67,6 +67,7 @@ public class ShoCompletedFragmentEmployee extends Fragment implements OnItemClic
         repository.completedEmployeeListSho(authorization,employeeListRequest).enqueue(new Callback<List<CompletedEmployeeResponse>>() {
             @Override
             public void onResponse(Call<List<CompletedEmployeeResponse>> call, Response<List<CompletedEmployeeResponse>> response) {
+                if (!isAdded()) return;
                 // Retrofit returns a null body for non-2xx replies, so the list is used only after
                 // the isSuccessful check below.
                 valueList = response.body();
@@ -92,6 +93,7 @@ public class ShoCompletedFragmentEmployee extends Fragment implements OnItemClic
             }
             @Override
             public void onFailure(Call<List<CompletedEmployeeResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 // Reached on network or parsing errors, and shows the same message as a non-2xx
                 // reply.
                 progressBar.setVisibility(View.GONE);
