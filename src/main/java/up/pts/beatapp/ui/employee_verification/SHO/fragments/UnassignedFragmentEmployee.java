@@ -69,6 +69,7 @@ public class UnassignedFragmentEmployee extends Fragment implements OnItemClick 
         repository.unassignedEmployeeList(token, request).enqueue(new Callback<List<UnassignedEmployeeResponse>>() {
             @Override
             public void onFailure(Call<List<UnassignedEmployeeResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 // On a network failure both spinners stop and a red snackbar shows, while the list
                 // keeps its current items.
                 progressBar.setVisibility(View.GONE);
@@ -79,6 +80,7 @@ public class UnassignedFragmentEmployee extends Fragment implements OnItemClick 
 
             @Override
             public void onResponse(Call<List<UnassignedEmployeeResponse>> call, Response<List<UnassignedEmployeeResponse>> response) {
+                if (!isAdded()) return;
                 // body() is null on an unsuccessful response, so valueList is only used inside the
                 // success branch.
                 valueList = response.body();
