@@ -232,4 +232,16 @@ public class DomesticVerificationTest extends Flow {
         waitFor("detail reply", () -> form.progressBar.getVisibility() == View.GONE);
         assertEquals("", form.et_name.getText().toString());
     }
+
+    @Test // the constable's lists refused after the screen was left: no crash
+    public void constableListsRefusedAfterLeaving() throws Exception {
+        loginAs(HC, true);
+        leftBeforeRefusal(ConsDomesticActivity.class, new Intent(app, ConsDomesticActivity.class));
+    }
+
+    @Test // the SHO's pending and completed lists refused after the screen was left: no crash
+    public void shoListsRefusedAfterLeaving() throws Exception {
+        loginAs(SHO, true);
+        leftBeforeRefusal(DomesticVerificationSHOActivity.class, new Intent(app, DomesticVerificationSHOActivity.class).putExtra("tabIndex", 2));
+    }
 }

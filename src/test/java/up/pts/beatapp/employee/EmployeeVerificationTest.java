@@ -200,4 +200,16 @@ public class EmployeeVerificationTest extends Flow {
         waitFor("detail reply", () -> form.progressBar.getVisibility() == View.GONE);
         assertEquals("", form.et_employee_name.getText().toString());
     }
+
+    @Test // the constable's lists refused after the screen was left: no crash
+    public void constableListsRefusedAfterLeaving() throws Exception {
+        loginAs(HC, true);
+        leftBeforeRefusal(ConsEmployeeActivity.class, new Intent(app, ConsEmployeeActivity.class));
+    }
+
+    @Test // the SHO's pending and completed lists refused after the screen was left: no crash
+    public void shoListsRefusedAfterLeaving() throws Exception {
+        loginAs(SHO, true);
+        leftBeforeRefusal(EmployeeVerificationSHOActivity.class, new Intent(app, EmployeeVerificationSHOActivity.class).putExtra("tabIndex", 2));
+    }
 }
