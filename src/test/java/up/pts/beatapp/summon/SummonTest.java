@@ -3,6 +3,8 @@ package up.pts.beatapp.summon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -112,5 +114,11 @@ public class SummonTest extends SummonArrestTest {
         a.bt_submit.performClick();
         says(a, R.string.error_in_case_submission);
         assertTrue(a.bt_submit.isEnabled());
+    }
+
+    @Test // the SHO's lists, left before their replies come, take the refusals without crashing
+    public void shoLeavesTheListsBeforeTheReplies() throws Exception {
+        loginAs(SHO, true);
+        leftBeforeRefusal(SummonActivity.class, new Intent(app, SummonActivity.class).putExtra("tabIndex", 1));
     }
 }

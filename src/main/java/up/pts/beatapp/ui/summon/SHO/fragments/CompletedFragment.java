@@ -114,6 +114,7 @@ public class CompletedFragment extends Fragment implements OnItemClick {
                 .enqueue(new Callback<List<SummonResponse>>() {
                     @Override
                     public void onFailure(Call<List<SummonResponse>> call, Throwable t) {
+                        if (!isAdded()) return;
                        t.printStackTrace();
                         progressBar.setVisibility(View.GONE);
                         snackbarRed(view, getString(R.string.could_not_connect));
@@ -122,6 +123,7 @@ public class CompletedFragment extends Fragment implements OnItemClick {
 
                     @Override
                     public void onResponse(Call<List<SummonResponse>> call, Response<List<SummonResponse>> response) {
+                        if (!isAdded()) return;
                         valueList = response.body();
                         // Both indicators are cleared before branching, so they stop on every
                         // response.
