@@ -111,6 +111,7 @@ public class PendingFragment extends Fragment implements OnItemClick {
                 .enqueue(new Callback<List<SummonResponse>>() {
                     @Override
                     public void onFailure(Call<List<SummonResponse>> call, Throwable t) {
+                        if (!isAdded()) return;
                         progressBar.setVisibility(View.GONE);
                         t.printStackTrace();
                         snackbarRed(view, getString(R.string.could_not_connect));
@@ -119,6 +120,7 @@ public class PendingFragment extends Fragment implements OnItemClick {
 
                     @Override
                     public void onResponse(Call<List<SummonResponse>> call, Response<List<SummonResponse>> response) {
+                        if (!isAdded()) return;
                         valueList = response.body();
                         // Cleared before branching, so the refresh indicator stops on every
                         // response.
