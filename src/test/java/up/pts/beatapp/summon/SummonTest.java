@@ -17,6 +17,7 @@ import up.pts.beatapp.ui.summon.Constable.ConsSummonActivity;
 import up.pts.beatapp.ui.summon.Constable.SummonInformationShareActivity;
 import up.pts.beatapp.ui.summon.SHO.AssignOfficerActivity;
 import up.pts.beatapp.ui.summon.SHO.SummonActivity;
+import up.pts.beatapp.ui.summon.SHO.fragments.UnassignedFragment;
 import up.pts.beatapp.ui.summon.SummonDetailActivity;
 
 /** Summons and warrants, each role from its dashboard tile, against the stand-in. */
@@ -120,5 +121,17 @@ public class SummonTest extends SummonArrestTest {
     public void shoLeavesTheListsBeforeTheReplies() throws Exception {
         loginAs(SHO, true);
         leftBeforeRefusal(SummonActivity.class, new Intent(app, SummonActivity.class).putExtra("tabIndex", 1));
+    }
+
+
+    @Test // an unassigned list made by its factory method lists the station given and opens its rows' detail
+    public void unassignedListMadeForAStation() {
+        loginAs(SHO, true);
+        SummonActivity a = start(SummonActivity.class);
+        UnassignedFragment f = UnassignedFragment.newInstance("201", "SHO");
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        waitFor("rows", () -> f.adapter.getItemCount() > 0);
+        f.onItemClick(0, null);
+        assertEquals("SW-201-1", opened(a, SummonDetailActivity.class).getStringExtra("SUMM_WARR_NUM"));
     }
 }

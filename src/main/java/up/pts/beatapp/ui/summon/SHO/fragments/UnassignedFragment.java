@@ -75,6 +75,7 @@ public class UnassignedFragment extends Fragment implements OnItemClick {
         call.enqueue(new Callback<List<SummonResponse>>() {
             @Override
             public void onResponse(Call<List<SummonResponse>> call, Response<List<SummonResponse>> response) {
+                if (!isAdded()) return;
 
                 // The body is read before the success check. Retrofit gives a null body for
                 // non-2xx replies, but those go to the snackbar branch and never reach the list.
@@ -96,6 +97,7 @@ public class UnassignedFragment extends Fragment implements OnItemClick {
 
             @Override
             public void onFailure(Call<List<SummonResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 snackbarRed(view, getString(R.string.could_not_connect));
@@ -109,7 +111,10 @@ public class UnassignedFragment extends Fragment implements OnItemClick {
 
     public static UnassignedFragment newInstance(String psCd, String type) {
         UnassignedFragment fragment = new UnassignedFragment();
-
+        Bundle bundle = new Bundle();
+        bundle.putString("psCd", psCd);
+        bundle.putString("type", type);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
