@@ -123,6 +123,11 @@ public class SummonTest extends SummonArrestTest {
         leftBeforeRefusal(SummonActivity.class, new Intent(app, SummonActivity.class).putExtra("tabIndex", 1));
     }
 
+    @Test // the constable's lists, left before their replies come, take the refusals without crashing
+    public void constableLeavesTheListsBeforeTheReplies() throws Exception {
+        loginAs(HC, true);
+        leftBeforeRefusal(ConsSummonActivity.class, new Intent(app, ConsSummonActivity.class));
+    }
 
     @Test // an unassigned list made by its factory method lists the station given and opens its rows' detail
     public void unassignedListMadeForAStation() {

@@ -94,6 +94,7 @@ public class ConsPendingFragment_Summon extends Fragment implements OnItemClick 
         repository.getAssignedSummonListToBeatPerson(bearer_token, beat).enqueue(new Callback<List<SummonResponse>>() {
             @Override
             public void onResponse(Call<List<SummonResponse>> call, Response<List<SummonResponse>> response) {
+                if (!isAdded()) return;
                 // body() is null for a non-2xx response, so the list is used only inside the
                 // isSuccessful branch.
                 valueList = response.body();
@@ -116,6 +117,7 @@ public class ConsPendingFragment_Summon extends Fragment implements OnItemClick 
 
             @Override
             public void onFailure(Call<List<SummonResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 snackbarRed(view, getString(R.string.could_not_connect));
