@@ -94,6 +94,7 @@ public class ConsCompletedFragment_Summon extends Fragment implements OnItemClic
         repository.getCompletedSummonListToBeatPerson(bearer_token, beat).enqueue(new Callback<List<SummonResponse>>() {
             @Override
             public void onResponse(Call<List<SummonResponse>> call, Response<List<SummonResponse>> response) {
+                if (!isAdded()) return;
                 // For a non-2xx response Retrofit leaves body() null, which is why success is
                 // checked before the list is used.
                 valueList = response.body();
@@ -116,6 +117,7 @@ public class ConsCompletedFragment_Summon extends Fragment implements OnItemClic
 
             @Override
             public void onFailure(Call<List<SummonResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 snackbarRed(view, getString(R.string.could_not_connect));
