@@ -177,4 +177,11 @@ public class TenantTest extends VerificationTest {
         says(s, R.string.upload_photo);
         assertEquals("A", te("6003").get("STAGE"));
     }
+
+
+    @Test // the constable's lists, left before their replies come, take the refusals without crashing
+    public void constableLeavesTheListsBeforeTheReplies() throws Exception {
+        loginAs(HC, true);
+        leftBeforeRefusal(ConsTenantActivity.class, new Intent(app, ConsTenantActivity.class));
+    }
 }

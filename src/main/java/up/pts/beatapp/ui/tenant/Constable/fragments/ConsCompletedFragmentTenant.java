@@ -85,6 +85,7 @@ public class ConsCompletedFragmentTenant extends Fragment implements OnItemClick
         repository.completedTenantListCons(token, tenantRequest).enqueue(new Callback<List<CompletedTenantConsResponse>>() {
             @Override
             public void onFailure(Call<List<CompletedTenantConsResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 snackbarRed(view, getString(R.string.could_not_connect));
@@ -93,6 +94,7 @@ public class ConsCompletedFragmentTenant extends Fragment implements OnItemClick
 
             @Override
             public void onResponse(Call<List<CompletedTenantConsResponse>> call, Response<List<CompletedTenantConsResponse>> response) {
+                if (!isAdded()) return;
                 valueList = response.body();
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
