@@ -85,6 +85,7 @@ public class ConsPendingFragmentTenant extends Fragment implements OnItemClick {
         repository.pendingTenantListCons(token, tenantRequest).enqueue(new Callback<List<ConsPendingTenantResponse>>() {
             @Override
             public void onFailure(Call<List<ConsPendingTenantResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 snackbarRed(view, getString(R.string.could_not_connect));
@@ -93,6 +94,7 @@ public class ConsPendingFragmentTenant extends Fragment implements OnItemClick {
 
             @Override
             public void onResponse(Call<List<ConsPendingTenantResponse>> call, Response<List<ConsPendingTenantResponse>> response) {
+                if (!isAdded()) return;
                 valueList = response.body();
                 progressBar.setVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
