@@ -178,6 +178,11 @@ public class TenantTest extends VerificationTest {
         assertEquals("A", te("6003").get("STAGE"));
     }
 
+    @Test // the SHO's lists, left before their replies come, take the refusals without crashing
+    public void shoLeavesTheListsBeforeTheReplies() throws Exception {
+        loginAs(SHO, true);
+        leftBeforeRefusal(TenantVerificationSHOActivity.class, new Intent(app, TenantVerificationSHOActivity.class).putExtra("tabIndex", 2));
+    }
 
     @Test // the constable's lists, left before their replies come, take the refusals without crashing
     public void constableLeavesTheListsBeforeTheReplies() throws Exception {

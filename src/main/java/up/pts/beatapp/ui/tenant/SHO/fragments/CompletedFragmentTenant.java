@@ -72,6 +72,7 @@ public class CompletedFragmentTenant extends Fragment implements OnItemClick {
         repository.completedTenantList(token,request).enqueue(new Callback<List<CompletedTenantResponse>>() {
             @Override
             public void onFailure(Call<List<CompletedTenantResponse>> call, Throwable t) {
+                if (!isAdded()) return;
 
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
@@ -81,6 +82,7 @@ public class CompletedFragmentTenant extends Fragment implements OnItemClick {
 
             @Override
             public void onResponse(Call<List<CompletedTenantResponse>> call, Response<List<CompletedTenantResponse>> response) {
+                if (!isAdded()) return;
 
                 // Retrofit leaves the body null for unsuccessful responses, so isSuccessful below
                 // decides which message is shown.
