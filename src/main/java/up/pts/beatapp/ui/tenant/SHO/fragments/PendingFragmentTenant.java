@@ -72,6 +72,7 @@ public class PendingFragmentTenant extends Fragment implements OnItemClick {
         repository.assignedTenantList(token,request).enqueue(new Callback<List<PendingTenantResponse>>() {
             @Override
             public void onFailure(Call<List<PendingTenantResponse>> call, Throwable t) {
+                if (!isAdded()) return;
 
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
@@ -83,6 +84,7 @@ public class PendingFragmentTenant extends Fragment implements OnItemClick {
 
             @Override
             public void onResponse(Call<List<PendingTenantResponse>> call, Response<List<PendingTenantResponse>> response) {
+                if (!isAdded()) return;
 
                 // The body is null whenever the response is not successful.
                 valueList = response.body();
