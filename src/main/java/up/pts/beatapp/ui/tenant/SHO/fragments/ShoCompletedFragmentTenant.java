@@ -70,6 +70,7 @@ public class ShoCompletedFragmentTenant extends Fragment implements OnItemClick 
         repository.completedTenantListSho(token,request).enqueue(new Callback<List<CompletedTenantResponse>>() {
             @Override
             public void onFailure(Call<List<CompletedTenantResponse>> call, Throwable t) {
+                if (!isAdded()) return;
 
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
@@ -79,6 +80,7 @@ public class ShoCompletedFragmentTenant extends Fragment implements OnItemClick 
 
             @Override
             public void onResponse(Call<List<CompletedTenantResponse>> call, Response<List<CompletedTenantResponse>> response) {
+                if (!isAdded()) return;
 
                 // Retrofit returns a null body for non-2xx replies.
                 valueList = response.body();
