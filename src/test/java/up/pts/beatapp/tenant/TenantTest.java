@@ -27,6 +27,7 @@ import up.pts.beatapp.ui.tenant.LIU.TenantVerificationLIUActivity;
 import up.pts.beatapp.ui.tenant.SHO.TenantShoFeedbackActivity;
 import up.pts.beatapp.ui.tenant.SHO.TenantVerificationAssignActivity;
 import up.pts.beatapp.ui.tenant.SHO.TenantVerificationSHOActivity;
+import up.pts.beatapp.ui.tenant.SHO.fragments.UnassignedFragmentTenant;
 import up.pts.beatapp.ui.tenant.SP.RemarkActivityTenantSP;
 import up.pts.beatapp.ui.tenant.SP.TenantVerificationSpActivity;
 import up.pts.beatapp.ui.tenant.TenantVerificationDetailActivity;
@@ -188,5 +189,16 @@ public class TenantTest extends VerificationTest {
     public void constableLeavesTheListsBeforeTheReplies() throws Exception {
         loginAs(HC, true);
         leftBeforeRefusal(ConsTenantActivity.class, new Intent(app, ConsTenantActivity.class));
+    }
+
+    @Test // an unassigned list made by its factory method lists the station given and opens its rows' detail
+    public void unassignedListMadeForAStation() {
+        loginAs(SHO, true);
+        TenantVerificationSHOActivity a = start(TenantVerificationSHOActivity.class);
+        UnassignedFragmentTenant f = UnassignedFragmentTenant.newInstance("201", "SHO");
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        waitFor("rows", () -> f.adapter.getItemCount() > 0);
+        f.onItemClick(0, null);
+        assertEquals("6008", opened(a, TenantVerificationDetailActivity.class).getStringExtra("TENANT_SR_NUM"));
     }
 }

@@ -72,6 +72,7 @@ public class UnassignedFragmentTenant extends Fragment implements OnItemClick {
         repository.unassignedTenantList(token,request).enqueue(new Callback<List<UnassignedTenantResponse>>() {
             @Override
             public void onFailure(Call<List<UnassignedTenantResponse>> call, Throwable t) {
+                if (!isAdded()) return;
 
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
@@ -81,6 +82,7 @@ public class UnassignedFragmentTenant extends Fragment implements OnItemClick {
 
             @Override
             public void onResponse(Call<List<UnassignedTenantResponse>> call, Response<List<UnassignedTenantResponse>> response) {
+                if (!isAdded()) return;
 
                 // The body stays null for any unsuccessful response.
                 valueList = response.body();
@@ -113,8 +115,12 @@ public class UnassignedFragmentTenant extends Fragment implements OnItemClick {
 
 
     public static UnassignedFragmentTenant newInstance(String psCD, String userType) {
-
-            return new UnassignedFragmentTenant();
+        UnassignedFragmentTenant fragment = new UnassignedFragmentTenant();
+        Bundle bundle = new Bundle();
+        bundle.putString("psCd", psCD);
+        bundle.putString("userType", userType);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     private void setRecyclerView() {
