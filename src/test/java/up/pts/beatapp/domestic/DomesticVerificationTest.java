@@ -244,4 +244,15 @@ public class DomesticVerificationTest extends Flow {
         loginAs(SHO, true);
         leftBeforeRefusal(DomesticVerificationSHOActivity.class, new Intent(app, DomesticVerificationSHOActivity.class).putExtra("tabIndex", 2));
     }
+
+    @Test // an unassigned list made by its factory method lists the station given and opens its rows' detail
+    public void unassignedListMadeForAStation() {
+        loginAs(SHO, true);
+        DomesticVerificationSHOActivity a = start(DomesticVerificationSHOActivity.class);
+        UnassignedFragmentDomestic f = UnassignedFragmentDomestic.newInstance("101", null);
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        waitFor("rows", () -> f.adapter.getItemCount() > 0);
+        f.onItemClick(0, null);
+        assertEquals("D1001", opened(a, DomesticVerificationDetailActivity.class).getStringExtra("DOMESTIC_SR_NUM"));
+    }
 }

@@ -106,13 +106,17 @@ public class UnassignedFragmentDomestic extends Fragment implements OnItemClick 
 
 
     public static UnassignedFragmentDomestic newInstance(String psCd, String param2) {
-        return new UnassignedFragmentDomestic();
+        UnassignedFragmentDomestic fragment = new UnassignedFragmentDomestic();
+        Bundle bundle = new Bundle();
+        bundle.putString("psCd", psCd);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     private void setRecyclerView() {
 
         // The "psCd" argument decides the click target: null opens assignment, non-null opens
-        // details. getArguments() must be set, which DomesticPagerAdapter always does.
+        // details. getArguments() must be set, which DomesticPagerAdapter and newInstance do.
         PS_CD = getArguments().getString("psCd", null);
 
         swipeRefresh = view.findViewById(R.id. swipe_refresh);
