@@ -50,7 +50,7 @@ public class ConsPendingFragmentHistorySheeters extends Fragment implements OnIt
     public TextView no_record;
     public ProgressBar progressBar;
     /**
-     * When this field is set, it overrides the stored user's PS_CD for every load, including
+     * The "psCd" argument; when set, it overrides the stored user's PS_CD for every load, including
      * refreshes.
      */
     public String PS_CD;
@@ -68,6 +68,7 @@ public class ConsPendingFragmentHistorySheeters extends Fragment implements OnIt
         repository.getHistorySheetersDetails(authToken, data).enqueue(new Callback<List<HistorySheetersDetailsResponse>>() {
             @Override
             public void onResponse(Call<List<HistorySheetersDetailsResponse>> call, Response<List<HistorySheetersDetailsResponse>> response) {
+                if (!isAdded()) return;
 
 
                 // The body is null for non-2xx responses, so it is only used inside the success
@@ -100,6 +101,7 @@ public class ConsPendingFragmentHistorySheeters extends Fragment implements OnIt
 
             @Override
             public void onFailure(Call<List<HistorySheetersDetailsResponse>> call, Throwable t) {
+                if (!isAdded()) return;
 
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
@@ -113,6 +115,8 @@ public class ConsPendingFragmentHistorySheeters extends Fragment implements OnIt
 
     private void setRecyclerView() {
 
+        // A null "psCd" argument means the stored user's station code is used instead.
+        PS_CD = getArguments().getString("psCd", null);
         progressBar = view.findViewById(R.id.progressBar);
         no_record = view.findViewById(R.id.no_record);
         no_record.setVisibility(View.GONE);
