@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -210,5 +211,23 @@ public class HistorySheetersTest extends Screens {
         HistorySheetersActivityConstable host = tile(HC, R.string.history_sheeters, HistorySheetersActivityConstable.class);
         HistorySheetersDetailActivity detail = next(tap(tab(host, ConsCompletedFragmentHistorySheeters.class), "Pappu Yadav"), HistorySheetersDetailActivity.class);
         waitFor("history", () -> shows(detail.findViewById(R.id.recyclerViewInvestigation), "Found at home"));
+    }
+
+    @Test // the constable's lists are those of the station handed to the screen
+    public void constableListsTheStationHandedIn() {
+        loginAs(HC, true);
+        HistorySheetersActivityConstable host = start(HistorySheetersActivityConstable.class,
+                new Intent(app, HistorySheetersActivityConstable.class).putExtra("psCd", "201"));
+        RecyclerView pending = tab(host, ConsPendingFragmentHistorySheeters.class);
+        ConsCompletedFragmentHistorySheeters validated = (ConsCompletedFragmentHistorySheeters) host.getSupportFragmentManager().getFragments()
+                .stream().filter(ConsCompletedFragmentHistorySheeters.class::isInstance).findFirst().get();
+        waitFor("Kotwali's lists", () -> row(pending, "Raju Tiwari") != null && validated.no_record.getVisibility() == View.VISIBLE);
+        assertNull(row(pending, "Bablu Khan"));
+    }
+
+    @Test // the lists' replies land after the constable has left
+    public void constableLeavesBeforeTheLists() throws Exception {
+        loginAs(HC, true);
+        leftBeforeRefusal(HistorySheetersActivityConstable.class, new Intent(app, HistorySheetersActivityConstable.class));
     }
 }

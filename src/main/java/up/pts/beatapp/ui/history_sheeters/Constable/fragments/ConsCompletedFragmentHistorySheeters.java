@@ -38,8 +38,8 @@ import up.pts.beatapp.ui.history_sheeters.Constable.adapter.ConsCompletedRecycle
 import up.pts.beatapp.ui.history_sheeters.HistorySheetersDetailActivity;
 
 /**
- * Tab that lists validated history sheeters for the stored user's PS_CD. Tapping a row opens
- * HistorySheetersDetailActivity with that row's HST_SR_NUM.
+ * Tab that lists validated history sheeters for the "psCd" argument, or else the stored user's
+ * PS_CD. Tapping a row opens HistorySheetersDetailActivity with that row's HST_SR_NUM.
  */
 public class ConsCompletedFragmentHistorySheeters extends Fragment implements OnItemClick {
 
@@ -57,13 +57,15 @@ public class ConsCompletedFragmentHistorySheeters extends Fragment implements On
         User user = AppDatabase.getInstance(getContext()).userDao().getAll().get(0);
 
         BeatRegisterRequest data = new BeatRegisterRequest();
-        data.PS_CD = user.psCD;
+        // The "psCd" argument, when set, is asked for instead of the stored user's PS_CD.
+        data.PS_CD = getArguments().getString("psCd", user.psCD);
         // The access token is sent with a "Bearer " prefix.
         String authToken = new StringBuilder("Bearer ").append(PreferenceUtility.getInstance(getContext()).getAccessToken()).toString();
 
         repository.getValidatedHistorySheetersDetails(authToken, data).enqueue(new Callback<List<ValidatedHistorySheetersDetailsResponse>>() {
             @Override
             public void onResponse(Call<List<ValidatedHistorySheetersDetailsResponse>> call, Response<List<ValidatedHistorySheetersDetailsResponse>> response) {
+                if (!isAdded()) return;
 
 
                 // Retrofit gives a null body for unsuccessful responses. That is why the body is
@@ -98,6 +100,7 @@ public class ConsCompletedFragmentHistorySheeters extends Fragment implements On
 
             @Override
             public void onFailure(Call<List<ValidatedHistorySheetersDetailsResponse>> call, Throwable t) {
+                if (!isAdded()) return;
 
                 // A network failure clears the spinner and the refresh indicator just as a
                 // response does, so neither stays on screen.
