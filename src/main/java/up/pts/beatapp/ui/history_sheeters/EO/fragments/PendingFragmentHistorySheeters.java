@@ -62,6 +62,7 @@ public class PendingFragmentHistorySheeters extends Fragment implements OnItemCl
         repository.getHistorySheetersDetails(token, request).enqueue(new Callback<List<HistorySheetersDetailsResponse>>() {
             @Override
             public void onResponse(Call<List<HistorySheetersDetailsResponse>> call, Response<List<HistorySheetersDetailsResponse>> response) {
+                if (!isAdded()) return;
                 // Null for non-2xx responses. It is read only inside the success branch.
                 valueList = response.body();
                 // Spinners are stopped before branching, so success, empty and error all end with
@@ -85,6 +86,7 @@ public class PendingFragmentHistorySheeters extends Fragment implements OnItemCl
 
             @Override
             public void onFailure(Call<List<HistorySheetersDetailsResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 // Failure without a response still has to stop both spinners before the error is
                 // shown.
                 progressBar.setVisibility(View.GONE);
