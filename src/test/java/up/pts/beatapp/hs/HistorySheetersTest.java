@@ -230,4 +230,10 @@ public class HistorySheetersTest extends Screens {
         loginAs(HC, true);
         leftBeforeRefusal(HistorySheetersActivityConstable.class, new Intent(app, HistorySheetersActivityConstable.class));
     }
+
+    @Test // the lists' replies land after the EO has left
+    public void eoLeavesBeforeTheLists() throws Exception {
+        loginAs(EO, true);
+        leftBeforeRefusal(HistorySheetersActivityEOMain.class, new Intent(app, HistorySheetersActivityEOMain.class));
+    }
 }

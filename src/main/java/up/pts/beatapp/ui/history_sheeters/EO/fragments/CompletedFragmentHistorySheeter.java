@@ -65,6 +65,7 @@ public class CompletedFragmentHistorySheeter extends Fragment implements OnItemC
             repository.getValidatedHistorySheetersDetails(accessToken, request).enqueue(new Callback<List<ValidatedHistorySheetersDetailsResponse>>() {
                 @Override
                 public void onResponse(Call<List<ValidatedHistorySheetersDetailsResponse>> call, Response<List<ValidatedHistorySheetersDetailsResponse>> response) {
+                    if (!isAdded()) return;
                     // Retrofit returns a null body for non-2xx responses. The body is only used
                     // inside the success branch.
                     valueList = response.body();
@@ -89,6 +90,7 @@ public class CompletedFragmentHistorySheeter extends Fragment implements OnItemC
 
                 @Override
                 public void onFailure(Call<List<ValidatedHistorySheetersDetailsResponse>> call, Throwable t) {
+                    if (!isAdded()) return;
                     // Network or parse failure. Does the same cleanup as a response, then shows
                     // the red error snackbar.
                     progressBar.setVisibility(View.GONE);
