@@ -100,6 +100,7 @@ public class PendingFragmentHistorySheeters extends Fragment implements OnItemCl
         repository.getHistorySheetersDetails(header, request).enqueue(new Callback<List<HistorySheetersDetailsResponse>>() {
             @Override
             public void onResponse(final Call<List<HistorySheetersDetailsResponse>> call, final Response<List<HistorySheetersDetailsResponse>> response) {
+                if (!isAdded()) return;
                 // The body is null for unsuccessful responses, which the else branch handles.
                 valueList = response.body();
                 progressBar.setVisibility(View.GONE);
@@ -123,6 +124,7 @@ public class PendingFragmentHistorySheeters extends Fragment implements OnItemCl
 
             @Override
             public void onFailure(Call<List<HistorySheetersDetailsResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                     MessageUtility.showError(view, getString(R.string.could_not_connect));
