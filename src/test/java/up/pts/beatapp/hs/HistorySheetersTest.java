@@ -236,4 +236,10 @@ public class HistorySheetersTest extends Screens {
         loginAs(EO, true);
         leftBeforeRefusal(HistorySheetersActivityEOMain.class, new Intent(app, HistorySheetersActivityEOMain.class));
     }
+
+    @Test // the lists' replies land after the SHO has left
+    public void shoLeavesBeforeTheLists() throws Exception {
+        loginAs(SHO, true);
+        leftBeforeRefusal(HistorySheetersActivitySHOMain.class, new Intent(app, HistorySheetersActivitySHOMain.class));
+    }
 }

@@ -105,6 +105,7 @@ public class CompletedFragmentHistorySheeter extends Fragment implements OnItemC
         repository.getValidatedHistorySheetersDetails(header, request).enqueue(new Callback<List<ValidatedHistorySheetersDetailsResponse>>() {
             @Override
             public void onResponse(final Call<List<ValidatedHistorySheetersDetailsResponse>> call, final Response<List<ValidatedHistorySheetersDetailsResponse>> response) {
+                if (!isAdded()) return;
                 // Retrofit gives a null body for non-2xx responses, so reading it before the
                 // success check is harmless.
                 valueList = response.body();
@@ -128,6 +129,7 @@ public class CompletedFragmentHistorySheeter extends Fragment implements OnItemC
 
             @Override
             public void onFailure(Call<List<ValidatedHistorySheetersDetailsResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 snackbarRed(view, getString(R.string.could_not_connect));
