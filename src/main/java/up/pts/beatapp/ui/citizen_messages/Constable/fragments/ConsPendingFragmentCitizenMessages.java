@@ -103,6 +103,7 @@ public class ConsPendingFragmentCitizenMessages extends Fragment implements OnIt
                 .enqueue(new Callback<List<PendingCitizenMessagesConsResponse>>() {
                     @Override
                     public void onFailure(Call<List<PendingCitizenMessagesConsResponse>> call, Throwable t) {
+                        if (!isAdded()) return;
                         progressBar.setVisibility(View.GONE);
                         t.printStackTrace();
                         snackbarRed(view, getString(R.string.could_not_connect));
@@ -111,6 +112,7 @@ public class ConsPendingFragmentCitizenMessages extends Fragment implements OnIt
 
                     @Override
                     public void onResponse(Call<List<PendingCitizenMessagesConsResponse>> call, Response<List<PendingCitizenMessagesConsResponse>> response) {
+                        if (!isAdded()) return;
                         // The body is null when the call is not successful. It is only read inside
                         // the success branch.
                         valueList = response.body();
