@@ -242,6 +242,12 @@ public class CitizenJobsTest extends StandInTest {
         assertEquals(app.getString(R.string.location_error), snackbar(r));
     }
 
+    @Test // the lists' replies land after the constable has left
+    public void constableLeavesBeforeTheLists() throws Exception {
+        loginAs(HC, true);
+        leftBeforeRefusal(ConsCitizenMessagesActivity.class, new Intent(app, ConsCitizenMessagesActivity.class));
+    }
+
     /** Lets this test's calls end before the next test. */
     @After
     public void drain() throws InterruptedException {

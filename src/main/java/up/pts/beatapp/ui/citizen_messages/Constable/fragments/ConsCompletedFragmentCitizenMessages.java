@@ -103,6 +103,7 @@ public class ConsCompletedFragmentCitizenMessages extends Fragment implements On
                 .enqueue(new Callback<List<CompletedCitizenMessagesConsResponse>>() {
                     @Override
                     public void onFailure(Call<List<CompletedCitizenMessagesConsResponse>> call, Throwable t) {
+                        if (!isAdded()) return;
                         progressBar.setVisibility(View.GONE);
                         t.printStackTrace();
                         snackbarRed(view, getString(R.string.could_not_connect));
@@ -111,6 +112,7 @@ public class ConsCompletedFragmentCitizenMessages extends Fragment implements On
 
                     @Override
                     public void onResponse(Call<List<CompletedCitizenMessagesConsResponse>> call, Response<List<CompletedCitizenMessagesConsResponse>> response) {
+                        if (!isAdded()) return;
                         // The body is null for a non-2xx response. It is only used inside the
                         // isSuccessful branch.
                         valueList = response.body();
