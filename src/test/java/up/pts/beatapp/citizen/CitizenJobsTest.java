@@ -242,6 +242,12 @@ public class CitizenJobsTest extends StandInTest {
         assertEquals(app.getString(R.string.location_error), snackbar(r));
     }
 
+    @Test // the list's replies land after the EO has left
+    public void eoLeavesBeforeTheList() throws Exception {
+        loginAs(EO, true);
+        leftBeforeRefusal(CitizenMessagesEOActivity.class, new Intent(app, CitizenMessagesEOActivity.class));
+    }
+
     @Test // the lists' replies land after the constable has left
     public void constableLeavesBeforeTheLists() throws Exception {
         loginAs(HC, true);

@@ -77,6 +77,7 @@ public class EOCompletedFragmentCitizenMessages extends Fragment implements OnIt
         repository.pendingSharedInfoListToEo(authorizationToken, citizenMessagesListRequest).enqueue(new Callback<List<PendingSharedInfoListToEoResponse>>() {
             @Override
             public void onResponse(Call<List<PendingSharedInfoListToEoResponse>> call, Response<List<PendingSharedInfoListToEoResponse>> response) {
+                if (!isAdded()) return;
                 valueList = response.body();
                 // The spinner and the refresh indicator are cleared on every response, whether or
                 // not it succeeded.
@@ -100,6 +101,7 @@ public class EOCompletedFragmentCitizenMessages extends Fragment implements OnIt
 
             @Override
             public void onFailure(Call<List<PendingSharedInfoListToEoResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 MessageUtility.showError(view, getString(R.string.could_not_connect));
