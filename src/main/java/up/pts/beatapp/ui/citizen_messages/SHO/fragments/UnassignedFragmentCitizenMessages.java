@@ -67,6 +67,7 @@ public class UnassignedFragmentCitizenMessages extends Fragment implements OnIte
         repository.unassignedCitizenMessagesList(token, request).enqueue(new Callback<List<UnassignedCitizenMessagesResponse>>() {
             @Override
             public void onResponse(Call<List<UnassignedCitizenMessagesResponse>> call, Response<List<UnassignedCitizenMessagesResponse>> response) {
+                if (!isAdded()) return;
                 // The body is stored before the success check; for non-2xx responses Retrofit
                 // returns null here.
                 valueList = response.body();
@@ -91,6 +92,7 @@ public class UnassignedFragmentCitizenMessages extends Fragment implements OnIte
 
             @Override
             public void onFailure(Call<List<UnassignedCitizenMessagesResponse>> call, Throwable throwable) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 throwable.printStackTrace();
                 snackbarRed(view, getString(R.string.could_not_connect));
