@@ -97,6 +97,7 @@ public class PendingFragmentCitizenMessages extends Fragment implements OnItemCl
         call.enqueue(new Callback<List<PendingCitizenMessagesResponse>>() {
             @Override
             public void onResponse(Call<List<PendingCitizenMessagesResponse>> call, Response<List<PendingCitizenMessagesResponse>> response) {
+                if (!isAdded()) return;
                 valueList = response.body();
                 // Both loading indicators are cleared for every response, whether it succeeded or
                 // failed.
@@ -120,6 +121,7 @@ public class PendingFragmentCitizenMessages extends Fragment implements OnItemCl
 
             @Override
             public void onFailure(Call<List<PendingCitizenMessagesResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 MessageUtility.showError(view, getString(R.string.could_not_connect));
