@@ -103,6 +103,7 @@ public class CompletedFragmentCitizenMessages extends Fragment implements OnItem
         call.enqueue(new Callback<List<CompletedCitizenMessagesResponse>>() {
             @Override
             public void onResponse(Call<List<CompletedCitizenMessagesResponse>> call, Response<List<CompletedCitizenMessagesResponse>> response) {
+                if (!isAdded()) return;
                 valueList = response.body();
                 // The spinner and the refresh indicator are cleared on every response, whether or
                 // not it succeeded.
@@ -126,6 +127,7 @@ public class CompletedFragmentCitizenMessages extends Fragment implements OnItem
 
             @Override
             public void onFailure(Call<List<CompletedCitizenMessagesResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 MessageUtility.showError(view, getString(R.string.could_not_connect));
