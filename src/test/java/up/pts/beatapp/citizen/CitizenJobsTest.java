@@ -242,6 +242,12 @@ public class CitizenJobsTest extends StandInTest {
         assertEquals(app.getString(R.string.location_error), snackbar(r));
     }
 
+    @Test // the lists' replies land after the SHO has left
+    public void shoLeavesBeforeTheLists() throws Exception {
+        loginAs(SHO, true);
+        leftBeforeRefusal(CitizenMessagesSHOActivity.class, new Intent(app, CitizenMessagesSHOActivity.class));
+    }
+
     @Test // the list's replies land after the EO has left
     public void eoLeavesBeforeTheList() throws Exception {
         loginAs(EO, true);

@@ -60,6 +60,7 @@ public class ShoCompletedFragmentCitizenMessages extends Fragment implements OnI
         repository.completedCitizenMessagesListSho(token, request).enqueue(new Callback<List<CompletedCitizenMessagesResponse>>() {
             @Override
             public void onResponse(Call<List<CompletedCitizenMessagesResponse>> call, Response<List<CompletedCitizenMessagesResponse>> response) {
+                if (!isAdded()) return;
                 // Retrofit gives a null body for non-2xx responses, so the null check below also
                 // covers that case.
                 valueList = response.body();
@@ -83,6 +84,7 @@ public class ShoCompletedFragmentCitizenMessages extends Fragment implements OnI
 
             @Override
             public void onFailure(Call<List<CompletedCitizenMessagesResponse>> call, Throwable throwable) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 throwable.printStackTrace();
                 MessageUtility.showError(view, getString(R.string.could_not_connect));
