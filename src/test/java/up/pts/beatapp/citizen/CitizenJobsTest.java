@@ -242,6 +242,14 @@ public class CitizenJobsTest extends StandInTest {
         assertEquals(app.getString(R.string.location_error), snackbar(r));
     }
 
+    @Test // a message no longer on the server opens blank
+    public void goneMessageOpensBlank() {
+        loginAs(SHO, true);
+        var d = open(CitizenMessagesDetailActivity.class, "PERSONID", "5999");
+        waitFor("reply", () -> d.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals("", ((EditText) d.findViewById(R.id.et_name_of_informer)).getText().toString());
+    }
+
     @Test // the lists' replies land after the SHO has left
     public void shoLeavesBeforeTheLists() throws Exception {
         loginAs(SHO, true);

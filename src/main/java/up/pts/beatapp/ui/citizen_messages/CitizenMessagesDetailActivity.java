@@ -263,9 +263,8 @@ public class CitizenMessagesDetailActivity extends BaseActivityNormal{
     }
 
     private void showOtherDetail() {
-        // Only the first row of Table is read. A non-null Table must hold at least one row, or
-        // get(0) throws.
-        if (detailresponse.getTable() != null) {
+        // Only the first row of Table is read; a null or empty Table leaves the form blank.
+        if (detailresponse.getTable() != null && !detailresponse.getTable().isEmpty()) {
             et_information_type.setText(detailresponse.getTable().get(0).getSHAREINFOTYPE());
             et_date_time_info_sharing.setText(detailresponse.getTable().get(0).getRECORDDATETIME());
             et_name_of_informer.setText(detailresponse.getTable().get(0).getNAME());
