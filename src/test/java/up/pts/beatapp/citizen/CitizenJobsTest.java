@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,8 +23,10 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.StandInTest;
@@ -240,6 +243,33 @@ public class CitizenJobsTest extends StandInTest {
         r.mBinding.etComment.setText("Seen by the beat");
         r.mBinding.btnSend.performClick();
         assertEquals(app.getString(R.string.location_error), snackbar(r));
+    }
+
+    /**
+     * Opens the message, which now has audio, and leaves the screen (stopped) before the detail is answered;
+     * comes back once the reply has landed.
+     */
+    <A extends Activity> A backAfterTheAudio(Class<A> type, String id, String informer) throws Exception {
+        message(id).put("AUDIO_FILE", Base64.encodeToString(new byte[64], Base64.NO_WRAP));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        // As on a device, a player used in a state that does not allow the call throws.
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT));
+        ActivityController<A> away;
+        synchronized (backend) { // the stand-in answers nothing while the test holds it
+            away = Robolectric.buildActivity(type, new Intent(app, type).putExtra("PERSONID", id)).setup().pause().stop();
+            Thread.sleep(500);
+        }
+        A a = away.get();
+        waitFor("detail", () -> informer.equals(((EditText) a.findViewById(R.id.et_name_of_informer)).getText().toString()));
+        return away.restart().resume().get();
+    }
+
+    @Test // audio that arrived while the constable was away plays once he is back
+    public void constablePlaysTheAudioAfterComingBack() throws Exception {
+        loginAs(HC, true);
+        var c = backAfterTheAudio(ConsCitizenMessagesInfoSubmitActivity.class, "5004", "Meena Gupta");
+        c.iv_play_pause.performClick();
+        assertTrue(c.isPlaying);
     }
 
     @Test // a message no longer on the server opens blank

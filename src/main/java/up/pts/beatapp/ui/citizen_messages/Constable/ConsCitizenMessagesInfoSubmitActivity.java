@@ -283,8 +283,10 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
             iv_play_pause.setImageResource(R.drawable.ic_play_black_24dp);
         }
         handler.removeCallbacks(updateSongTime);
-        // The player is released whenever the screen stops, and onRestart creates a new one.
+        // The player is released whenever the screen stops, and onRestart creates a new one; until
+        // then a detail reply only keeps the decoded audio.
         mediaPlayer.release();
+        mediaPlayer = null;
     }
 
     @Override
@@ -502,7 +504,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
                 // to a new file.
                 audioFile = Base64Utility.decodeBase64(this,
                         Calendar.getInstance().getTimeInMillis() + ".mp3", detailresponse.getTable().get(DEFAULT_VALUE).getAUDIOFILE(), false);
-                prepareMediaPlayer();
+                if (mediaPlayer != null) prepareMediaPlayer();
             } else {
                 tv_audio.setVisibility(View.GONE);
                 audio_container.setVisibility(View.GONE);
