@@ -272,6 +272,14 @@ public class CitizenJobsTest extends StandInTest {
         assertTrue(c.isPlaying);
     }
 
+    @Test // audio that arrived while the SHO was away plays once he is back
+    public void shoPlaysTheAudioAfterComingBack() throws Exception {
+        loginAs(SHO, true);
+        var a = backAfterTheAudio(CitizenMessagesAssignActivity.class, "5001", "Anil Sharma");
+        a.iv_play_pause.performClick();
+        assertTrue(a.isPlaying);
+    }
+
     @Test // a message no longer on the server opens blank
     public void goneMessageOpensBlank() {
         loginAs(SHO, true);

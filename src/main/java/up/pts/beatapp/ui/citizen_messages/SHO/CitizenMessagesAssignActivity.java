@@ -555,7 +555,7 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
                 // The file name comes from the current time in milliseconds, so each decode writes
                 // to a new name.
                 audioFile = Base64Utility.decodeBase64(this,Calendar.getInstance().getTimeInMillis()+".mp3",detailresponse.getTable().get(DEFAULT_VALUE).getAUDIOFILE(),false);
-                prepareMediaPlayer();
+                if (mediaPlayer != null) prepareMediaPlayer();
             } else {
                 tv_audio.setVisibility(View.GONE);
                 audio_container.setVisibility(View.GONE);
@@ -836,7 +836,8 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
     private void prepareMediaPlayer() {
         try {
             // setDataSource is allowed only while the player is idle, so this may run once per
-            // MediaPlayer, which is created in onCreate and onRestart. Only IOException is caught here.
+            // MediaPlayer, which is created in onCreate and onRestart. Only IOException is caught
+            // here; it clears audioFile, so play reports the audio as missing.
             mediaPlayer.setDataSource(audioFile.getAbsolutePath());
             // Synchronous prepare blocks until the file is ready, so the duration is available
             // when playback starts.
@@ -844,6 +845,7 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
             mediaPlayer.setOnPreparedListener(AssignMediaPreparedListener.INSTANCE);
         } catch (IOException e) {
             e.printStackTrace();
+            audioFile = null;
         }
     }
 
@@ -858,8 +860,10 @@ public class CitizenMessagesAssignActivity extends BaseActivityNormal {
         }
         handler.removeCallbacks(updateSongTime);
 
-        // A released player cannot be reused, so onRestart creates a new one.
+        // A released player cannot be reused, so onRestart creates a new one; until then a detail
+        // reply only keeps the decoded audio.
         mediaPlayer.release();
+        mediaPlayer = null;
     }
 
     @Override
