@@ -1,8 +1,10 @@
 package up.pts.beatapp.master;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -12,6 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.report.Screens;
@@ -133,5 +137,47 @@ public class BeatTest extends Screens {
         loginAs(OFFICER, true);
         BeatAlotmentActivity duty = start(BeatAlotmentActivity.class, new Intent(app, BeatAlotmentActivity.class).putExtra("psCd", "101"));
         rowShowing(tab(duty, BeatAllotedListFragment.class).findViewById(R.id.recyclerView), "Shyam Lal");
+    }
+
+    @Test // the allotment form, left before the constable's status comes back
+    public void allotmentLeftBeforeTheStatusComesBack() throws Exception {
+        loginAs(SHO, true);
+        ActivityController<BeatDistributionMainActivity> screen = Robolectric.buildActivity(BeatDistributionMainActivity.class,
+                new Intent(app, BeatDistributionMainActivity.class)).setup();
+        View form = tab(screen.get(), BeatAllotmentFragment.class);
+        synchronized (backend) {
+            form.findViewById(R.id.fab_add).performClick();
+            Thread.sleep(500);
+            screen.pause().stop().destroy();
+        }
+        backend.quiet(300);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test // the allotment form, left while its success message shows
+    public void allotmentLeftWhileItsMessageShows() throws Exception {
+        loginAs(SHO, true);
+        ActivityController<BeatDistributionMainActivity> screen = Robolectric.buildActivity(BeatDistributionMainActivity.class,
+                new Intent(app, BeatDistributionMainActivity.class)).setup();
+        View form = tab(screen.get(), BeatAllotmentFragment.class);
+        pick(form.findViewById(R.id.spinner_beat_name), 2);
+        pick(form.findViewById(R.id.spinner_beat_constable), 3);
+        form.findViewById(R.id.fab_add).performClick();
+        RecyclerView chosen = form.findViewById(R.id.rv_beat_record);
+        waitFor("added to the list", () -> chosen.getAdapter().getItemCount() == 1);
+        form.findViewById(R.id.bt_submit).performClick();
+        says(screen.get(), R.string.beat_successfully_assigned);
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test // job 7: an allotted constable whose rank is not recorded
+    public void shoSeesAnAllottedConstableWithoutRank() throws Exception {
+        backend.row("beat_constable", "CUG", "9000000024").put("OFFICER_RANK", "");
+        BeatDistributionMainActivity screen = fromTile(SHO, DashboardMenu.ACTION_BEAT_ASSIGNMENT, BeatDistributionMainActivity.class);
+        rowShowing(tab(screen, BeatListFragment.class).findViewById(R.id.recyclerView), "Shyam Lal");
     }
 }

@@ -309,6 +309,7 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
         repository.beatAssignment(token, requestBody).enqueue(new Callback<String>() {
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
+                if (!isAdded()) return;
 
                 if (response.isSuccessful()) {
 
@@ -321,10 +322,12 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
                             snackbar.getView().setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.green_dark));
                             snackbar.show();
                             // The form is reset only after the snackbar is dismissed, and the
-                            // reset also switches the activity's tab.
+                            // reset also switches the activity's tab. A snackbar dismissed because
+                            // the user left the screen resets nothing.
                             snackbar.addCallback(new Snackbar.Callback() {
                                 @Override
                                 public void onDismissed(Snackbar transientBottomBar, int event) {
+                                    if (!isAdded()) return;
                                     resetForm();
                                 }
                             });
@@ -353,6 +356,7 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
 
             @Override
             public void onFailure(@NonNull Call<String> call, @NonNull Throwable t) {
+                if (!isAdded()) return;
                 MessageUtility.showError(spinner_beat_name, getString(R.string.could_not_connect));
                 t.printStackTrace();
                 bt_submit.setEnabled(true);
@@ -408,6 +412,7 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
         repository.checkStatus(token, requestBody).enqueue(new Callback<String>() {
             @Override
             public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
+                if (!isAdded()) return;
                 String result = response.body();
 
                 if (response.isSuccessful()) {
@@ -430,6 +435,7 @@ public class BeatAllotmentFragment extends Fragment implements OnItemClick {
 
             @Override
             public void onFailure(@NonNull Call<String> call, @NonNull Throwable t) {
+                if (!isAdded()) return;
                 MessageUtility.showError(spinner_beat_name, getString(R.string.could_not_connect));
                 t.printStackTrace();
             }
