@@ -100,6 +100,7 @@ public class BeatListFragment extends Fragment implements OnItemClick
                     @Override
                     public void onResponse(Call<String> call, Response<String> response)
                     {
+                        if (!isAdded()) return;
                         if (response.isSuccessful())
                         {
                             progressBar.setVisibility(View.GONE);
@@ -144,6 +145,7 @@ public class BeatListFragment extends Fragment implements OnItemClick
                     @Override
                     public void onFailure(Call<String> call, Throwable throwable)
                     {
+                        if (!isAdded()) return;
                         // Also hides nothing: the progress bar keeps its current state.
                         snackbarRed("Something went wrong!");
                         throwable.printStackTrace();
