@@ -76,6 +76,7 @@ public class ConsPendingFragmentArms extends Fragment implements OnItemClick {
                 .enqueue(new Callback<List<LicenseWeaponListResponse>>() {
                     @Override
                     public void onResponse(Call<List<LicenseWeaponListResponse>> call, Response<List<LicenseWeaponListResponse>> response) {
+                        if (!isAdded()) return;
                         // body() is null on failure statuses. Both progress indicators are cleared
                         // first, so success, empty and error replies all stop them.
                         valueList = response.body();
@@ -103,6 +104,7 @@ public class ConsPendingFragmentArms extends Fragment implements OnItemClick {
 
                     @Override
                     public void onFailure(Call<List<LicenseWeaponListResponse>> call, Throwable t) {
+                        if (!isAdded()) return;
                         progressBar.setVisibility(View.GONE);
                         t.printStackTrace();
                         MessageUtility.showError(view, getString(R.string.could_not_connect));
