@@ -68,6 +68,7 @@ public class ConsCompletedFragmentArms extends Fragment implements OnItemClick {
                 .enqueue(new Callback<List<VerifiedLicenseWeaponListResponse>>() {
                     @Override
                     public void onResponse(Call<List<VerifiedLicenseWeaponListResponse>> call, Response<List<VerifiedLicenseWeaponListResponse>> response) {
+                        if (!isAdded()) return;
                         // Retrofit leaves body() null on a non-2xx reply. The spinner and
                         // pull-to-refresh are stopped before branching, so success, empty and
                         // error all end them.
@@ -94,6 +95,7 @@ public class ConsCompletedFragmentArms extends Fragment implements OnItemClick {
 
                     @Override
                     public void onFailure(Call<List<VerifiedLicenseWeaponListResponse>> call, Throwable t) {
+                        if (!isAdded()) return;
                         progressBar.setVisibility(View.GONE);
                         t.printStackTrace();
                         snackbarRed(view,getString(R.string.could_not_connect));
