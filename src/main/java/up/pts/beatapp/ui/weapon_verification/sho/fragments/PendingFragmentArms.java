@@ -68,6 +68,7 @@ public class PendingFragmentArms extends Fragment implements OnItemClick {
         repository.getLicensesWeaponList(authHeader, request).enqueue(new Callback<List<LicenseWeaponListResponse>>() {
             @Override
             public void onResponse(Call<List<LicenseWeaponListResponse>> call, Response<List<LicenseWeaponListResponse>> response) {
+                if (!isAdded()) return;
                 // The body is null on error replies, hence the null check inside the success
                 // branch.
                 valueList = response.body();
@@ -90,6 +91,7 @@ public class PendingFragmentArms extends Fragment implements OnItemClick {
 
             @Override
             public void onFailure(Call<List<LicenseWeaponListResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 MessageUtility.showError(view, getString(R.string.could_not_connect));
