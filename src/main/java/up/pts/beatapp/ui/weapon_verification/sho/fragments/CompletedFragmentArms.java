@@ -72,6 +72,7 @@ public class CompletedFragmentArms extends Fragment implements OnItemClick {
         repository.getVerifiedLicensesWeaponList(authHeader, request).enqueue(new Callback<List<VerifiedLicenseWeaponListResponse>>() {
             @Override
             public void onResponse(Call<List<VerifiedLicenseWeaponListResponse>> call, Response<List<VerifiedLicenseWeaponListResponse>> response) {
+                if (!isAdded()) return;
                 // Retrofit returns a null body for non-2xx replies, so this is read before the
                 // status check and null-guarded below.
                 valueList = response.body();
@@ -96,6 +97,7 @@ public class CompletedFragmentArms extends Fragment implements OnItemClick {
 
             @Override
             public void onFailure(Call<List<VerifiedLicenseWeaponListResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 snackbarRed(view, getString(R.string.could_not_connect));
