@@ -70,6 +70,7 @@ public class PendingFragmentArms extends Fragment implements OnItemClick {
         repository.getLicensesWeaponList(authToken, beatRegisterRequest).enqueue(new Callback<List<LicenseWeaponListResponse>>() {
             @Override
             public void onFailure(Call<List<LicenseWeaponListResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 MessageUtility.showError(view, getString(R.string.could_not_connect));
@@ -78,6 +79,7 @@ public class PendingFragmentArms extends Fragment implements OnItemClick {
 
             @Override
             public void onResponse(Call<List<LicenseWeaponListResponse>> call, Response<List<LicenseWeaponListResponse>> response) {
+                if (!isAdded()) return;
                 // body() is null for non-2xx responses. The progress bar and refresh spinner are
                 // cleared on every outcome before the branch.
                 valueList = response.body();
