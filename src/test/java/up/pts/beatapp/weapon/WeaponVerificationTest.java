@@ -183,4 +183,22 @@ public class WeaponVerificationTest extends Screens {
         waitFor("edited", edit::isFinishing);
         assertEquals("Revolver", backend.row("weapon", "WEAPON_SR_NUM", "2").get("WEAPON"));
     }
+
+    @Test // the constable's lists, left before the stand-in refuses them
+    public void constableListsLeftBeforeARefusal() throws Exception {
+        loginAs(HC, true);
+        leftBeforeRefusal(WeaponVerificationActivityConstable.class, new Intent(app, WeaponVerificationActivityConstable.class));
+    }
+
+    @Test // the SHO's lists, left before the stand-in refuses them
+    public void shoListsLeftBeforeARefusal() throws Exception {
+        loginAs(SHO, true);
+        leftBeforeRefusal(WeaponVerificationActivitySHOMain.class, new Intent(app, WeaponVerificationActivitySHOMain.class));
+    }
+
+    @Test // the EO's lists, left before the stand-in refuses them
+    public void eoListsLeftBeforeARefusal() throws Exception {
+        loginAs(EO, true);
+        leftBeforeRefusal(WeaponVerificationActivityEOMain.class, new Intent(app, WeaponVerificationActivityEOMain.class));
+    }
 }

@@ -74,6 +74,7 @@ public class CompletedFragmentArms extends Fragment implements OnItemClick {
         repository.getVerifiedLicensesWeaponList(authToken, beatRegisterRequest).enqueue(new Callback<List<VerifiedLicenseWeaponListResponse>>() {
             @Override
             public void onFailure(Call<List<VerifiedLicenseWeaponListResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 progressBar.setVisibility(View.GONE);
                 t.printStackTrace();
                 snackbarRed(view, getString(R.string.could_not_connect));
@@ -82,6 +83,7 @@ public class CompletedFragmentArms extends Fragment implements OnItemClick {
 
             @Override
             public void onResponse(Call<List<VerifiedLicenseWeaponListResponse>> call, Response<List<VerifiedLicenseWeaponListResponse>> response) {
+                if (!isAdded()) return;
                 // Retrofit gives a null body for non-2xx responses, which is why the null check
                 // follows. Both indicators are cleared before branching, so every outcome stops
                 // the spinner.
