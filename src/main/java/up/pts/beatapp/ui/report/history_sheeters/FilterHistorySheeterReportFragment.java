@@ -74,6 +74,7 @@ public class FilterHistorySheeterReportFragment extends Fragment {
         dashboardApiRepository.getRoleBasedDistrict("Bearer " + preferenceUtility.getAccessToken()).enqueue(new Callback<List<GetRoleBasedDistrictResponse>>() {
             @Override
             public void onResponse(Call<List<GetRoleBasedDistrictResponse>> call, Response<List<GetRoleBasedDistrictResponse>> response) {
+                if (!isAdded()) return;
 
                 districtValueList = response.body();
                 if (districtValueList != null) {
@@ -93,6 +94,7 @@ public class FilterHistorySheeterReportFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 t.printStackTrace();
                 progress.setVisibility(View.GONE);
                 MessageUtility.showError(spinner_district, getString(R.string.no_internet_connectivty));
