@@ -73,6 +73,7 @@ public class FilterWeaponReportFragment extends Fragment {
         districtList.enqueue(new Callback<List<GetRoleBasedDistrictResponse>>() {
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 t.printStackTrace();
                 progress.setVisibility(View.GONE);
                 MessageUtility.showError(spinner_district, getString(R.string.no_internet_connectivty));
@@ -80,6 +81,7 @@ public class FilterWeaponReportFragment extends Fragment {
 
             @Override
             public void onResponse(Call<List<GetRoleBasedDistrictResponse>> call, Response<List<GetRoleBasedDistrictResponse>> response) {
+                if (!isAdded()) return;
                 // Retrofit gives a null body for an unsuccessful response, so that case shows the
                 // no-information message.
                 districtValueList = response.body();
