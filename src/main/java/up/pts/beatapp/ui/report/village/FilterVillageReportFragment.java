@@ -75,6 +75,7 @@ public class FilterVillageReportFragment extends Fragment {
         new DashboardApiRepository(Objects.requireNonNull(getActivity()).getApplication()).getRoleBasedDistrict(Helpers.createBuilderWithString("Bearer ").append(preferenceUtility.getAccessToken()).toString()).enqueue(new Callback<List<GetRoleBasedDistrictResponse>>() {
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 t.printStackTrace();
                 progress.setVisibility(View.GONE);
                 MessageUtility.showError(spinner_district, getString(R.string.no_internet_connectivty));
@@ -82,6 +83,7 @@ public class FilterVillageReportFragment extends Fragment {
 
             @Override
             public void onResponse(Call<List<GetRoleBasedDistrictResponse>> call, Response<List<GetRoleBasedDistrictResponse>> response) {
+                if (!isAdded()) return;
                 districtValueList = response.body();
                 progress.setVisibility(View.GONE);
                 if (districtValueList != null) {
