@@ -176,6 +176,7 @@ public class FilterAreaReportFragment extends Fragment {
         call.enqueue(new Callback<List<GetRoleBasedDistrictResponse>>() {
             @Override
             public void onResponse(Call<List<GetRoleBasedDistrictResponse>> call, Response<List<GetRoleBasedDistrictResponse>> response) {
+                if (!isAdded()) return;
                 // body() is null on a non-2xx response. In that case an error is shown. The
                 // progress bar is hidden either way.
                 districtValueList = response.body();
@@ -195,6 +196,7 @@ public class FilterAreaReportFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 t.printStackTrace();
                 progress.setVisibility(View.GONE);
                 MessageUtility.showError(spinner_district, getString(R.string.no_internet_connectivty));
