@@ -74,6 +74,7 @@ public class FilterStaffReportFragment extends Fragment {
         apiRepository.getRoleBasedDistrict(Helpers.createBuilderWithString("Bearer ").append(preferenceUtility.getAccessToken()).toString()).enqueue(new Callback<List<GetRoleBasedDistrictResponse>>() {
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 t.printStackTrace();
                 progress.setVisibility(View.GONE);
                 MessageUtility.showError(spinner_district, getString(R.string.no_internet_connectivty));
@@ -81,6 +82,7 @@ public class FilterStaffReportFragment extends Fragment {
 
             @Override
             public void onResponse(Call<List<GetRoleBasedDistrictResponse>> call, Response<List<GetRoleBasedDistrictResponse>> initBeatResponse) {
+                if (!isAdded()) return;
                 // Names and codes are appended in the same order, after the placeholder, which
                 // keeps the two lists aligned with spinner positions.
                 districtValueList = initBeatResponse.body();
