@@ -134,4 +134,40 @@ public class ReportTest extends Screens {
         BeatAreaReportActivity staff = report(SHO, 4, BeatAreaReportActivity.class);
         rowShowing(list(staff), "Shyam Lal");
     }
+
+    @Test // the history sheeter report's filter, left before the stand-in refuses its districts
+    public void historySheeterFilterLeftBeforeARefusal() throws Exception {
+        loginAs(OFFICER, true);
+        leftBeforeRefusal(HistorySheeterReportActivity.class, new Intent(app, HistorySheeterReportActivity.class).putExtra("role", "Others"));
+    }
+
+    @Test // the arms report's filter, left before the stand-in refuses its districts
+    public void weaponFilterLeftBeforeARefusal() throws Exception {
+        loginAs(OFFICER, true);
+        leftBeforeRefusal(ArmsAndWeaponReportActivity.class, new Intent(app, ArmsAndWeaponReportActivity.class).putExtra("role", "Others"));
+    }
+
+    @Test // the village report's filter, left before the stand-in refuses its districts
+    public void villageFilterLeftBeforeARefusal() throws Exception {
+        loginAs(OFFICER, true);
+        leftBeforeRefusal(VillageReportActivity.class, new Intent(app, VillageReportActivity.class).putExtra("role", "Others"));
+    }
+
+    @Test // the area report's filter, left before the stand-in refuses its districts
+    public void areaFilterLeftBeforeARefusal() throws Exception {
+        loginAs(OFFICER, true);
+        leftBeforeRefusal(AreaReportActivity.class, new Intent(app, AreaReportActivity.class).putExtra("role", "Others"));
+    }
+
+    @Test // the beat staff report's filter, left before the stand-in refuses its districts
+    public void beatStaffFilterLeftBeforeARefusal() throws Exception {
+        loginAs(OFFICER, true);
+        leftBeforeRefusal(BeatAreaReportActivity.class, new Intent(app, BeatAreaReportActivity.class).putExtra("role", "Others"));
+    }
+
+    @Test // the pending services report's filter, left before the stand-in refuses its districts
+    public void pendingServicesFilterLeftBeforeARefusal() throws Exception {
+        loginAs(OFFICER, true);
+        leftBeforeRefusal(PendingReportActivity.class, new Intent(app, PendingReportActivity.class).putExtra("role", "Others"));
+    }
 }

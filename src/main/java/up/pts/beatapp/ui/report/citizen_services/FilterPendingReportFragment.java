@@ -179,6 +179,7 @@ public class FilterPendingReportFragment extends Fragment {
         responseCall.enqueue(new Callback<List<GetRoleBasedDistrictResponse>>() {
             @Override
             public void onFailure(Call<List<GetRoleBasedDistrictResponse>> call, Throwable t) {
+                if (!isAdded()) return;
                 t.printStackTrace();
                 progress.setVisibility(View.GONE);
                 // Every failure, whatever its cause, is shown as a connectivity error.
@@ -187,6 +188,7 @@ public class FilterPendingReportFragment extends Fragment {
 
             @Override
             public void onResponse(Call<List<GetRoleBasedDistrictResponse>> call, Response<List<GetRoleBasedDistrictResponse>> response) {
+                if (!isAdded()) return;
                 // Retrofit leaves the body null for non-2xx responses, which lands in the else
                 // branch.
                 districtValueList = response.body();
