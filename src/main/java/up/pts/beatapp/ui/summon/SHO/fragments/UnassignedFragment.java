@@ -113,7 +113,6 @@ public class UnassignedFragment extends Fragment implements OnItemClick {
         UnassignedFragment fragment = new UnassignedFragment();
         Bundle bundle = new Bundle();
         bundle.putString("psCd", psCd);
-        bundle.putString("type", type);
         fragment.setArguments(bundle);
         return fragment;
     }

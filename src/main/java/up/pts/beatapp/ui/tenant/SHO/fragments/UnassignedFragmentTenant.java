@@ -118,7 +118,6 @@ public class UnassignedFragmentTenant extends Fragment implements OnItemClick {
         UnassignedFragmentTenant fragment = new UnassignedFragmentTenant();
         Bundle bundle = new Bundle();
         bundle.putString("psCd", psCD);
-        bundle.putString("userType", userType);
         fragment.setArguments(bundle);
         return fragment;
     }
