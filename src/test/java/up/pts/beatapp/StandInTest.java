@@ -141,8 +141,13 @@ public abstract class StandInTest {
             Robolectric.buildActivity(type, intent).setup().pause().stop().destroy();
             Thread.sleep(500); // the screen's requests reach the stand-in and wait
         }
+        repliesLanded();
+    }
+
+    /** Waits until the stand-in has answered every call and the callbacks, posted a little later, have run. */
+    protected void repliesLanded() throws Exception {
         backend.quiet(300);
-        for (int i = 0; i < 10; i++) { // and their callbacks, posted a little later, run
+        for (int i = 0; i < 10; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

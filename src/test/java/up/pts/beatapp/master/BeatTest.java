@@ -150,11 +150,7 @@ public class BeatTest extends Screens {
             Thread.sleep(500);
             screen.pause().stop().destroy();
         }
-        backend.quiet(300);
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        repliesLanded();
     }
 
     @Test // the allotment form, left while its success message shows

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -135,39 +136,12 @@ public class ReportTest extends Screens {
         rowShowing(list(staff), "Shyam Lal");
     }
 
-    @Test // the history sheeter report's filter, left before the stand-in refuses its districts
-    public void historySheeterFilterLeftBeforeARefusal() throws Exception {
-        loginAs(OFFICER, true);
-        leftBeforeRefusal(HistorySheeterReportActivity.class, new Intent(app, HistorySheeterReportActivity.class).putExtra("role", "Others"));
-    }
-
-    @Test // the arms report's filter, left before the stand-in refuses its districts
-    public void weaponFilterLeftBeforeARefusal() throws Exception {
-        loginAs(OFFICER, true);
-        leftBeforeRefusal(ArmsAndWeaponReportActivity.class, new Intent(app, ArmsAndWeaponReportActivity.class).putExtra("role", "Others"));
-    }
-
-    @Test // the village report's filter, left before the stand-in refuses its districts
-    public void villageFilterLeftBeforeARefusal() throws Exception {
-        loginAs(OFFICER, true);
-        leftBeforeRefusal(VillageReportActivity.class, new Intent(app, VillageReportActivity.class).putExtra("role", "Others"));
-    }
-
-    @Test // the area report's filter, left before the stand-in refuses its districts
-    public void areaFilterLeftBeforeARefusal() throws Exception {
-        loginAs(OFFICER, true);
-        leftBeforeRefusal(AreaReportActivity.class, new Intent(app, AreaReportActivity.class).putExtra("role", "Others"));
-    }
-
-    @Test // the beat staff report's filter, left before the stand-in refuses its districts
-    public void beatStaffFilterLeftBeforeARefusal() throws Exception {
-        loginAs(OFFICER, true);
-        leftBeforeRefusal(BeatAreaReportActivity.class, new Intent(app, BeatAreaReportActivity.class).putExtra("role", "Others"));
-    }
-
-    @Test // the pending services report's filter, left before the stand-in refuses its districts
-    public void pendingServicesFilterLeftBeforeARefusal() throws Exception {
-        loginAs(OFFICER, true);
-        leftBeforeRefusal(PendingReportActivity.class, new Intent(app, PendingReportActivity.class).putExtra("role", "Others"));
+    @Test // each report's filter, left before the stand-in refuses its districts
+    public void filtersLeftBeforeARefusal() throws Exception {
+        for (Class<? extends Activity> report : List.of(HistorySheeterReportActivity.class, ArmsAndWeaponReportActivity.class,
+                VillageReportActivity.class, AreaReportActivity.class, BeatAreaReportActivity.class, PendingReportActivity.class)) {
+            loginAs(OFFICER, true); // the refusals logged the last one out
+            leftBeforeRefusal(report, new Intent(app, report).putExtra("role", "Others"));
+        }
     }
 }
