@@ -60,6 +60,18 @@ public class WeaponVerificationTest extends Screens {
         assertNull(row(verified, "Harish Chandra"));
     }
 
+    @Test // the constable's lists are those of the station handed to the screen
+    public void constableListsTheStationHandedIn() {
+        loginAs(HC, true);
+        WeaponVerificationActivityConstable host = start(WeaponVerificationActivityConstable.class,
+                new Intent(app, WeaponVerificationActivityConstable.class).putExtra("psCd", "201"));
+        RecyclerView pending = tab(host, ConsPendingFragmentArms.class);
+        ConsCompletedFragmentArms verified = (ConsCompletedFragmentArms) host.getSupportFragmentManager().getFragments()
+                .stream().filter(ConsCompletedFragmentArms.class::isInstance).findFirst().get();
+        waitFor("Kotwali's lists", () -> row(pending, "Raghav Das") != null && verified.no_record.getVisibility() == View.VISIBLE);
+        assertNull(row(pending, "Harish Chandra"));
+    }
+
     @Test // job 3
     public void eoSeesBothLists() {
         WeaponVerificationActivityEOMain host = tile(EO, R.string.arms_weapon_verification, WeaponVerificationActivityEOMain.class);

@@ -116,6 +116,8 @@ public class ConsPendingFragmentArms extends Fragment implements OnItemClick {
 
     private void setRecyclerView() {
 
+        // A null "psCd" argument means the stored user's station code is used instead.
+        PS_CD = getArguments().getString("psCd", null);
         progressBar = view.findViewById(R.id.progressBar);
         no_record = view.findViewById(R.id.no_record);
         no_record.setVisibility(View.GONE);
