@@ -37,8 +37,8 @@ import up.pts.beatapp.ui.weapon_verification.Constable.adapter.ConsCompletedRecy
 import up.pts.beatapp.ui.weapon_verification.WeaponVerificationDetailActivity;
 
 /**
- * Shows completed weapon verifications for the stored user's police station code. Tapping a row
- * opens the verification detail screen for that weapon.
+ * Shows completed weapon verifications for the "psCd" argument, or else the stored user's police
+ * station code. Tapping a row opens the verification detail screen for that weapon.
  */
 public class ConsCompletedFragmentArms extends Fragment implements OnItemClick {
 
@@ -60,7 +60,8 @@ public class ConsCompletedFragmentArms extends Fragment implements OnItemClick {
         // or get(0) throws.
         User beatConstable = AppDatabase.getInstance(getContext()).userDao().getAll().get(0);
         BeatRegisterRequest beatRegisterRequest = new BeatRegisterRequest();
-        beatRegisterRequest.PS_CD = beatConstable.psCD;
+        // The "psCd" argument, when set, is asked for instead of the stored user's psCD.
+        beatRegisterRequest.PS_CD = getArguments().getString("psCd", beatConstable.psCD);
 
         String token = "Bearer " + PreferenceUtility.getInstance(getContext()).getAccessToken();
 
