@@ -221,7 +221,7 @@ public class CitizenJobsTest extends StandInTest {
         waitFor("rejected", () -> "A".equals(message("5005").get("STATUS")));
     }
 
-    @Test // remark required; a deleted photo is not sent; a comment needs text and a location
+    @Test // remark required; a deleted photo is not sent, and the spinner stops once the report is answered; a comment needs text and a location
     public void constableRules() throws Exception {
         loginAs(HC, true);
         var c = open(ConsCitizenMessagesInfoSubmitActivity.class, "PERSONID", "5004");
@@ -232,9 +232,12 @@ public class CitizenJobsTest extends StandInTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         type(c, R.id.et_remark, "Nobody at the address");
+        waitFor("detail", () -> "Meena Gupta".equals(((EditText) c.findViewById(R.id.et_name_of_informer)).getText().toString()));
         c.btn_submit.performClick();
         waitFor("reported", () -> "C".equals(message("5004").get("STATUS")));
         assertEquals("", message("5004").get("PHOTO"));
+        says(c, R.string.record_successfully_submitted);
+        assertEquals(View.GONE, c.progressBar.getVisibility());
 
         var r = open(CitizenMsgReplyActivity.class, "personId", "5004");
         r.mBinding.etComment.setText("a");

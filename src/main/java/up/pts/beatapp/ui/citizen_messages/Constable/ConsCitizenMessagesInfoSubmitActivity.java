@@ -369,6 +369,7 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 String result = response.body();
+                progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     if (result != null && !result.equals("")) {
                         if (result.equals("-1")) {
