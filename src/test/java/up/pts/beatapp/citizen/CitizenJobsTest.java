@@ -291,10 +291,12 @@ public class CitizenJobsTest extends StandInTest {
         assertEquals("", ((EditText) d.findViewById(R.id.et_name_of_informer)).getText().toString());
     }
 
-    @Test // the lists' replies land after the SHO has left
+    @Test // the lists' replies land after the SHO has left, on the first tabs and on the last ones
     public void shoLeavesBeforeTheLists() throws Exception {
         loginAs(SHO, true);
         leftBeforeRefusal(CitizenMessagesSHOActivity.class, new Intent(app, CitizenMessagesSHOActivity.class));
+        loginAs(SHO, true); // the refusals logged him out
+        leftBeforeRefusal(CitizenMessagesSHOActivity.class, new Intent(app, CitizenMessagesSHOActivity.class).putExtra("tabIndex", 2));
     }
 
     @Test // the list's replies land after the EO has left
