@@ -6,9 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -27,6 +32,7 @@ import up.pts.beatapp.ui.tenant.LIU.TenantVerificationLIUActivity;
 import up.pts.beatapp.ui.tenant.SHO.TenantShoFeedbackActivity;
 import up.pts.beatapp.ui.tenant.SHO.TenantVerificationAssignActivity;
 import up.pts.beatapp.ui.tenant.SHO.TenantVerificationSHOActivity;
+import up.pts.beatapp.ui.tenant.SHO.fragments.ShoCompletedFragmentTenant;
 import up.pts.beatapp.ui.tenant.SHO.fragments.UnassignedFragmentTenant;
 import up.pts.beatapp.ui.tenant.SP.RemarkActivityTenantSP;
 import up.pts.beatapp.ui.tenant.SP.TenantVerificationSpActivity;
@@ -177,6 +183,22 @@ public class TenantTest extends VerificationTest {
         s.btn_submit.performClick();
         says(s, R.string.upload_photo);
         assertEquals("A", te("6003").get("STAGE"));
+    }
+
+    @Test // the SHO's completed list, refreshed once the station's requests are withdrawn, lists nothing
+    public void shoRefreshesTheCompletedListAfterTheRequestsAreWithdrawn() throws Exception {
+        TenantVerificationSHOActivity list = start(TenantVerificationSHOActivity.class, tile(SHO, R.string.tenant_verification).putExtra("tabIndex", 3));
+        ShoCompletedFragmentTenant[] f = new ShoCompletedFragmentTenant[1];
+        waitFor("rows", () -> {
+            for (Fragment g : list.getSupportFragmentManager().getFragments()) if (g instanceof ShoCompletedFragmentTenant) f[0] = (ShoCompletedFragmentTenant) g;
+            return f[0] != null && f[0].adapter.getItemCount() == 3;
+        });
+        backend.table("tenant").clear();
+        Field l = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        l.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) l.get(f[0].swipeRefresh)).onRefresh();
+        waitFor("no record", () -> f[0].no_record.getVisibility() == View.VISIBLE);
+        assertEquals(0, f[0].adapter.getItemCount());
     }
 
     @Test // the SHO's lists, left before their replies come, take the refusals without crashing
