@@ -10,7 +10,10 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -199,6 +202,23 @@ public class EmployeeVerificationTest extends Flow {
         ConsEmployeeInfoSubmitActivity form = start(ConsEmployeeInfoSubmitActivity.class, new Intent(app, ConsEmployeeInfoSubmitActivity.class).putExtra("EMPLOYEE_SR_NUM", "E2002"));
         waitFor("detail reply", () -> form.progressBar.getVisibility() == View.GONE);
         assertEquals("", form.et_employee_name.getText().toString());
+    }
+
+    @Test // the SHO's completed list and the constable's pending list, refreshed once their only request has moved on, list nothing
+    public void listsRefreshedAfterTheRequestMovedOn() throws Exception {
+        refreshedEmpty(tab(tile(SHO, TILE, EmployeeVerificationSHOActivity.class), 2, CompletedFragmentEmployee.class), "E2003", "S");
+        refreshedEmpty(tab(tile(HC, TILE, ConsEmployeeActivity.class), 0, ConsPendingFragmentEmployee.class), "E2002", "C");
+    }
+
+    private void refreshedEmpty(RecyclerView list, String sr, String status) throws Exception {
+        item(list, 0);
+        request(sr).put("STATUS", status); // acted on meanwhile
+        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) f.get(list.getParent())).onRefresh();
+        View noRecord = ((View) list.getParent().getParent()).findViewById(R.id.no_record);
+        waitFor("no record", () -> noRecord.getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test // the constable's lists refused after the screen was left: no crash
