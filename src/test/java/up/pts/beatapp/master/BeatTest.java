@@ -153,6 +153,21 @@ public class BeatTest extends Screens {
         repliesLanded();
     }
 
+    @Test // the allotted list, left before the removal of a constable is answered
+    public void allottedListLeftBeforeTheRemovalIsAnswered() throws Exception {
+        loginAs(SHO, true);
+        ActivityController<BeatDistributionMainActivity> screen = Robolectric.buildActivity(BeatDistributionMainActivity.class,
+                new Intent(app, BeatDistributionMainActivity.class)).setup();
+        View row = rowShowing(tab(screen.get(), BeatListFragment.class).findViewById(R.id.recyclerView), "Shyam Lal");
+        synchronized (backend) {
+            row.findViewById(R.id.delete).performClick();
+            ok();
+            Thread.sleep(500);
+            screen.pause().stop().destroy();
+        }
+        repliesLanded();
+    }
+
     @Test // the allotment form, left while its success message shows
     public void allotmentLeftWhileItsMessageShows() throws Exception {
         loginAs(SHO, true);
