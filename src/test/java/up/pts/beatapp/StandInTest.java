@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.squareup.picasso.PicassoProvider;
@@ -142,6 +143,13 @@ public abstract class StandInTest {
             Thread.sleep(500); // the screen's requests reach the stand-in and wait
         }
         repliesLanded();
+    }
+
+    /** Pulls a list down to refresh it, as the user's swipe does. */
+    protected void pulledToRefresh(View swipeRefresh) throws Exception {
+        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) f.get(swipeRefresh)).onRefresh();
     }
 
     /** Waits until the stand-in has answered every call and the callbacks, posted a little later, have run. */

@@ -11,9 +11,7 @@ import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -213,9 +211,7 @@ public class EmployeeVerificationTest extends Flow {
     private void refreshedEmpty(RecyclerView list, String sr, String status) throws Exception {
         item(list, 0);
         request(sr).put("STATUS", status); // acted on meanwhile
-        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) f.get(list.getParent())).onRefresh();
+        pulledToRefresh((View) list.getParent());
         View noRecord = ((View) list.getParent().getParent()).findViewById(R.id.no_record);
         waitFor("no record", () -> noRecord.getVisibility() == View.VISIBLE);
         assertEquals(0, list.getAdapter().getItemCount());

@@ -8,12 +8,9 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.lang.reflect.Field;
 
 import up.pts.beatapp.R;
 import up.pts.beatapp.info.TileTest;
@@ -66,9 +63,7 @@ public class NoticeTest extends TileTest {
         RecyclerView list = n.findViewById(R.id.recyclerViewNotices);
         row(list, "Submit the monthly beat report by Friday");
         backend.table("alert").clear();
-        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) f.get(n.swipeRefresh)).onRefresh();
+        pulledToRefresh(n.swipeRefresh);
         waitFor("no record", () -> n.no_record.getVisibility() == View.VISIBLE);
         assertEquals(0, list.getAdapter().getItemCount());
     }

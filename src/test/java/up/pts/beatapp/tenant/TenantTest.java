@@ -11,9 +11,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -194,9 +192,7 @@ public class TenantTest extends VerificationTest {
             return f[0] != null && f[0].adapter.getItemCount() == 3;
         });
         backend.table("tenant").clear();
-        Field l = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        l.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) l.get(f[0].swipeRefresh)).onRefresh();
+        pulledToRefresh(f[0].swipeRefresh);
         waitFor("no record", () -> f[0].no_record.getVisibility() == View.VISIBLE);
         assertEquals(0, f[0].adapter.getItemCount());
     }
