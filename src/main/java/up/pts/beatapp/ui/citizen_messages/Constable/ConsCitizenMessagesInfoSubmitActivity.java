@@ -401,6 +401,9 @@ public class ConsCitizenMessagesInfoSubmitActivity extends BaseActivityNormal {
                             MessageUtility.showError(view, getString(R.string.record_not_submitted));
                             btn_submit.setEnabled(true);
                         }
+                    } else {
+                        MessageUtility.showError(view, getString(R.string.record_not_submitted));
+                        btn_submit.setEnabled(true);
                     }
                     // Location updates stop once the server answers with a success code, whatever
                     // the body is.
