@@ -221,7 +221,7 @@ public class CitizenJobsTest extends StandInTest {
         waitFor("rejected", () -> "A".equals(message("5005").get("STATUS")));
     }
 
-    @Test // remark required; a deleted photo is not sent, and the spinner stops once the report is answered; a comment needs text and a location
+    @Test // remark required; a deleted photo is not sent; a report answered with no body can be sent again, and the spinner stops once the report is answered; a comment needs text and a location
     public void constableRules() throws Exception {
         loginAs(HC, true);
         var c = open(ConsCitizenMessagesInfoSubmitActivity.class, "PERSONID", "5004");
@@ -233,6 +233,14 @@ public class CitizenJobsTest extends StandInTest {
         ShadowLooper.idleMainLooper();
         type(c, R.id.et_remark, "Nobody at the address");
         waitFor("detail", () -> "Meena Gupta".equals(((EditText) c.findViewById(R.id.et_name_of_informer)).getText().toString()));
+        backend.post("CS/SubmitCSSharedInfoVerification", request -> ""); // a success with no body
+        try {
+            c.btn_submit.performClick();
+            says(c, R.string.record_not_submitted);
+            assertTrue(c.btn_submit.isEnabled());
+        } finally {
+            new stub.CitizenRoutes().register(backend);
+        }
         c.btn_submit.performClick();
         waitFor("reported", () -> "C".equals(message("5004").get("STATUS")));
         assertEquals("", message("5004").get("PHOTO"));
