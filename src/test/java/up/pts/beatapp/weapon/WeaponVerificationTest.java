@@ -72,6 +72,17 @@ public class WeaponVerificationTest extends Screens {
         assertNull(row(pending, "Harish Chandra"));
     }
 
+    @Test // the constable's pending list, refreshed once its holders have gone, lists nothing
+    public void constablePendingListRefreshedEmpty() throws Exception {
+        RecyclerView pending = tab(tile(HC, R.string.arms_weapon_verification, WeaponVerificationActivityConstable.class), ConsPendingFragmentArms.class);
+        waitFor("holders", () -> row(pending, "Harish Chandra") != null);
+        backend.table("weapon").forEach(holder -> holder.put("DELETED", "Y")); // deleted by the SHO meanwhile
+        pulledToRefresh((View) pending.getParent());
+        View noRecord = ((View) pending.getParent().getParent()).findViewById(R.id.no_record);
+        waitFor("no record", () -> noRecord.getVisibility() == View.VISIBLE);
+        assertEquals(0, pending.getAdapter().getItemCount());
+    }
+
     @Test // job 3
     public void eoSeesBothLists() {
         WeaponVerificationActivityEOMain host = tile(EO, R.string.arms_weapon_verification, WeaponVerificationActivityEOMain.class);
