@@ -139,6 +139,12 @@ public class BeatTest extends Screens {
         rowShowing(tab(duty, BeatAllotedListFragment.class).findViewById(R.id.recyclerView), "Shyam Lal");
     }
 
+    @Test // the area screen, left before the stand-in refuses its lists
+    public void areaListsLeftBeforeARefusal() throws Exception {
+        loginAs(SHO, true);
+        leftBeforeRefusal(BeatAreaActivity.class, new Intent(app, BeatAreaActivity.class));
+    }
+
     @Test // the allotment form, left before the constable's status comes back
     public void allotmentLeftBeforeTheStatusComesBack() throws Exception {
         loginAs(SHO, true);
