@@ -239,10 +239,12 @@ public class DomesticVerificationTest extends Flow {
         leftBeforeRefusal(ConsDomesticActivity.class, new Intent(app, ConsDomesticActivity.class));
     }
 
-    @Test // the SHO's pending and completed lists refused after the screen was left: no crash
+    @Test // the SHO's unassigned, pending and completed lists refused after the screen was left: no crash
     public void shoListsRefusedAfterLeaving() throws Exception {
-        loginAs(SHO, true);
-        leftBeforeRefusal(DomesticVerificationSHOActivity.class, new Intent(app, DomesticVerificationSHOActivity.class).putExtra("tabIndex", 2));
+        for (int tab : new int[]{0, 2}) { // the pager makes the tab shown and its neighbours
+            loginAs(SHO, true); // the refusals log the user out
+            leftBeforeRefusal(DomesticVerificationSHOActivity.class, new Intent(app, DomesticVerificationSHOActivity.class).putExtra("tabIndex", tab));
+        }
     }
 
     @Test // an unassigned list made by its factory method lists the station given and opens its rows' detail

@@ -223,9 +223,11 @@ public class EmployeeVerificationTest extends Flow {
         leftBeforeRefusal(ConsEmployeeActivity.class, new Intent(app, ConsEmployeeActivity.class));
     }
 
-    @Test // the SHO's pending and completed lists refused after the screen was left: no crash
+    @Test // the SHO's unassigned, pending and completed lists refused after the screen was left: no crash
     public void shoListsRefusedAfterLeaving() throws Exception {
-        loginAs(SHO, true);
-        leftBeforeRefusal(EmployeeVerificationSHOActivity.class, new Intent(app, EmployeeVerificationSHOActivity.class).putExtra("tabIndex", 2));
+        for (int tab : new int[]{0, 2}) { // the pager makes the tab shown and its neighbours
+            loginAs(SHO, true); // the refusals log the user out
+            leftBeforeRefusal(EmployeeVerificationSHOActivity.class, new Intent(app, EmployeeVerificationSHOActivity.class).putExtra("tabIndex", tab));
+        }
     }
 }
