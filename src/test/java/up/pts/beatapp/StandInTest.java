@@ -145,6 +145,14 @@ public abstract class StandInTest {
         repliesLanded();
     }
 
+    /** The same, from each tab given (the pager makes the tab shown and its neighbours), signed in again each time: the refusals log the user out. */
+    protected void leftBeforeRefusal(String user, Class<? extends Activity> type, int... tabs) throws Exception {
+        for (int tab : tabs) {
+            loginAs(user, true);
+            leftBeforeRefusal(type, new Intent(app, type).putExtra("tabIndex", tab));
+        }
+    }
+
     /** Pulls a list down to refresh it, as the user's swipe does. */
     protected void pulledToRefresh(View swipeRefresh) throws Exception {
         Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");

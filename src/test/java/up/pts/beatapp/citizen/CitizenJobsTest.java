@@ -301,10 +301,7 @@ public class CitizenJobsTest extends StandInTest {
 
     @Test // the lists' replies land after the SHO has left, on the first tabs and on the last ones
     public void shoLeavesBeforeTheLists() throws Exception {
-        loginAs(SHO, true);
-        leftBeforeRefusal(CitizenMessagesSHOActivity.class, new Intent(app, CitizenMessagesSHOActivity.class));
-        loginAs(SHO, true); // the refusals logged him out
-        leftBeforeRefusal(CitizenMessagesSHOActivity.class, new Intent(app, CitizenMessagesSHOActivity.class).putExtra("tabIndex", 2));
+        leftBeforeRefusal(SHO, CitizenMessagesSHOActivity.class, 0, 2);
     }
 
     @Test // the list's replies land after the EO has left

@@ -241,10 +241,7 @@ public class DomesticVerificationTest extends Flow {
 
     @Test // the SHO's unassigned, pending and completed lists refused after the screen was left: no crash
     public void shoListsRefusedAfterLeaving() throws Exception {
-        for (int tab : new int[]{0, 2}) { // the pager makes the tab shown and its neighbours
-            loginAs(SHO, true); // the refusals log the user out
-            leftBeforeRefusal(DomesticVerificationSHOActivity.class, new Intent(app, DomesticVerificationSHOActivity.class).putExtra("tabIndex", tab));
-        }
+        leftBeforeRefusal(SHO, DomesticVerificationSHOActivity.class, 0, 2);
     }
 
     @Test // an unassigned list made by its factory method lists the station given and opens its rows' detail

@@ -225,9 +225,6 @@ public class EmployeeVerificationTest extends Flow {
 
     @Test // the SHO's unassigned, pending and completed lists refused after the screen was left: no crash
     public void shoListsRefusedAfterLeaving() throws Exception {
-        for (int tab : new int[]{0, 2}) { // the pager makes the tab shown and its neighbours
-            loginAs(SHO, true); // the refusals log the user out
-            leftBeforeRefusal(EmployeeVerificationSHOActivity.class, new Intent(app, EmployeeVerificationSHOActivity.class).putExtra("tabIndex", tab));
-        }
+        leftBeforeRefusal(SHO, EmployeeVerificationSHOActivity.class, 0, 2);
     }
 }

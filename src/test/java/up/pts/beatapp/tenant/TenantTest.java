@@ -199,10 +199,7 @@ public class TenantTest extends VerificationTest {
 
     @Test // the SHO's lists, left before their replies come, take the refusals without crashing
     public void shoLeavesTheListsBeforeTheReplies() throws Exception {
-        for (int tab : new int[]{0, 2}) { // the pager makes the tab shown and its neighbours
-            loginAs(SHO, true); // the refusals log the user out
-            leftBeforeRefusal(TenantVerificationSHOActivity.class, new Intent(app, TenantVerificationSHOActivity.class).putExtra("tabIndex", tab));
-        }
+        leftBeforeRefusal(SHO, TenantVerificationSHOActivity.class, 0, 2);
     }
 
     @Test // the constable's lists, left before their replies come, take the refusals without crashing
